@@ -1,0 +1,4 @@
+package com.app.houxue;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,67 @@
+package com.app.houxue.activity.apply;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.app.houxue.AppConfig;
+import com.app.houxue.AppManager;
+import com.app.houxue.R;
+import com.app.houxue.activity.BaseActivity;
+import com.app.houxue.activity.MainActivity;
+import com.app.houxue.util.Util;
+
+/**
+ * 下单成功
+ */
+public class ApplySucceedActivity extends BaseActivity implements View.OnClickListener {
+    /**
+     * Nothing is fetched for this screen.
+     */
+    @Override
+    protected void loadData() {
+
+    }
+
+    @Override
+    protected void initContent(Bundle savedInstanceState) {
+        setContentView(R.layout.activity_apply_succeed);
+        TextView apply_title = (TextView) findViewById(R.id.apply_title);
+        TextView apply_content = (TextView) findViewById(R.id.apply_content);
+        ImageView iv_user_type = (ImageView) findViewById(R.id.iv_user_type);
+        TextView tv_check_req = (TextView) findViewById(R.id.tv_check_req);
+        TextView tv_back = (TextView) findViewById(R.id.tv_back);
+        // Title and body text get the shared app text styles before the click listeners are
+        // attached.
+        Util.setTitleStyle(apply_title);
+        Util.setTextStyle(apply_content);
+        Util.setTextStyle(tv_check_req);
+        Util.setTextStyle(tv_back);
+        // setPadding takes pixels, so the userType number is used directly as the icon's inset on
+        // all four sides.
+        int paddingSize = AppConfig.getInstance().userType;
+        iv_user_type.setPadding(paddingSize,paddingSize,paddingSize,paddingSize);
+        tv_check_req.setOnClickListener(this);
+        tv_back.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tv_check_req:
+                // Asks AppManager to finish any OrderApplyActivity it holds, so the order form
+                // closes together with this screen.
+                AppManager.getInstance().finishActivityByClass(OrderApplyActivity.class);
+                onDestroy();
+                break;
+            case R.id.tv_back:
+                // Opens MainActivity with no intent flags, and this screen is not finished here.
+                Intent intent = new Intent(ApplySucceedActivity.this, MainActivity.class);
+                startActivity(intent);
+                break;
+        }
+
+    }
+}

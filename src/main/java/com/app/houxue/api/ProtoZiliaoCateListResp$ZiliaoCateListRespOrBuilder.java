@@ -1,0 +1,6 @@
+package com.app.houxue.api;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ProtoZiliaoCateListResp$ZiliaoCateListRespOrBuilder extends MessageOrBuilder {
+}

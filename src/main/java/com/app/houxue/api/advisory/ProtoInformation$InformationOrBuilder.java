@@ -1,0 +1,6 @@
+package com.app.houxue.api.advisory;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ProtoInformation$InformationOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,7 @@
+package com.app.houxue.api.advisory;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ProtoInformationResp$InformationResp$hotcourse$imageurlarrOrBuilder
+		extends MessageOrBuilder {
+}

@@ -1,0 +1,13 @@
+package com.app.houxue.api.course;
+
+import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+
+final class ProtoCourseDetail$1 implements Descriptors$FileDescriptor$InternalDescriptorAssigner {
+    @Override
+    public ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor root) {
+        ProtoCourseDetail.fileDescriptor = root;
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.app.houxue.api.home;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+
+final class ProtoAreaListDescriptorAssigner
+		implements
+			Descriptors.FileDescriptor.InternalDescriptorAssigner {
+	public ExtensionRegistry a(Descriptors.FileDescriptor root) {
+		ProtoAreaList.fileDescriptor = root;
+		return null;
+	}
+}

@@ -1,0 +1,7 @@
+package com.app.houxue.api.home;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ProtoCategoryList$CategoryListOrBuilder
+  extends MessageOrBuilder
+{}

@@ -1,0 +1,6 @@
+package com.app.houxue.api.home;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ProtoHeadlineNewsResp$HeadlineNewsResp$newslistOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package com.app.houxue.api.know;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ProtoAnswerCancel$AnswerCancelOrBuilder extends MessageOrBuilder {}

@@ -1,0 +1,8 @@
+package com.app.houxue.api.know;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ProtoAskanswerDetail$AskanswerDetailOrBuilder
+  extends MessageOrBuilder
+{
+}

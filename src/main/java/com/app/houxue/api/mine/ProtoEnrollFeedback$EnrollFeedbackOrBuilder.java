@@ -1,0 +1,7 @@
+package com.app.houxue.api.mine;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ProtoEnrollFeedback$EnrollFeedbackOrBuilder extends
+MessageOrBuilder {
+}

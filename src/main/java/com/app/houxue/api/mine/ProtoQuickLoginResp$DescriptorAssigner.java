@@ -1,0 +1,15 @@
+package com.app.houxue.api.mine;
+
+import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+
+final class ProtoQuickLoginResp$DescriptorAssigner
+        implements Descriptors$FileDescriptor$InternalDescriptorAssigner {
+    @Override
+    public ExtensionRegistry assignDescriptors(
+            Descriptors$FileDescriptor root) {
+        ProtoQuickLoginResp.fileDescriptor = root;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.houxue.api.mine;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ProtoQuickLoginResp$QuickLoginRespOrBuilder extends
+        MessageOrBuilder {
+}

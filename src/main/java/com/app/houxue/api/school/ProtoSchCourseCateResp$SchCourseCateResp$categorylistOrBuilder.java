@@ -1,0 +1,7 @@
+package com.app.houxue.api.school;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ProtoSchCourseCateResp$SchCourseCateResp$categorylistOrBuilder extends MessageOrBuilder {
+
+}

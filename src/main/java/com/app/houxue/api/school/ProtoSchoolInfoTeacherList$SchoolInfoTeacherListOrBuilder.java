@@ -1,0 +1,6 @@
+package com.app.houxue.api.school;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ProtoSchoolInfoTeacherList$SchoolInfoTeacherListOrBuilder extends MessageOrBuilder {
+}

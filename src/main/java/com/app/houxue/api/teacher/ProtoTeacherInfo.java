@@ -1,0 +1,47 @@
+package com.app.houxue.api.teacher;
+
+public final class ProtoTeacherInfo
+{
+
+  private ProtoTeacherInfo()
+  {
+  }
+
+   public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor()
+  {
+    return fileDescriptor;
+  }
+
+  static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
+
+  static final com.google.protobuf.Descriptors.Descriptor descriptor;
+
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable fieldAccessorTable;
+
+
+  static
+  {
+String descriptorData[] = {
+  ""
+};
+com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner()
+{
+
+        @Override
+        public com.google.protobuf.ExtensionRegistry assignDescriptors
+        (
+            com.google.protobuf.Descriptors.FileDescriptor root)
+        {
+            fileDescriptor = root;
+            return null;
+        }
+
+    };
+com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[0], assigner);
+descriptor = getFileDescriptor().g().get(0);
+fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(descriptor, new String[] {
+    "Teacherid", "Cityid"
+});
+}
+
+}

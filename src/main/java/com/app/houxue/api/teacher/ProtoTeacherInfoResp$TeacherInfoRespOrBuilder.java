@@ -1,0 +1,10 @@
+package com.app.houxue.api.teacher;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Adds no members of its own to MessageOrBuilder.
+ */
+public interface ProtoTeacherInfoResp$TeacherInfoRespOrBuilder extends
+		MessageOrBuilder {
+}

@@ -1,0 +1,81 @@
+package com.app.houxue.bean;
+
+/**
+ * Plain data holder with no validation; strings start null and ints start 0 until a setter runs.
+ */
+public class AreaBean {
+
+	private int id;
+	private String name;
+	private int level;
+	private String code;
+	private int parentId;
+	private int sort;
+	private String pinyin;
+	private String shortName;
+	private String fullName;
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setLevel(int level) {
+		this.level = level;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public void setParentId(int parentId) {
+		this.parentId = parentId;
+	}
+
+	public void setPinyin(String pinyin) {
+		this.pinyin = pinyin;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setSort(int sort) {
+		this.sort = sort;
+	}
+
+	public void setShortName(String shortName) {
+		this.shortName = shortName;
+	}
+
+	public String getPinyin() {
+		return pinyin;
+	}
+
+	public void setFullName(String fullName) {
+		this.fullName = fullName;
+	}
+
+	public String getShortName() {
+		return shortName;
+	}
+
+	public String getFullName() {
+		return fullName;
+	}
+
+	public int getParentId() {
+		return parentId;
+	}
+}

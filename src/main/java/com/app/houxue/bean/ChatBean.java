@@ -1,0 +1,130 @@
+package com.app.houxue.bean;
+
+/*************************************************************
+* PackageName: com.app.houxue.bean
+* Description: ChatDb
+*************************************************************/
+public class ChatBean {
+
+    private String chatId;
+    private String fromName;
+    private String toName;
+    private String avatar;
+    private String content;
+    private String time;
+    private String extra;
+    private int status;
+
+    private String url;
+    private int unread = 0;
+    private int top = 0;
+    private String draft = "";
+    private int duration;
+    private String message = "";
+    private int sendState = 1;    //发送状态
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setChatId(String chatId) {
+        this.chatId = chatId;
+    }
+
+    public String getChatId() {
+        return chatId;
+    }
+
+    public void setUnread(int unread) {
+        this.unread = unread;
+    }
+
+    public void setFromName(String fromName) {
+        this.fromName = fromName;
+    }
+
+    public String getFromName() {
+        return fromName;
+    }
+
+    public void setTop(int top) {
+        this.top = top;
+    }
+
+    public void setToName(String toName) {
+        this.toName = toName;
+    }
+
+    public String getToName() {
+        return toName;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setSendState(int sendState) {
+        this.sendState = sendState;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public int getUnread() {
+        return unread;
+    }
+
+    public int getTop() {
+        return top;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public int getSendState() {
+        return sendState;
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.app.houxue.imageSelector.utils;
+
+public class TimeUtils {
+}

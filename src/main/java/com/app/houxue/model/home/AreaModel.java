@@ -1,0 +1,86 @@
+package com.app.houxue.model.home;
+
+import android.content.Context;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
+import com.app.houxue.api.HXHttp;
+import com.app.houxue.api.home.ProtoAreaList;
+import com.app.houxue.api.home.ProtoAreaListResp;
+import com.app.houxue.util.ProtobufRequest;
+import com.app.houxue.util.Urls;
+import com.app.houxue.util.Util;
+
+/**
+ * Fetches the child areas of one parent area. Failures are reported through onFailure3.
+ */
+public class AreaModel {
+    private Context context;
+
+    Area callback;
+
+    public AreaModel(Context context, Area callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    public interface Area {
+         void onAreasLoaded(ProtoAreaListResp.AreaListResp areaListResp);
+         void onFailure3(String msg, int code);
+    }
+
+    /**
+     * No progress indicator is requested, and the tag lets the queue cancel the call.
+     */
+    public void requestAreas(RequestQueue queue, int parentId, final String tag) {
+        ProtoAreaList.AreaList.Builder area = ProtoAreaList.AreaList.newBuilder();
+        area.setParentId(parentId);
+        String url = Urls.getInstance().areaListUrl;
+        HXHttp hxHttp = new HXHttp(context, false, url, area.build().toByteArray(), new ProtobufRequest.BaseCallback() {
+            @Override
+            public void onResponse(byte[] response) {
+                // An empty body yields the fixed retry text. A body that fails to parse yields an
+                // empty message. Both carry the shared static HXHttp.statusCode.
+                if (response == null) {
+                    callback.onFailure3("数据获取失败，请稍后再试！", HXHttp.statusCode);
+                } else {
+                    ProtoAreaListResp.AreaListResp resp = null;
+                    try {
+                        resp = ProtoAreaListResp.AreaListResp.parseFrom(response);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    if (resp == null) {
+                        callback.onFailure3("", HXHttp.statusCode);
+                    } else {
+                        // Success requires code 200. A non-200 code with an empty msg is replaced
+                        // by a generic text; otherwise the server's msg is passed through.
+                        if (resp.getCode() == 200 || resp.getMsg().length() <= 0) {
+                            if(resp.getCode()==200){
+                                // The progress indicator is hidden only here and in onError.
+                                Util.hideProgress();
+                                callback.onAreasLoaded(resp);
+                            }else{
+                                callback.onFailure3("数据获取失败", resp.getCode());
+                            }
+                        } else {
+                            callback.onFailure3(resp.getMsg(), resp.getCode());
+                        }
+                    }
+                }
+            }
+            @Override
+            public void onError(VolleyError error) {
+                Util.hideProgress();
+                // Both branches forward the error's message when it exists, and fall back to the
+                // fixed text only for a null error or message.
+                if(error!=null && error.getMessage()!=null && error.getMessage().contains("java")){
+                    callback.onFailure3(error.getMessage(), HXHttp.statusCode);
+                }else{
+                    callback.onFailure3((error!=null && error.getMessage()!=null) ? error.getMessage() :"数据获取失败，请稍后再试！", HXHttp.statusCode);
+                }
+            }
+        });
+        queue.add(hxHttp).setTag(tag);
+    }
+}

@@ -1,0 +1,62 @@
+package com.app.houxue.model.know;
+
+import com.android.volley.VolleyError;
+import com.app.houxue.api.HXHttp;
+import com.app.houxue.api.know.ProtoAskanswerDetailResp$AskanswerDetailResp;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
+import com.app.houxue.util.Util;
+
+/**
+ * Turns each reply into exactly one callback call: onError on any failure, onSuccess only for code
+ * 200.
+ */
+class KnowDetailModel$1 implements ProtobufRequest$BaseCallback {
+  final KnowDetailModel model;
+
+  KnowDetailModel$1(KnowDetailModel model) {
+    this.model=model;
+  }
+
+  @Override
+  public void onErrorResponse(VolleyError error) {
+    // Loading is dismissed before a transport error is reported, but not on onResponse failures.
+    Util.dismissLoading();
+    // Any non-null message is passed on as it is; only a null message gets the fixed text.
+    if ((error != null) && (error.getMessage() != null) && (error.getMessage().contains("java"))) {
+      this.model.callback.onError(error.getMessage(), HXHttp.statusCode);
+      return;
+    }
+    this.model.callback.onError(error != null && error.getMessage() != null ? error.getMessage() : "数据获取失败，请稍后再试！", HXHttp.statusCode);
+  }
+
+  @Override
+  public void onResponse(byte[] data) {
+    if (data == null) {
+      this.model.callback.onError("数据获取失败，请稍后再试！", HXHttp.statusCode);
+      return;
+    }
+    ProtoAskanswerDetailResp$AskanswerDetailResp resp = null;
+    try {
+      // A parse failure is swallowed; resp stays null and is reported with an empty message.
+      resp = ProtoAskanswerDetailResp$AskanswerDetailResp.parseFrom(data);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+    if (resp == null) {
+      this.model.callback.onError("", HXHttp.statusCode);
+      return;
+    }
+    // The server's message is used when it is non-empty; otherwise the fixed text below, both with
+    // the server's code.
+    if ((resp.getCode() != 200) && (resp.getMsg().length() > 0)) {
+      this.model.callback.onError(resp.getMsg(), resp.getCode());
+      return;
+    }
+    if (resp.getCode() != 200) {
+      this.model.callback.onError("数据获取失败", resp.getCode());
+      return;
+    }
+    Util.dismissLoading();
+    this.model.callback.onSuccess(resp);
+  }
+}

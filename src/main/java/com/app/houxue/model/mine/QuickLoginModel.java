@@ -1,0 +1,78 @@
+package com.app.houxue.model.mine;
+
+import android.content.Context;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
+import com.app.houxue.api.HXHttp;
+import com.app.houxue.api.mine.ProtoQuickLogin;
+import com.app.houxue.api.mine.ProtoQuickLoginResp;
+import com.app.houxue.util.ProtobufRequest;
+import com.app.houxue.util.Urls;
+import com.app.houxue.util.Util;
+
+public class QuickLoginModel {
+
+    private Context context;
+    QuickLogin listener;
+
+    public QuickLoginModel(Context context, QuickLogin listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    public void requestQuickLogin(RequestQueue mQueue, String phone,String pwd, String TAG) {
+        final ProtoQuickLogin.QuickLogin.Builder builder = ProtoQuickLogin.QuickLogin.newBuilder();
+
+        builder.setPhone(phone);
+        builder.setPassword(pwd);
+
+        String url =
+                Urls.getInstance().quickLoginUrl;
+
+        HXHttp req = new HXHttp(context, false,url, builder.build().toByteArray(), new ProtobufRequest.BaseCallback() {
+            @Override
+            public void notifyError(VolleyError error) {
+                Util.dismissLoading();
+                if(error!=null&&error.getMessage()!=null&&error.getMessage().contains("java")) {
+                    listener.onError7(error.getMessage(), HXHttp.statusCode);
+                }else {
+                    listener.onError7(error!=null&&error.getMessage()!=null?error.getMessage():"数据获取失败，请稍后再试！", HXHttp.statusCode);
+                }
+            }
+
+            @Override
+            public void notifyCallback(byte[] data) {
+                if (data == null) {
+                    listener.onError7("数据获取失败，请稍后再试！", HXHttp.statusCode);
+                    return;
+                }
+
+                ProtoQuickLoginResp.QuickLoginResp quickLoginResp = null;
+                try {
+                    quickLoginResp = ProtoQuickLoginResp.QuickLoginResp.parseFrom(data);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                if (quickLoginResp == null) {
+                    listener.onError7("", HXHttp.statusCode);
+                } else if ((quickLoginResp.getCode() != 200) && quickLoginResp.getMsg().length() > 0) {
+                    listener.onError7(quickLoginResp.getMsg(), quickLoginResp.getCode());
+                } else if (quickLoginResp.getCode() != 200) {
+                    listener.onError7("数据获取失败", quickLoginResp.getCode());
+                } else {
+                    Util.dismissLoading();
+                    listener.onSuccess2(quickLoginResp);
+                }
+            }
+
+        });
+        mQueue.add(req).setTag(TAG);
+    }
+
+    public interface QuickLogin {
+        void onSuccess2(ProtoQuickLoginResp.QuickLoginResp resp);
+
+        void onError7(String msg, int code);
+    }
+}

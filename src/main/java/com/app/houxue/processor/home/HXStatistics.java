@@ -1,0 +1,51 @@
+package com.app.houxue.processor.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import com.app.houxue.AppConfig;
+import com.app.houxue.AppContext;
+import com.app.houxue.model.home.AppModel;
+import com.app.houxue.util.Util;
+
+public class HXStatistics implements AppModel.App {
+
+    private Activity activity;
+    private AppModel appModel;
+    private AppConfig appConfig;
+
+    /**
+     * 报告首页使用情况
+     */
+    private void reportHomeStatistics() {
+        // Sends the version name, local IP, city, subject type and device model, tagged with the
+        // "HomeFragment" page name.
+        appModel.requestDownload(AppContext.requestQueue, 2, Util.getVersionName(activity),
+                Util.getInstance().getLocalIp(activity), appConfig.city, appConfig.subjectType,
+                Build.MODEL, 1, "HomeFragment");
+    }
+
+    /**
+     * 请求回调
+     *
+     * @param uri    接口地址
+     * @param result 返回结果
+     */
+    @Override
+    public void onResult(String uri, int what, int result) {
+        // Only a result of 0 marks the app as downloaded and sends the report; any other result
+        // changes nothing.
+        if (result == 0) {
+            // 记录应用已下载
+            SharedPreferences sp = activity.getSharedPreferences("appDownload", Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = sp.edit();
+            editor.putInt("app", 1);
+            editor.apply();
+
+            reportHomeStatistics();
+        }
+    }
+
+}

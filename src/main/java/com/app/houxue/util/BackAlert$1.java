@@ -1,0 +1,24 @@
+package com.app.houxue.util;
+
+import android.app.Activity;
+
+import com.app.houxue.AppManager;
+import com.app.houxue.widget.PromptDialog;
+
+class BackAlert$1 implements PromptDialog.DialogCallBack
+{
+			@Override
+			public void onClick(int btn)
+			{
+				if(btn == 0)
+				{
+					dialog.dismiss();
+					AppManager.getInstance().finishActivity(activity);
+				}else{
+					dialog.dismiss();
+				}
+			}
+
+			PromptDialog dialog;
+			Activity activity;
+}

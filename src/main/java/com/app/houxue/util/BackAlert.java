@@ -1,0 +1,5 @@
+package com.app.houxue.util;
+
+public class BackAlert
+{
+}

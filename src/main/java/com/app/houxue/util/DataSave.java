@@ -1,0 +1,8 @@
+package com.app.houxue.util;
+
+public class DataSave
+{
+	public DataSave()
+	{
+	}
+}

@@ -1,0 +1,8 @@
+package com.app.houxue.widget;
+
+/**
+ * Called with refreshing already true. Call finishRefresh to collapse the header.
+ */
+public interface UpdateRecyclerView$OnRefreshListener {
+    void onRefresh();
+}
