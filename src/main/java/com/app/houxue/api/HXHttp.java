@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
 
-import com.android.volley.Cache$Entry;
+import com.android.volley.Cache;
 import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Response;
@@ -91,7 +91,7 @@ public class HXHttp extends ProtobufRequest implements PromptDialog$DialogCallBa
     }
 
     @Override
-    protected Response<byte[]> parseResponse(NetworkResponse response, Cache$Entry cache) {
+    protected Response<byte[]> parseResponse(NetworkResponse response, Cache.Entry cache) {
         ProtoError$Error mError;
         responseCode = Integer.parseInt(response.headers.get("code"));
         String tempString = response.headers.get("msg");

@@ -9,6 +9,6 @@ class AbsLoadControler implements LoadControler {
 	protected Request<?> request;
 
 	protected String getUrl() {
-		return request.c();
+		return request.getUrl();
 	}
 }

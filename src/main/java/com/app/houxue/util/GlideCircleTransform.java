@@ -20,7 +20,7 @@ public class GlideCircleTransform extends BitmapTransformation {
     }
 
     @Override
-    protected Bitmap a(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return cropToCircle(pool, toTransform);
     }
 
@@ -37,7 +37,7 @@ public class GlideCircleTransform extends BitmapTransformation {
         Bitmap squared = Bitmap.createBitmap(source, x, y, size, size);
 
         // A pooled bitmap is used when one is available; otherwise a new one is created.
-        Bitmap toTransform = pool.a(size, size, Bitmap.Config.ARGB_8888);
+        Bitmap toTransform = pool.get(size, size, Bitmap.Config.ARGB_8888);
 
         if (toTransform == null) {
             toTransform = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
@@ -53,7 +53,7 @@ public class GlideCircleTransform extends BitmapTransformation {
     }
 
     @Override
-    public String a() {
+    public String getId() {
         return getClass().getName();
     }
 }

@@ -27,12 +27,12 @@ public class ImageUtil {
      */
     public static void loadImage(final Activity activity,
                                  String path, int providedImageId, ImageView imageView) {
-        Glide.a(activity).a(path).a(providedImageId).b(providedImageId).a(DiskCacheStrategy.SOURCE).a(imageView);
+        Glide.with(activity).load(path).placeholder(providedImageId).error(providedImageId).diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
     }
 
     public static void loadImage(Context context,
                                  String path, int providedImageId, ImageView imageView) {
-        Glide.b(context).a(path).a(providedImageId).b(providedImageId).a(DiskCacheStrategy.SOURCE).a(imageView);
+        Glide.with(context).load(path).placeholder(providedImageId).error(providedImageId).diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
     }
 
     /**
@@ -85,7 +85,7 @@ public class ImageUtil {
     public static void loadCircleImage(Context context,
                                        String path, int providedImageId, ImageView imageView) {
         // Same as loadImage, but the image is cropped to a circle by GlideCircleTransform.
-        Glide.b(context).a(path).h().a(providedImageId).b(providedImageId).a(new GlideCircleTransform(context)).a(DiskCacheStrategy.SOURCE).a(imageView);
+        Glide.with(context).load(path).asBitmap().placeholder(providedImageId).error(providedImageId).transform(new GlideCircleTransform(context)).diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
     }
 
 

@@ -10,12 +10,12 @@ import okhttp3.Response;
  */
 class OKHttp$1 implements Interceptor {
     @Override
-    public Response a(Interceptor.Chain chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         //服务器返回的数据
-        Response orginalResponse = chain.a(chain.a());
+        Response orginalResponse = chain.proceed(chain.request());
         //重写构造一份数据
-        return orginalResponse.i()
-                .a(orginalResponse.h())
-                .a();
+        return orginalResponse.newBuilder()
+                .body(orginalResponse.body())
+                .build();
     }
 }

@@ -21,19 +21,19 @@ class OKHttp$2 implements Callback {
     File file;
     OKHttp http;
     @Override
-    public void a(Call call, IOException e) {
+    public void onFailure(Call call, IOException e) {
 
         Log.e( "文件下载失败", e.toString());
         callback.onError("下载失败");
     }
 
     @Override
-    public void a(Call call, Response response) {
+    public void onResponse(Call call, Response response) {
         try {
-            Log.e("download start", "total------>" + response.h().b());
-            BufferedSink sink = Okio.a(Okio.b(file));
+            Log.e("download start", "total------>" + response.body().contentLength());
+            BufferedSink sink = Okio.buffer(Okio.sink(file));
             // The whole body is written to the file. Any IOException reports "下载失败".
-            sink.a(response.h().c());
+            sink.writeAll(response.body().source());
             sink.close();
             http.deliverResult(file,callback);
         } catch (IOException e) {

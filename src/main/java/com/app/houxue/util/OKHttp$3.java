@@ -18,7 +18,7 @@ class OKHttp$3 implements Callback {
     }
 
     @Override
-    public void a(Call call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // Reports the root cause's message when there is one. A null message becomes the text
         // "null".
         Throwable cause = e.getCause() != null ? e.getCause() : e;
@@ -28,8 +28,8 @@ class OKHttp$3 implements Callback {
     }
 
     @Override
-    public void a(Call call, Response response) throws IOException {
-        String result=response.h().f();
+    public void onResponse(Call call, Response response) throws IOException {
+        String result=response.body().string();
         Log.i("upload succeed",result);
         // 以Object传入，走成功回调
         http.deliverResult((Object) result, callback);

@@ -14,7 +14,7 @@ import okhttp3.Response;
 class OKHttp$4 implements Callback {
     OKHttp http;
     @Override
-    public void a(Call call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         Throwable cause = e.getCause() != null ? e.getCause() : e;
         String message = String.valueOf(cause.getMessage());
         Log.i("upload failed", message);
@@ -24,8 +24,8 @@ class OKHttp$4 implements Callback {
     OKHttp$ReqCallBack callback;
 
     @Override
-    public void a(Call call, Response response) throws IOException {
-        String result=response.h().f();
+    public void onResponse(Call call, Response response) throws IOException {
+        String result=response.body().string();
         Log.i("upload succeed",result);
         // 以Object传入，走成功回调
         http.deliverResult((Object) result, callback);

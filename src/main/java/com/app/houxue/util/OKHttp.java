@@ -14,7 +14,7 @@ public class OKHttp {
     /**
      * One client is shared by every call on this instance.
      */
-    private final OkHttpClient client = new OkHttpClient();
+    private final OkHttpClient client = new OkHttpClient.Builder().addNetworkInterceptor(new OKHttp$1()).build();
 
 
     <T> void deliverResult(T t, final OKHttp$ReqCallBack<T> callBack){
@@ -34,23 +34,34 @@ public class OKHttp {
      * Sends the file as multipart part "upfile", named fileName. The outcome is reported through
      * OKHttp$3.
      */
-    public <T> void uploadFile(String path,String fileName,String url, final OKHttp$ReqCallBack<T> callback){
+    public <T> void upload(String path,String fileName,String url, final OKHttp$ReqCallBack<T> callback){
         File file = new File(path);
-        RequestBody fileBody = RequestBody.a(MediaType.a("application/octet-stream"), file);
+        RequestBody fileBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody  requestBody = new MultipartBody .Builder()
-                .a(MultipartBody.e)
-                .a("upfile", fileName , fileBody)
-                .a();
+                .setType(MultipartBody.FORM)
+                .addFormDataPart("upfile", fileName , fileBody)
+                .build();
 
 
         Request request = new Request.Builder()
-               .a(url)
-                .a(requestBody)
-                .a();
+               .url(url)
+                .post(requestBody)
+                .build();
 
 
 
-        client.a(request).a(new OKHttp$3(this, callback));
+        client.newCall(request).enqueue(new OKHttp$3(this, callback));
+    }
+
+    /**
+     * Saves the reply to url in the file at path; OKHttp$2 hands that file to onSuccess.
+     */
+    public void download(String url, String path, final OKHttp$ReqCallBack<File> callback) {
+        OKHttp$2 download = new OKHttp$2();
+        download.callback = callback;
+        download.file = new File(path);
+        download.http = this;
+        client.newCall(new Request.Builder().url(url).build()).enqueue(download);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.app.houxue.util;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.Cache;
 import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
@@ -25,24 +26,24 @@ public abstract class ProtobufRequest extends Request<byte[]> {
         super(1, url, callback); // Method.POST
         body = byteArray;
         this.callback = callback;
-        a(t());
+        setRetryPolicy(getRetryPolicy());
     }
 
     @Override
-    protected Response<byte[]> a(NetworkResponse response) {
+    protected Response<byte[]> parseNetworkResponse(NetworkResponse response) {
         // Parsing in every ProtobufRequest runs one at a time under a shared static lock.
         synchronized (lock) {
             Response<byte[]> result;
             try {
-                result = parseResponse(response, HttpHeaderParser.a(response));
+                result = parseResponse(response, HttpHeaderParser.parseCacheHeaders(response));
                 // A null result from parseResponse becomes a success carrying null. An
                 // OutOfMemoryError becomes a ParseError.
                 if (result == null) {
-                    result = Response.a(null);
+                    result = Response.error(null);
                 }
                 return result;
             } catch (OutOfMemoryError e) {
-                result = Response.a(new ParseError(e));
+                result = Response.error(new ParseError(e));
             }
             return result;
         }
@@ -55,13 +56,13 @@ public abstract class ProtobufRequest extends Request<byte[]> {
 
     protected void notifyCallback(byte[] object) {
         // The callback given to the constructor must be non-null.
-        callback.a(object);
+        callback.onResponse(object);
     }
 
 
 
     @Override
-    protected void b(byte[] response) {
+    protected void deliverResponse(byte[] response) {
         notifyCallback(response);
     }
 
@@ -69,7 +70,7 @@ public abstract class ProtobufRequest extends Request<byte[]> {
      * 设置协议头
      */
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getHeaders() {
         Map<String, String> headers = new HashMap<String, String>();
         headers.put("Charset", "UTF-8");
         headers.put("Content-Type", "application/octet-stream");
@@ -81,7 +82,7 @@ public abstract class ProtobufRequest extends Request<byte[]> {
      * 设置body的类型
      */
     @Override
-    public String o() {
+    public String getBodyContentType() {
         return "application/octet-stream";
     }
 
@@ -89,17 +90,17 @@ public abstract class ProtobufRequest extends Request<byte[]> {
      * 设置消息体
      */
     @Override
-    public byte[] p() {
+    public byte[] getBody() throws AuthFailureError {
         // A non-null body is returned as a fresh copy. A null body, or a failed copy, falls back
         // to the superclass body.
         if (body == null) {//如果消息体为null，直接使用父类的方法。
-            return super.p();
+            return super.getBody();
         } else {
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             try {
                 os.write(body);
             } catch (IOException e) {
-                return super.p();
+                return super.getBody();
             }
             return os.toByteArray();
         }

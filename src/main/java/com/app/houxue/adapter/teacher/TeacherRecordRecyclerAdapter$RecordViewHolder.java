@@ -1,14 +1,14 @@
 package com.app.houxue.adapter.teacher;
 
 import android.support.percent.PercentRelativeLayout;
-import android.support.v7.widget.RecyclerView$ViewHolder;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.app.houxue.AppConfig;
 import com.app.houxue.util.Util;
 
-class TeacherRecordRecyclerAdapter$RecordViewHolder extends RecyclerView$ViewHolder {
+class TeacherRecordRecyclerAdapter$RecordViewHolder extends RecyclerView.ViewHolder {
     final TeacherRecordRecyclerAdapter adapter;
     TextView contentView;
     TextView endTimeView;

@@ -1,8 +1,7 @@
 package com.app.houxue.adapter.teacher;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView$Adapter;
-import android.support.v7.widget.RecyclerView$ViewHolder;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -16,7 +15,7 @@ import java.util.ArrayList;
  * Holds the caller's list by reference, so later edits to that list show up here only after the
  * adapter is notified.
  */
-public class TeacherRecordRecyclerAdapter extends RecyclerView$Adapter{
+public class TeacherRecordRecyclerAdapter extends RecyclerView.Adapter{
     private ArrayList<TeacherRecordBean> beans;
     private Context context;
 
@@ -25,7 +24,7 @@ public class TeacherRecordRecyclerAdapter extends RecyclerView$Adapter{
         this.beans = beans;
     }
     @Override
-    public RecyclerView$ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createRecordViewHolder(parent,viewType);
     }
 
@@ -33,7 +32,7 @@ public class TeacherRecordRecyclerAdapter extends RecyclerView$Adapter{
         return new TeacherRecordRecyclerAdapter$RecordViewHolder(this,LayoutInflater.from(context).inflate(R.layout.teacher_item_order,parent,false));
     }
     @Override
-    public void onBindViewHolder(RecyclerView$ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds only while onCreateViewHolder always builds a RecordViewHolder; adding a
         // view type needs a check here.
         bindRecord((TeacherRecordRecyclerAdapter$RecordViewHolder) holder,position);

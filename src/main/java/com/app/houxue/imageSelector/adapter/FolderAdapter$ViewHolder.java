@@ -53,9 +53,9 @@ class FolderAdapter$ViewHolder {
             if (folder.cover != null) {
 
                Glide.with(adapter.context).load(new File(folder.cover.path))
-                       .a(R.mipmap.icon_placeholder)
+                       .placeholder(R.mipmap.icon_placeholder)
                        .override(adapter.thumbnailSize, adapter.thumbnailSize)
-                       .a()
+                       .centerCrop()
                        .into(cover);
             } else {
                 // Setting the placeholder directly keeps a recycled row from showing a previous

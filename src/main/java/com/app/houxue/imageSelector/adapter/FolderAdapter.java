@@ -127,9 +127,9 @@ public class FolderAdapter extends BaseAdapter {
                     Folder folder = folders.get(0);
                     if (folder != null) {
                         Glide.with(context).load(new File(folder.cover.path))
-                                .b(R.mipmap.icon_placeholder)
+                                .error(R.mipmap.icon_placeholder)
                                 .override(thumbnailSize, thumbnailSize)
-                                .a()
+                                .centerCrop()
                                 .into(holder.cover);
                     } else {
                         holder.cover.setImageResource(R.mipmap.icon_placeholder);

@@ -51,9 +51,9 @@ class ImageGridAdapter$ViewHolder {
                 //Glide 加载图片简单用法
                 Glide.with(adapter.context)
                         .load(imageFile)
-                        .a(R.mipmap.icon_placeholder)
+                        .placeholder(R.mipmap.icon_placeholder)
                         .override(adapter.columnWidth, adapter.columnWidth)
-                        .a()
+                        .centerCrop()
                         .into(imageView);
 
 
