@@ -8,8 +8,12 @@ import android.support.multidex.MultiDexApplication;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.HttpClientStack;
 import com.android.volley.toolbox.Volley;
+import com.app.houxue.bean.AreaBean;
+import com.app.houxue.bean.CategoryBean;
 import com.app.houxue.bean.ChatBean;
 import com.app.houxue.bean.LoginBeanNew;
+import com.app.houxue.bean.home.ZLCategoryBean;
+import com.app.houxue.bean.mine.UserBean;
 import com.app.houxue.database.CommonDatabaseHelper;
 import com.app.houxue.database.DataSource;
 import com.app.houxue.database.DatabaseHelper;
@@ -23,6 +27,8 @@ import org.apache.http.impl.client.BasicCookieStore;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
 import org.apache.http.params.HttpParams;
+
+import java.util.ArrayList;
 
 /**
  * 全局变量管理
@@ -142,6 +148,52 @@ public class AppContext extends MultiDexApplication{
 		return loginBean;
 	}
 
+
+	public static AppContext getInstance() {
+		return instance;
+	}
+
+	/** 地址选择第一步：省份（顶级地区） */
+	public ArrayList<AreaBean> getProvinces(Context context) {
+		return commonDataSource.getTopLevelAreas(context);
+	}
+
+	/** 下一级地区，parentId为上级地区id */
+	public ArrayList<AreaBean> getAreas(String parentId) {
+		return commonDataSource.getChildAreas(parentId);
+	}
+
+	/** 切换城市的城市列表（含热门标记和首字母） */
+	public ArrayList<AreaBean> getAreaList(Context context) {
+		return commonDataSource.getProvinces(context);
+	}
+
+	public ArrayList<AreaBean> searchArea(String keyword, Context context) {
+		return commonDataSource.searchAreas(keyword, context);
+	}
+
+	/** 课程分类，本地没有时用内置的默认分类 */
+	public ArrayList<CategoryBean> getCategories(int parentId, ArrayList<CategoryBean> list, Context context) {
+		return commonDataSource.loadCategories(parentId, list, context);
+	}
+
+	/** 当前城市的课程分类 */
+	public ArrayList<CategoryBean> getCategoryList(int parentId, ArrayList<CategoryBean> list) {
+		return commonDataSource.loadCityCategories(parentId, list);
+	}
+
+	public ArrayList<ZLCategoryBean> getZLCategories() {
+		return commonDataSource.getTopZlCategories();
+	}
+
+	public ArrayList<ZLCategoryBean> getZLSubCategories(String parentId) {
+		return commonDataSource.getChildZlCategories(parentId);
+	}
+
+	/** 保存登录用户 */
+	public void setUserBean(UserBean user) {
+		dataSource.saveUser(user);
+	}
 
 	@Override
 	public void onCreate() {

@@ -42,6 +42,13 @@ public class AppManager{
 	
 
 	/**
+	 * 从Stack中移除Activity（界面销毁时调用）
+	 */
+	public void removeActivity(Activity activity){
+		activityStack.remove(activity);
+	}
+
+	/**
 	 *  退出应用程序
 	 */
 	public void exitApp(Context context){

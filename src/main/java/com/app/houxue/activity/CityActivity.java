@@ -153,7 +153,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
                 searchResultList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        Util.hideKeyboard(CityActivity.this);
+                        Util.hideSoftKeyboard(CityActivity.this);
                         AppConfig.getInstance().cityName = ((AreaBean) lstArea.get(position)).getName();
                         AppConfig.getInstance().cityId = ((AreaBean) lstArea.get(position)).getId();
 
@@ -195,8 +195,8 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
      */
     @TargetApi(Build.VERSION_CODES.M)
     private void startLocation() {
-        if (Util.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) && Util.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
-                && Util.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) && Util.hasPermission(context, Manifest.permission.READ_PHONE_STATE)) {
+        if (Util.isPermissionGranted(context, Manifest.permission.ACCESS_COARSE_LOCATION) && Util.isPermissionGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)
+                && Util.isPermissionGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) && Util.isPermissionGranted(context, Manifest.permission.READ_PHONE_STATE)) {
             Util.showLoading((Context) this);
             locationClient = MapLocationUtil.init(context.getApplicationContext()).startLocation((AMapLocationListener) this);
             locationClient.startLocation();
@@ -301,8 +301,8 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
         headView.setTitleText(getResources().getString(R.string.home_select_part));
         headView.setActivity(this);
 
-        Util.setFont(noResultText);
-        Util.setFont(searchEdit);
+        Util.setContentTextSize(noResultText);
+        Util.setContentTextSize(searchEdit);
 
         int topHeight = unitSpacing * 10;
         AppConfig.getInstance().setMargins(searchLayout, topHeight, 0, topHeight, 0);
@@ -366,7 +366,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
         cityListView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                Util.hideKeyboard(CityActivity.this);
+                Util.hideSoftKeyboard(CityActivity.this);
                 return false;
             }
         });
@@ -381,7 +381,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
     public void onScrollStateChanged(AbsListView absListView, int scrollState) {
         if (scrollState == SCROLL_STATE_TOUCH_SCROLL
                 || scrollState == SCROLL_STATE_FLING) {
-            Util.hideKeyboard(CityActivity.this);
+            Util.hideSoftKeyboard(CityActivity.this);
             scrolling = true;
         }
     }
@@ -416,12 +416,12 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
             // in both branches.
             if (aMapLocation.getErrorCode() == 0) {
                 //定位成功回调信息，设置相关消息
-                Util.dismissLoading();
+                Util.hideLoading();
                 MyToast.showToast(this, "定位成功！");
                 new CityActivity.MyAsyncTask().execute(aMapLocation);
             } else {
                 //显示错误信息ErrCode是错误码，errInfo是错误信息
-                Util.dismissLoading();
+                Util.hideLoading();
                 Log.e("地图定位", "定位错误 ErrCode:"
                         + aMapLocation.getErrorCode() + "/ errInfo:"
                         + aMapLocation.getErrorInfo());
@@ -446,7 +446,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 
     @Override
     public void onCityChosen(CityBean cityBean, int tag) {
-        Util.hideKeyboard(CityActivity.this);
+        Util.hideSoftKeyboard(CityActivity.this);
         if (tag == 1) {
             AppConfig.getInstance().cityName = cityBean.getName();
             AppConfig.getInstance().cityId = cityBean.getId();
@@ -508,7 +508,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
             // A null windowManager means initOverlay never ran, so there is no view to remove.
             windowManager.removeViewImmediate(overlayText);
         }
-        AppManager.getAppManager().removeActivity(this);
+        AppManager.getInstance().removeActivity(this);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class LoadingActivity extends BaseActivity {
         setContentView(R.layout.activity_loading);
 
         // AppConfig is initialised before anything else on this screen runs.
-        AppConfig.getInstance().init(this);
+        AppConfig.getInstance().initScreenSize(this);
 
         if (ContextCompat.checkSelfPermission(getApplication(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(LoadingActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
@@ -69,7 +69,7 @@ public class LoadingActivity extends BaseActivity {
                 new AlertDialog.Builder(LoadingActivity.this).setMessage("程序需要赋予访问存储的权限，不开启将无法正常工作|").setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        AppManager.getAppManager().finishAllActivity();
+                        AppManager.getInstance().finishAllActivities();
                         finish();
                     }
                 }).setNegativeButton("取消", new DialogInterface.OnClickListener() {

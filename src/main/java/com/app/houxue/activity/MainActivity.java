@@ -71,7 +71,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
      * The saved city is loaded right away so appConfig has a city before any location fix arrives.
      */
     @Override
-    protected void initialize(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_main);
         context = this;
         appConfig = AppConfig.getInstance();
@@ -107,10 +107,10 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
     @TargetApi(Build.VERSION_CODES.M)
     private void requestLocationPermission() {
         // 判断如果申请到了权限
-        if (Util.hasPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) &&
-                Util.hasPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) &&
-                Util.hasPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
-                Util.hasPermission(context, Manifest.permission.READ_PHONE_STATE)) {
+        if (Util.isPermissionGranted(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) &&
+                Util.isPermissionGranted(context, android.Manifest.permission.ACCESS_FINE_LOCATION) &&
+                Util.isPermissionGranted(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
+                Util.isPermissionGranted(context, Manifest.permission.READ_PHONE_STATE)) {
             // Location starts only when all four permissions are held. If any is missing, all four
             // are requested and the outcome arrives in onRequestPermissionsResult with
             // REQUEST_LOCATION_CODE.
@@ -177,15 +177,15 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
     private void initViews() {
         homeTabIcon = (ImageView) findViewById(R.id.iv_main_home_tab);
         TextView tvHomeTab = (TextView) findViewById(R.id.tv_main_home_tab);
-        Util.adjustTextView(tvHomeTab);
+        Util.setContentTextSize(tvHomeTab);
 
         activityTabIcon = (ImageView) findViewById(R.id.iv_main_activity_tab);
         TextView tvActivityTab = (TextView) findViewById(R.id.tv_main_activity_tab);
-        Util.adjustTextView(tvActivityTab);
+        Util.setContentTextSize(tvActivityTab);
 
         mineTabIcon = (ImageView) findViewById(R.id.iv_main_mine_tab);
         TextView tvMineTab = (TextView) findViewById(R.id.tv_main_mine_tab);
-        Util.adjustTextView(tvMineTab);
+        Util.setContentTextSize(tvMineTab);
 
         // Both the icon and the label of each tab switch to that tab.
         tvHomeTab.setOnClickListener(this);

@@ -41,7 +41,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     @Override
-    protected void initialize(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_web_view);
         context = this;
 

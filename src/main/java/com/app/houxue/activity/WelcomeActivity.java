@@ -27,7 +27,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
     LinearLayout dotsLayout;
 
     @Override
-    protected void initialize(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         prefManager = new PrefManager(this);
 
         setContentView(R.layout.activity_welcome);
@@ -35,7 +35,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
         ViewPager viewPager = (ViewPager) findViewById(R.id.vp_welcome);
         dotsLayout = (LinearLayout) findViewById(R.id.layout_dots);
         startButton = (TextView) findViewById(R.id.tv_welcome_start);
-        Util.adjustTextView(startButton);
+        Util.setContentTextSize(startButton);
 
         startButton.setOnClickListener(this);
 

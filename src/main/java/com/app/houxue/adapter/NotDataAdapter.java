@@ -63,9 +63,9 @@ public class NotDataAdapter extends UpdateRecyclerView.Adapter<String> {
             contentText = (TextView)itemView.findViewById(R.id.content_text);
 
             // Text sizes and dimensions are applied once per holder, so recycled rows keep them.
-            Util.applyPrimaryTextSize(titleText);
-            Util.applyPrimaryTextSize(subtitleText);
-            Util.applyPrimaryTextSize(contentText);
+            Util.setContentTextSize(titleText);
+            Util.setContentTextSize(subtitleText);
+            Util.setContentTextSize(contentText);
 
             // Sizes are in pixels, as multiples of userType. With userType 3 the row is 252 px
             // high and the icon is 60 px high by 120 px wide.

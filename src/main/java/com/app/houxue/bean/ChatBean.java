@@ -22,6 +22,13 @@ public class ChatBean {
     private int duration;
     private String message = "";
     private int sendState = 1;    //发送状态
+    private String cusId = "";    //访客ID
+    private String workId = "";    //客服（坐席）ID
+    private String siteId = "";    //站点ID
+    private String refer = "";    //来源页
+    private String nickname = "";    //客服昵称
+    private String remark = "";    //备注
+    private String phone = "";    //客服电话
 
     public void setStatus(int status) {
         this.status = status;
@@ -127,4 +134,59 @@ public class ChatBean {
         return sendState;
     }
 
+    public String getCusId() {
+        return cusId;
+    }
+
+    public void setCusId(String cusId) {
+        this.cusId = cusId;
+    }
+
+    public String getWorkId() {
+        return workId;
+    }
+
+    public void setWorkId(String workId) {
+        this.workId = workId;
+    }
+
+    public String getSiteId() {
+        return siteId;
+    }
+
+    public void setSiteId(String siteId) {
+        this.siteId = siteId;
+    }
+
+    public String getRefer() {
+        return refer;
+    }
+
+    public void setRefer(String refer) {
+        this.refer = refer;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
 }

@@ -73,13 +73,13 @@ public class ActivityFragment extends Fragment implements View.OnClickListener, 
         // icon side of 26.
         rootView.findViewById(R.id.activity_fragment_title_search_image).getLayoutParams().width = (int) (config.schoolId * 13 * 0.2);
         rootView.findViewById(R.id.activity_fragment_title_search_image).getLayoutParams().height = (int) (config.schoolId * 13 * 0.2);
-        Util.scaleText(rootView.findViewById(R.id.activity_fragment_title_search_name));
-        Util.scaleText(cityText);
+        Util.setContentTextSize(rootView.findViewById(R.id.activity_fragment_title_search_name));
+        Util.setContentTextSize(cityText);
         Util.adjustCityTitle(config.city, rootView.findViewById(R.id.activity_fragment_title_city_image), searchLayout);
         tipLayout = (PercentLinearLayout) rootView.findViewById(R.id.tip_layout);
         tipLayout.getLayoutParams().height = config.userType * 6;
         tipText = (TextView) rootView.findViewById(R.id.tip_text);
-        Util.scaleTipText(tipText);
+        Util.setSmallTextSize(tipText);
         recyclerView = (UpdateRecyclerView) rootView.findViewById(R.id.fragment_activity_recyclerview);
         activityList = new ArrayList<>();
         emptyAdapter = new NotDataAdapter(new ArrayList<String>(), R.layout.item_empty, true, getContext());
@@ -153,7 +153,7 @@ public class ActivityFragment extends Fragment implements View.OnClickListener, 
             Log.e("ActivityFragment", "text:" + s + ",code:" + i);
         }
         // The dialog is dismissed on every failure, whatever the code.
-        Util.dismissDialog();
+        Util.hideLoading();
         if (i == 811) {
             ArrayList<String> list = new ArrayList<>();
             list.add(getString(R.string.network_error));

@@ -92,13 +92,13 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
 
         rootView.findViewById(R.id.mine_enter).setOnClickListener(this);
         rootView.findViewById(R.id.mine_enter).getLayoutParams().height = appConfig.userType * 5;
-        Util.a(rootView.findViewById(R.id.id_fragment_mine_v_line));
+        Util.setContentTextSize(rootView.findViewById(R.id.id_fragment_mine_v_line));
         setViewSize(rootView.findViewById(R.id.id_fragment_mine_ll_enter), 3);
 
         avatarView = (ImageView) rootView.findViewById(R.id.id_ctv_avatar);
         setViewSize(avatarView, 20);
         nickNameView = (TextView) rootView.findViewById(R.id.id_tv_nickname);
-        Util.a(nickNameView);
+        Util.setContentTextSize(nickNameView);
 
         menuAdapter = new MineListAdapter(getContext());
         menuList = (ListView) rootView.findViewById(R.id.id_fragment_mine_lv_items);
@@ -146,7 +146,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
             user = AppContext.getDataSource().e(AppConfig.getInstance().cityName);
             if (!AppConfig.getInstance().token.equals("")) {
                 ImageUtil.loadCircleImage(getActivity(), AppConfig.getInstance().token, R.mipmap.default_avatar, avatarView);
-            } else if (!Util.e(user.getAvatarUrl())) {
+            } else if (!Util.isEmpty(user.getAvatarUrl())) {
                 ImageUtil.loadCircleImage(getActivity(), user.getAvatarUrl(), R.mipmap.default_avatar, avatarView);
             }
             nickNameView.setText(user.getNickname());
@@ -167,24 +167,24 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
                 startActivity(new Intent(getActivity(), LoginActivity.class));
                 break;
             case R.id.mine_wechat:
-                Util.c((Context) getActivity());
+                Util.showLoading((Context) getActivity());
                 loginTypeCode = "2";
                 authWechat();
                 break;
             case R.id.mine_qq:
-                Util.c((Context) getActivity());
+                Util.showLoading((Context) getActivity());
                 loginTypeCode = "1";
                 authQq();
                 break;
             case R.id.mine_weibo:
-                Util.c((Context) getActivity());
+                Util.showLoading((Context) getActivity());
                 loginTypeCode = "3";
                 authWeibo();
                 break;
             case R.id.id_ctv_avatar:
                 if (!AppConfig.getInstance().token.equals("")) {
                     url = AppConfig.getInstance().token;
-                } else if (!Util.e(user.getAvatarUrl())) {
+                } else if (!Util.isEmpty(user.getAvatarUrl())) {
                     url = user.getAvatarUrl();
                 } else {
                     url = "";
@@ -209,8 +209,8 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
     }
 
     private void authWeibo() {
-        if (!Util.c(getActivity(), "com.sina.weibo")) {
-            Util.b();
+        if (!Util.isAppInstalled(getActivity(), "com.sina.weibo")) {
+            Util.hideLoading();
             MyToast.a(getActivity(), "微博未安装,请先安装微博");
             return;
         }
@@ -219,7 +219,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
             platform.removeAccount(true);
         }
         if (!platform.isClientValid()) {
-            Util.b();
+            Util.hideLoading();
             MyToast.a(getActivity(), "微博未安装,请先安装微博");
             return;
         }
@@ -234,7 +234,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
             platform.removeAccount(true);
         }
         if (!platform.isClientValid()) {
-            Util.b();
+            Util.hideLoading();
             MyToast.a(getActivity(), "微信未安装,请先安装微信");
         }
         showPlatformUser(platform);
@@ -246,7 +246,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
             platform.removeAccount(true);
         }
         if (!platform.isClientValid()) {
-            Util.b();
+            Util.hideLoading();
             MyToast.a(getActivity(), "QQ未安装,请先安装QQ");
         }
         showPlatformUser(platform);
@@ -381,7 +381,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
     public void onResume() {
         refreshUserInfo();
         super.onResume();
-        Util.b();
+        Util.hideLoading();
         if (!AppConfig.getInstance().cityName.isEmpty()) {
             if (pendingLoginType != 0) {
                 switch (pendingLoginType) {
@@ -401,6 +401,6 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
     @Override
     public void onStop() {
         super.onStop();
-        Util.b();
+        Util.hideLoading();
     }
 }

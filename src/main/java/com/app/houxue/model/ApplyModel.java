@@ -63,7 +63,7 @@ public class ApplyModel {
         HXHttp request = new HXHttp(context, isShowLoading, url, parameter.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
             public void onError(VolleyError error) {
-                Util.dismissLoading();
+                Util.hideLoading();
                 // Timeouts get their own fixed code, 48, instead of errorCode.
                 if (error instanceof TimeoutError) {
                     Log.e("login：", "登录请求超时");
@@ -105,7 +105,7 @@ public class ApplyModel {
                         } else {
 
                             // Loading is dismissed here on success and in onError on every error.
-                            Util.dismissLoading();
+                            Util.hideLoading();
                             callback.onSuccess(body);
 
                         }

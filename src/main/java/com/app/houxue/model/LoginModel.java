@@ -28,7 +28,7 @@ public class LoginModel {
 		byte[] tempBuffer = new byte[0];
 		if(AppConfig.getInstance().mode == 1){
 			byte[] username = AppContext.getChatBean().getUserName().getBytes();
-			byte[] password = ByteConvert.padBytes(AppContext.getChatBean().getPassword().getBytes());
+			byte[] password = ByteConvert.toFixedBytes(AppContext.getChatBean().getPassword().getBytes());
 			
 			// 先组成消息体
 			byte[] bodyBuffer = new byte[username.length + 16 + password.length];
@@ -89,7 +89,7 @@ public class LoginModel {
 		}
 		
 		// padBytes must return at least 32 bytes here, or arraycopy throws.
-		System.arraycopy(ByteConvert.padBytes(workId), 0, tempBuffer, 48, 32);
+		System.arraycopy(ByteConvert.toFixedBytes(workId), 0, tempBuffer, 48, 32);
 
 		//增加企业ID
 		System.arraycopy(ByteConvert.intToBytes(login.getQiyeId()), 0, tempBuffer, 80, 4);

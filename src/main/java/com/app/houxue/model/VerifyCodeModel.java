@@ -71,7 +71,7 @@ public class VerifyCodeModel {
 							callback.onFailure("验证码获取失败", body.getCode(), body.getTime());
 						} else {
 							// Loading is dismissed only on success.
-							Util.dismissLoading();
+							Util.hideLoading();
 							callback.onSuccess(body);
 						}
 					}

@@ -15,7 +15,7 @@ class ZiLiaoModel$2 implements ProtobufRequest$BaseCallback {
 
     @Override
     public void onError(VolleyError error) {
-        Util.dismissProgress();
+        Util.hideLoading();
         if (error != null && error.getMessage() != null && error.getMessage().contains("java"))
             model.callback.onCateError(error.getMessage(), HXHttp.statusCode);
         else
@@ -41,7 +41,7 @@ class ZiLiaoModel$2 implements ProtobufRequest$BaseCallback {
                 else if (error.getCode() != 200)
                     model.callback.onCateError("数据获取失败", error.getCode());
                 else {
-                    Util.dismissProgress();
+                    Util.hideLoading();
                     model.callback.onCateList(error);
                 }
             }

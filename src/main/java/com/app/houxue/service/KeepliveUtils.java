@@ -135,6 +135,14 @@ public class KeepliveUtils {
 
     }
 
+    /**
+     * 解除绑定并停止KeepliveService
+     */
+    public static void stopKeepliveService(Context context) {
+        unbindKeepliveService(context);
+        context.stopService(new Intent(context, KeepliveService.class));
+    }
+
     public static void setCusId(String service_cusId) {
         if (service != null) {
             try {
@@ -164,7 +172,7 @@ public class KeepliveUtils {
         }
 
         public void onServiceConnected(ComponentName className, IBinder binder) {
-            KeepliveUtils.service = IKeepliveService.Stub.asInterface(binder);
+            KeepliveUtils.service = IKeepliveService$Stub.asInterface(binder);
             if (this.connection != null) {
                 this.connection.onServiceConnected(className, binder);
             }

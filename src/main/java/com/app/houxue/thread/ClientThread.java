@@ -59,8 +59,8 @@ public class ClientThread extends Thread {
         Log.e("123", version + "");
         if (version == 1) {
             //登陆包：
-            byte[] cusid = ByteConvert.padBytes(lbn.getCusId().getBytes());
-            byte[] workid = ByteConvert.padBytes(lbn.getWorkId().getBytes());
+            byte[] cusid = ByteConvert.toFixedBytes(lbn.getCusId().getBytes());
+            byte[] workid = ByteConvert.toFixedBytes(lbn.getWorkId().getBytes());
             int buffer_length = 16 + cusid.length + workid.length;
             bufferBytes = new byte[buffer_length];
             //header
@@ -87,7 +87,7 @@ public class ClientThread extends Thread {
 
             String worker = "";
             if (lbn.getWorkId() != null && !lbn.getWorkId().equals("")) worker = lbn.getWorkId();
-            byte[] passBytes = ByteConvert.padBytes(worker.getBytes());
+            byte[] passBytes = ByteConvert.toFixedBytes(worker.getBytes());
             System.arraycopy(passBytes, 0, bufferBytes, 48, 32);
 
             byte[] qiyeIds = ByteConvert.intToBytes(lbn.getQiyeId());
@@ -112,7 +112,7 @@ public class ClientThread extends Thread {
 
     private void sendPing(String data) throws IOException {
         if (connected && data != null) {
-            byte[] buf = ByteConvert.padBytes(data.getBytes());
+            byte[] buf = ByteConvert.toFixedBytes(data.getBytes());
             byte[] psend = new byte[48];
             if (version == 2) {
                 System.arraycopy(ChatDef.buildHeader(48, 1280, ChatDef.nextSequence(), 1), 0, psend, 0, 16);

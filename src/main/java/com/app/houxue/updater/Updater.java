@@ -101,7 +101,7 @@ public class Updater implements UpdateModel.Update, UpdateDialog.OnUpdateClickLi
 		}
 		else
 		{
-			if (Util.compareVersion(updateTime, currentVersion) == 1)
+			if (Util.compareVersions(updateTime, currentVersion) == 1)
 			{
 				updateType = 1;
 			}

@@ -78,7 +78,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
   private int seatType;
   private String workPhone;
   @Override
-  protected void loadAdvisory() {
+  protected void initData() {
     // The matching hideLoading calls are in onDetail and onDetailError.
     Util.showLoading(this);
     AdvisoryDetailModel model = new AdvisoryDetailModel(this,this);
@@ -87,7 +87,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
   }
 
   @Override
-  protected void onInit(Bundle savedInstanceState) {
+  protected void initView(Bundle savedInstanceState) {
     setContentView(R.layout.activity_advisory_detail);
     Intent intent = getIntent();
     // Missing extras leave advisoryId and type at -1, and that value is sent to the request as is.
@@ -122,7 +122,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
 
     //标题
     titleText = (TextView) findViewById(R.id.tvTitle);
-    Util.setTitleTextSize(titleText);
+    Util.setMediumTextSize(titleText);
    //来源，浏览量，时间
     PercentLinearLayout layoutSourceTwo = (PercentLinearLayout) findViewById(R.id.llSourceTwo);
     ImageView ivSource = (ImageView) findViewById(R.id.ivSource);
@@ -151,8 +151,8 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     tvRelatedNews = (TextView) findViewById(R.id.tvRelatedNews);
     //热门课程
     tvHotCourse = (TextView) findViewById(R.id.tvHotCourse);
-    Util.setLabelTextSize(tvRelatedNews);
-    Util.setLabelTextSize(tvHotCourse);
+    Util.setSmallTextSize(tvRelatedNews);
+    Util.setSmallTextSize(tvHotCourse);
     tvRelatedNews.getLayoutParams().height = 7 * appConfig.heightUnit;
     tvHotCourse.getLayoutParams().height = 7 *appConfig.heightUnit;
     tvHotCourse.setPadding(3* appConfig.paddingUnit, 0, 0, 0);
@@ -168,7 +168,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     relatedNewsView.setAdapter(relatedNewsAdapter);
     //相关学校
     tvSchool = (TextView) findViewById(R.id.tvSchool);
-    Util.setLabelTextSize(tvSchool);
+    Util.setSmallTextSize(tvSchool);
     tvSchool.getLayoutParams().height = 7 * appConfig.heightUnit;
     schoolView = (RecyclerView) findViewById(R.id.lvSchool);
 
@@ -182,9 +182,9 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     callButton = (TextView) findViewById(R.id.tv_call_phone);
     chatButton = (TextView) findViewById(R.id.tv_chat);
     applyButton = (TextView) findViewById(R.id.tv_apply);
-    Util.setLabelTextSize(callButton);
-    Util.setLabelTextSize(chatButton);
-    Util.setLabelTextSize(applyButton);
+    Util.setSmallTextSize(callButton);
+    Util.setSmallTextSize(chatButton);
+    Util.setSmallTextSize(applyButton);
     callButton.setOnClickListener(this);
     chatButton.setOnClickListener(this);
     applyButton.setOnClickListener(this);
@@ -230,7 +230,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     schoolView.addOnItemTouchListener(new RecyclerItemClickListener(this, schoolView, new RecyclerItemClickListener.OnItemClickListener() {
       @Override
       public void onItemClick(View view, int position) {
-        Util.openSchool(schools.get(position), AdvisoryDetailsActivity.this);
+        Util.openSchoolDetail(schools.get(position), AdvisoryDetailsActivity.this);
       }
 
       @Override
@@ -325,7 +325,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
       tvRelatedNews.setVisibility(View.GONE);
       findViewById(R.id.viewLineTwo).setVisibility(View.GONE);
     }
-    // Items are appended to the lists created in onInit. relatedNews and hotCourses are not
+    // Items are appended to the lists created in initView. relatedNews and hotCourses are not
     // cleared first.
     KnowBean bean;
     for(ProtoInformationResp.InformationResp.relatednews relatedNews1:resp.getRelatednewsdataList()){
@@ -422,7 +422,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
 
   @Override
   public void onDetailError(String error,int id) {
-    // This pairs with showLoading in loadAdvisory, so the loading indicator is dismissed on both
+    // This pairs with showLoading in initData, so the loading indicator is dismissed on both
     // outcomes.
     Util.hideLoading();
     Log.e("咨询详情数据获取错误", "text：" + error + " code：" + id);

@@ -21,12 +21,12 @@ public class ApplySucceedActivity extends BaseActivity implements View.OnClickLi
      * Nothing is fetched for this screen.
      */
     @Override
-    protected void loadData() {
+    protected void initData() {
 
     }
 
     @Override
-    protected void initContent(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_apply_succeed);
         TextView apply_title = (TextView) findViewById(R.id.apply_title);
         TextView apply_content = (TextView) findViewById(R.id.apply_content);
@@ -35,10 +35,10 @@ public class ApplySucceedActivity extends BaseActivity implements View.OnClickLi
         TextView tv_back = (TextView) findViewById(R.id.tv_back);
         // Title and body text get the shared app text styles before the click listeners are
         // attached.
-        Util.setTitleStyle(apply_title);
-        Util.setTextStyle(apply_content);
-        Util.setTextStyle(tv_check_req);
-        Util.setTextStyle(tv_back);
+        Util.setMediumTextSize(apply_title);
+        Util.setContentTextSize(apply_content);
+        Util.setContentTextSize(tv_check_req);
+        Util.setContentTextSize(tv_back);
         // setPadding takes pixels, so the userType number is used directly as the icon's inset on
         // all four sides.
         int paddingSize = AppConfig.getInstance().userType;

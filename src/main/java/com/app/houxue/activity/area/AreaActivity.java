@@ -22,7 +22,7 @@ public class AreaActivity extends BaseActivity {
 	String area;
 
 	@Override
-	protected void loadData() {
+	protected void initData() {
 		// Areas are looked up by the string form of pid, for example 110 becomes "110".
 		adapter.addAreas(AppContext.getInstance().getAreas(pid + ""));
 		listView.setAdapter(adapter);
@@ -51,7 +51,7 @@ public class AreaActivity extends BaseActivity {
 	}
 
     @Override
-    protected void initContent(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_area);
 		AppManager.getInstance().addActivity(this);
         initViews();

@@ -27,14 +27,14 @@ public class CityActivity extends BaseActivity{
 	 */
 	int type;
     @Override
-    protected void loadData() {
+    protected void initData() {
     	adapter.addAreas(AppContext.getInstance().getAreas(pid+""));
     	listView.setAdapter(adapter);
     	listView.setOnItemClickListener(new CityItemClickListener(this));
 	}
 
 	@Override
-	protected void initContent(Bundle savedInstanceState) {
+	protected void initView(Bundle savedInstanceState) {
 		setContentView(R.layout.activity_area);
 		initViews();
 	}

@@ -21,7 +21,7 @@ public class ProvinceActivity extends BaseActivity {
     private ListView listView;
 	int type;
     @Override
-    protected void loadData() {
+    protected void initData() {
         adapter.addAreas(AppContext.getInstance().getProvinces(ProvinceActivity.this));
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new ProvinceItemClickListener(this));
@@ -36,7 +36,7 @@ public class ProvinceActivity extends BaseActivity {
 	}
 
     @Override
-    protected void initContent(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_area);
         AppManager.getInstance().addActivity(this);
 		// type defaults to 0 when absent. A value of 1 returns the province alone, under result

@@ -25,7 +25,7 @@ public class SecondCategoryActivity extends BaseActivity{
 	/**
 	 * Must run before initViews, because the adapter is built on the list created here.
 	 */
-	private void initData(){
+	private void initExtras(){
 		Bundle extras=getIntent().getExtras();
 		categoryId = extras.getInt("categoryId");
 		categoryName=extras.getString("categoryName");
@@ -39,7 +39,7 @@ public class SecondCategoryActivity extends BaseActivity{
 		categories.add(0, bean);
 	}
 	@Override
-	protected void loadData() {
+	protected void initData() {
 
 		// type 0 uses getCategories and any other value uses getCategoryList. Both get the list
 		// with "全部" already at index 0, and the returned list replaces the field.
@@ -55,10 +55,10 @@ public class SecondCategoryActivity extends BaseActivity{
 	}
 
 	@Override
-	protected void initContent(Bundle savedInstanceState) {
+	protected void initView(Bundle savedInstanceState) {
 		setContentView(R.layout.activity_category);
 		context = this;
-		initData();
+		initExtras();
 		initViews();
 	}
 	
@@ -67,7 +67,7 @@ public class SecondCategoryActivity extends BaseActivity{
 		headView.setTitleText(categoryName);
 		headView.setBackEnabled(true);
 		headView.setBackActivity(this);
-		// Level 1. The adapter shows the list only after loadData fills it and calls
+		// Level 1. The adapter shows the list only after initData fills it and calls
 		// notifyDataSetChanged.
 		adapter=new CategoryAdapter(context, categories, 1);
 		ListView listView=(ListView) findViewById(R.id.category_list);

@@ -23,10 +23,10 @@ public class ThirdCategoryActivity extends BaseActivity{
     private int type=0;
 	/**
 	 * type 0 uses getCategories with a context and any other value uses getCategoryList. The
-	 * result replaces the list built in initData.
+	 * result replaces the list built in initExtras.
 	 */
 	@Override
-	protected void loadData() {
+	protected void initData() {
 		if(type == 0)
 		{
 			this.categories=AppContext.getInstance().getCategories(categoryId,this.categories,context);
@@ -38,15 +38,15 @@ public class ThirdCategoryActivity extends BaseActivity{
 	}
 
 	@Override
-	protected void initContent(Bundle savedInstanceState) {
+	protected void initView(Bundle savedInstanceState) {
 		setContentView(R.layout.activity_category);
 		context = this;
-		// initData must come first, because initViews builds the adapter on its list.
-		initData();
+		// initExtras must come first, because initViews builds the adapter on its list.
+		initExtras();
 		initViews();
 	}
 
-	private void initData(){
+	private void initExtras(){
 		Bundle bundle=getIntent().getExtras();
 		categoryId = bundle.getInt("categoryId");
 		categoryName=bundle.getString("categoryName");

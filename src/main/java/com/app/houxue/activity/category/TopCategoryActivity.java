@@ -21,7 +21,7 @@ public class TopCategoryActivity extends BaseActivity{
 	int type = 0;
 	private Context context;
 	@Override
-	protected void loadData() {
+	protected void initData() {
 		// Id 0 marks the "全部" row. TopCategoryItemClickListener returns it as categoryId 0 with an
 		// empty name.
 		CategoryBean bean = new CategoryBean();
@@ -35,7 +35,7 @@ public class TopCategoryActivity extends BaseActivity{
 	}
 
 	@Override
-	protected void initContent(Bundle savedInstanceState) {
+	protected void initView(Bundle savedInstanceState) {
 		setContentView(R.layout.activity_category);
 		context = this;
         // Created before initViews, because the adapter is built on this list.

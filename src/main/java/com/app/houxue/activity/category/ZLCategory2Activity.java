@@ -23,8 +23,8 @@ public class ZLCategory2Activity extends BaseActivity {
     String categoryName = "";
 
     @Override
-    protected void loadData() {
-        // Extras are read here, not in initContent, so headView must already exist. categoryId
+    protected void initData() {
+        // Extras are read here, not in initView, so headView must already exist. categoryId
         // defaults to 0.
         categoryId = getIntent().getIntExtra("categoryId", 0);
         categoryName = getIntent().getStringExtra("categoryName");
@@ -36,10 +36,10 @@ public class ZLCategory2Activity extends BaseActivity {
     }
 
     @Override
-    protected void initContent(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_category);
         headView = (HeadView) findViewById(R.id.category_head_view);
-        // This placeholder title is replaced by the category name in loadData.
+        // This placeholder title is replaced by the category name in initData.
         headView.setTitleText(getString(R.string.order_catlog));
         headView.setBackActivity(this);
         adapter = new ZLCategoryAdapter(this, 0);

@@ -17,15 +17,15 @@ public class ZLCategoryActivity extends BaseActivity{
 
 	ZLCategoryAdapter adapter;
     @Override
-    protected void loadData() {
-        // The list is set and refreshed here, after initContent has attached the adapter.
+    protected void initData() {
+        // The list is set and refreshed here, after initView has attached the adapter.
         ArrayList<ZLCategoryBean> data = AppContext.getInstance().getZLCategories();
         adapter.setItems(data);
         adapter.notifyDataSetChanged();
     }
 
     @Override
-    protected void initContent(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_category);
         HeadView headView = (HeadView) findViewById(R.id.category_head_view);
         // The title comes from pay_catlog.

@@ -81,9 +81,9 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
     private ArrayList<String> phoneNumbers; //对应电话集合，包括：工作电话，其他电话1,其他电话2
 
     @Override
-    protected void initContentView(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         // Shown until onSuccess or a back press dismisses it.
-        Util.showLoadingDialog(this);
+        Util.showLoading(this);
         setContentView(R.layout.activity_course_details_course_details);
 
         phoneNumbers = new ArrayList<>();
@@ -104,7 +104,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
         headView.setRightText(getResString(R.string.course_collect));
 
         TextView rightTextView = (TextView) headView.findViewById(R.id.title_btn_right);
-        Util.setHeadTextSize(rightTextView);
+        Util.setMediumTextSize(rightTextView);
         rightTextView.setOnClickListener(this);
 
         logoImage = (ImageView) findViewById(R.id.ad_course_details_logo_img);
@@ -138,17 +138,17 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
         // 448.
         logoImage.getLayoutParams().height = (int) (logoImage.getLayoutParams().width * 0.7);
 
-        Util.setTitleTextSize(courseNameView);
-        Util.setTitleTextSize(workPhoneView);
-        Util.setTitleTextSize(otherPhoneView);
-        Util.setTitleTextSize(extraPhoneView);
+        Util.setMediumTextSize(courseNameView);
+        Util.setMediumTextSize(workPhoneView);
+        Util.setMediumTextSize(otherPhoneView);
+        Util.setMediumTextSize(extraPhoneView);
 
-        Util.adjustViewSize(collectButton);
+        Util.setContentTextSize(collectButton);
         Util.setContentTextSize(schoolNameView);
         Util.setContentTextSize(telButton);
         Util.setContentTextSize(chatButton);
         Util.setContentTextSize(orderButton);
-        Util.adjustViewSize(findViewById(R.id.ad_course_details_flow_line));
+        Util.setContentTextSize(findViewById(R.id.ad_course_details_flow_line));
 
         telButton.setOnClickListener(this);
         chatButton.setOnClickListener(this);
@@ -297,7 +297,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
     }
 
     @Override
-    protected void loadCourseDetails() {
+    protected void initData() {
         CourseDetailsModel courseDetailsModel = new CourseDetailsModel(this, this);
         int textSubType = AppConfig.getInstance().subjectType;
         courseDetailsModel.requestCourseDetail(AppContext.requestQueue, courseId, textSubType, "CourseDetailsActivity");
@@ -485,7 +485,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Util.dismissLoadingDialog();
+                Util.hideLoading();
             }
         }, 1000L);
 
@@ -513,7 +513,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
 
     @Override
     public void onError(String text, int code) {
-        // Only logs the failure. The loading dialog shown in initContentView stays until back is
+        // Only logs the failure. The loading dialog shown in initView stays until back is
         // pressed.
         Log.e("课程详情数据请求失败", "失败text:" + text + "code:" + code);
     }
@@ -565,9 +565,9 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
 
     @Override
     public void onBackPressed() {
-        // The loading dialog from initContentView may still be showing if the response has not
+        // The loading dialog from initView may still be showing if the response has not
         // arrived or the one-second delay has not yet elapsed.
-        Util.dismissLoadingDialog();
+        Util.hideLoading();
         finish();
     }
 
@@ -578,7 +578,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
             // the school name.
             case R.id.title_btn_right:
             case R.id.ad_course_details_school_name:
-                Util.toSchoolDetails(school, this);
+                Util.openSchoolDetail(school, this);
                 break;
             case R.id.ad_course_details_tel:
                 // No number came back from the server, so there is nothing to list.

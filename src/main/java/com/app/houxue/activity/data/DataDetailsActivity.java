@@ -148,7 +148,7 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
             public void onItemClick(View view, int position) {
                 // Same rule as for courses: position indexes the schools list that backs the
                 // current adapter.
-                Util.openSchoolDetails(schools.get(position), DataDetailsActivity.this);
+                Util.openSchoolDetail(schools.get(position), DataDetailsActivity.this);
             }
 
             @Override
@@ -256,7 +256,7 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         // The loading indicator shown here is hidden in both onDetailsLoaded and onFailure.
         Util.showLoading(this);
         DataDetailsModel model = new DataDetailsModel(this, this);
@@ -345,10 +345,10 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
     }
 
     @Override
-    protected void initActivity(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.data_detail_layout);
         Intent intent = getIntent();
-        // -1 marks a missing id, and the request in loadData is still sent with it. categoryId
+        // -1 marks a missing id, and the request in initData is still sent with it. categoryId
         // defaults to 0.
         dataId = intent.getIntExtra("dataId", -1);
         categoryId = intent.getIntExtra("categoryId", 0);

@@ -55,10 +55,10 @@ public class AnswerActivity extends BaseActivity implements View.OnClickListener
 		final EditTextUtil editTextHelper = new EditTextUtil(this);
 		anonymousBox.getLayoutParams().height = AppConfig.getInstance().schoolId * 5;
 		anonymousBox.getLayoutParams().width = AppConfig.getInstance().schoolId * 5;
-		Util.adaptTextSize(editContent);
-		Util.adaptTextSize(anonymousBox);
-		Util.adaptTextSize(anonymousTxt);
-		Util.adaptTextSize(btnSubmit);
+		Util.setContentTextSize(editContent);
+		Util.setContentTextSize(anonymousBox);
+		Util.setContentTextSize(anonymousTxt);
+		Util.setContentTextSize(btnSubmit);
 		btnSubmit.setOnClickListener(this);
 		editContent.setSingleLine(false);
 		// Opens the keyboard each time the field gains focus.
@@ -85,7 +85,7 @@ public class AnswerActivity extends BaseActivity implements View.OnClickListener
 	}
 
 	@Override
-	protected void setUp(Bundle savedInstanceState) {
+	protected void initView(Bundle savedInstanceState) {
 		setContentView(R.layout.activity_answer);
 		Intent intent = getIntent();
 		// If the "askid" extra is missing, 0 is used and later sent as the question id.
@@ -123,7 +123,7 @@ public class AnswerActivity extends BaseActivity implements View.OnClickListener
 			confirmExit();
 			break;
 		case R.id.submit_answer:
-			Util.hideSoftInput(this);
+			Util.hideSoftKeyboard(this);
 			String answer = editContent.getText().toString();
 			if (answer.equals("")) {
 				MyToast.show(AnswerActivity.this, "回答不能为空。");

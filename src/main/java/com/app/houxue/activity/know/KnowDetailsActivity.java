@@ -92,7 +92,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
     private ArrayList<String> imageUrlList;
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         // Shown before the layout is set. It stays up until the first detail response is bound.
         Util.showLoading(this);
         setContentView(R.layout.activity_know_details);
@@ -230,7 +230,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
         recommendSchoolListView.addOnItemTouchListener(new RecyclerItemClickListener(KnowDetailsActivity.this, recommendSchoolListView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                Util.openSchool(schoolBeans.get(position),KnowDetailsActivity.this);
+                Util.openSchoolDetail(schoolBeans.get(position),KnowDetailsActivity.this);
             }
 
             @Override
@@ -239,7 +239,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
     }
 
     @Override
-    protected void loadDetail() {//刷新的时候也会用到此方法
+    protected void initData() {//刷新的时候也会用到此方法
         KnowDetailModel knowDetailModel = new KnowDetailModel(KnowDetailsActivity.this, KnowDetailsActivity.this);
         int subjectId = AppConfig.getInstance().subjectType;
         knowDetailModel.loadKnowDetail(AppContext.requestQueue, askId, askType, subjectId, getClass().getSimpleName());
@@ -253,7 +253,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
         // Both adopting and cancelling end here. The loading indicator is shown again before the
         // reload, so that onSuccess of the detail can dismiss it.
         Util.showLoading(this);
-        loadDetail();
+        initData();
     }
 
     /**
@@ -383,9 +383,9 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
             }
         }
 
-        // The loading shown in initData is dismissed only here. base_layout1 becomes visible only
+        // The loading shown in initView is dismissed only here. base_layout1 becomes visible only
         // after a detail has been bound.
-        Util.dismissLoading();
+        Util.hideLoading();
         findViewById(R.id.base_layout1).setVisibility(View.VISIBLE);
     }
 
@@ -525,7 +525,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
             answerEntryLayout.setVisibility(View.GONE);
             needRefresh = true;
             Util.showLoading(KnowDetailsActivity.this);
-            loadDetail();
+            initData();
         }
         // 220 is the request code given to the login dialog, and 222 its result after logging in.
         // The answer screen is then opened, as if the user had tapped it while logged in.

@@ -31,10 +31,10 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
         View qqText = findViewById(R.id.qq_text);
         View qqNumText = findViewById(R.id.qq_num_text);
 
-        Util.applyTextSize(checkVersionText);
-        Util.applyTextSize(versionText);
-        Util.applyTextSize(qqText);
-        Util.applySmallTextSize(qqNumText);
+        Util.setContentTextSize(checkVersionText);
+        Util.setContentTextSize(versionText);
+        Util.setContentTextSize(qqText);
+        Util.setSmallTextSize(qqNumText);
 
         findViewById(R.id.about_us_l).setOnClickListener(this);
     }
@@ -47,7 +47,7 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    protected void initContent(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_about_us);
         context = this;
         initViews();

@@ -89,13 +89,13 @@ public class BoundActivity extends BaseActivity implements View.OnClickListener,
         phoneEdit = (EditText) findViewById(R.id.phone_edit);
         codeEdit = (EditText) findViewById(R.id.code_edit);
 
-        Util.applyTextSize(nameView);
-        Util.applySmallTextSize(getCodeButton);
-        Util.applyTextSize(submitButton);
-        Util.applyTextSize(errorText);
-        Util.applyTextSize(tipText);
-        Util.applyTextSize(phoneEdit);
-        Util.applyTextSize(codeEdit);
+        Util.setContentTextSize(nameView);
+        Util.setSmallTextSize(getCodeButton);
+        Util.setContentTextSize(submitButton);
+        Util.setContentTextSize(errorText);
+        Util.setContentTextSize(tipText);
+        Util.setContentTextSize(phoneEdit);
+        Util.setContentTextSize(codeEdit);
 
         AppConfig config = AppConfig.getInstance();
         avatarView.getLayoutParams().height = config.userType * 15;
@@ -145,7 +145,7 @@ public class BoundActivity extends BaseActivity implements View.OnClickListener,
 
 
     @Override
-    protected void initContent(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_bound);
         type = getIntent().getIntExtra("type", 0);
         userName = getIntent().getStringExtra("user_name");

@@ -38,8 +38,8 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
         errorText = (TextView) findViewById(R.id.error_text);
         Button changeButton = (Button) findViewById(R.id.change);
 
-        Util.applySmallTextSize(errorText);
-        Util.applyTextSize(changeButton);
+        Util.setSmallTextSize(errorText);
+        Util.setContentTextSize(changeButton);
 
         changeButton.setOnClickListener(this);
     }
@@ -52,7 +52,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
 
 
     @Override
-    protected void initContent(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_change_pwd);
         context = this;
         if (AppManager.getActivity(VerifyIdentityActivity.class) != null) {

@@ -37,9 +37,9 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         contentEdit = (EditText) findViewById(R.id.content_edit);
         phoneEdit = (EditText) findViewById(R.id.feedback_phone_edit);
         submitButton = (Button) findViewById(R.id.feedback_submit);
-        Util.applyTextSize(contentEdit);
-        Util.applyTextSize(phoneEdit);
-        Util.applyTextSize(submitButton);
+        Util.setContentTextSize(contentEdit);
+        Util.setContentTextSize(phoneEdit);
+        Util.setContentTextSize(submitButton);
         submitButton.setOnClickListener(this);
         EditTextUtil et = new EditTextUtil(context);
 
@@ -78,7 +78,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
 
     @Override
-    protected void initContent(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_feedback);
         context = this;
         initViews();

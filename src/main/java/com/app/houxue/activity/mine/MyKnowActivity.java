@@ -98,7 +98,7 @@ public class MyKnowActivity extends BaseAppCompatActivity {
     }
 
     @Override
-    protected void initLayout(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_my_know);
         // Must be set before initView, because getResString reads context.
         this.context = this;

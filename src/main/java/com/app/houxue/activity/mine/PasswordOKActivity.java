@@ -33,7 +33,7 @@ public class PasswordOKActivity extends BaseActivity {
     }
 
     @Override
-    protected void initLayout(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_password_ok);
         this.context = this;
         startCountdown();
@@ -60,8 +60,8 @@ public class PasswordOKActivity extends BaseActivity {
         // be at least 15 characters or setSpan throws IndexOutOfBoundsException.
         spannableString.setSpan(new ForegroundColorSpan(Color.argb(255, 250, 96, 39)), 13, 15, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView2.setText(spannableString);
-        Util.adaptView(textView);
-        Util.adaptText(textView2);
+        Util.setContentTextSize(textView);
+        Util.setContentTextSize(textView2);
 
         handler.postDelayed(new Runnable() {
             @Override

@@ -40,15 +40,15 @@ public class SetFocusActivity extends BaseActivity implements View.OnClickListen
         findViewById(R.id.fl_def_local).setOnClickListener(this);
         cacheSizeView = (TextView) findViewById(R.id.tv_cache_size);
         cacheTipView = (TextView) findViewById(R.id.tv_cache_tip);
-        Util.adaptView(cacheSizeView);
-        Util.adaptView(cacheTipView);
+        Util.setContentTextSize(cacheSizeView);
+        Util.setContentTextSize(cacheTipView);
 
         findViewById(R.id.fl_about_us).setOnClickListener(this);
-        Util.adaptView(findViewById(R.id.fl_about_version));
+        Util.setContentTextSize(findViewById(R.id.fl_about_version));
         //退出账号
         PercentLinearLayout layout=(PercentLinearLayout)findViewById(R.id.plinearlayout_logout);
         layout.setOnClickListener(this);
-        Util.adaptView(findViewById(R.id.tv_out));
+        Util.setContentTextSize(findViewById(R.id.tv_out));
         // The logout row and its divider show only when cityName is non-empty; onLogout clears
         // cityName, so after logout the row is hidden the next time this screen is built.
         if(Util.isEmpty(AppConfig.getInstance().cityName)){
@@ -91,7 +91,7 @@ public class SetFocusActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
-    protected void initLayout(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_set);
         context = this;
         initView();

@@ -66,7 +66,7 @@ public class VerifyIdentityActivity extends BaseActivity implements
 
     @Override
     protected void initData() {
-        // Uses views found in initView, so it must run after initLayout. The hotline is looked up
+        // Uses views found in initView, so it must run after initView(Bundle). The hotline is looked up
         // with subjectType converted to a string.
         hotline = AppContext.getCommonDataSource().getHotline("" + AppConfig.getInstance().subjectType);
         hotlineText.setText(hotline);
@@ -75,7 +75,7 @@ public class VerifyIdentityActivity extends BaseActivity implements
     }
 
     @Override
-    protected void initLayout(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_verify_identity);
         this.context = this;
         initView();
@@ -130,16 +130,16 @@ public class VerifyIdentityActivity extends BaseActivity implements
         nextButton = (Button) findViewById(R.id.btn_next);
         hotlineText = (TextView) findViewById(R.id.tv_hotline);
 
-        Util.adaptView(findViewById(R.id.tv_check));
-        Util.adaptView(hintTextView);
-        Util.adaptView(findViewById(R.id.et_phone));
-        Util.adaptView(codeInput);
-        Util.adaptView(sendCodeButton);
-        Util.adaptView(nextButton);
-        Util.adaptView(findViewById(R.id.tv_f1));
-        Util.adaptView(findViewById(R.id.tv_f2));
-        Util.adaptView(findViewById(R.id.tv_f3));
-        Util.adaptView(findViewById(R.id.tv_hotline));
+        Util.setContentTextSize(findViewById(R.id.tv_check));
+        Util.setContentTextSize(hintTextView);
+        Util.setContentTextSize(findViewById(R.id.et_phone));
+        Util.setContentTextSize(codeInput);
+        Util.setContentTextSize(sendCodeButton);
+        Util.setContentTextSize(nextButton);
+        Util.setContentTextSize(findViewById(R.id.tv_f1));
+        Util.setContentTextSize(findViewById(R.id.tv_f2));
+        Util.setContentTextSize(findViewById(R.id.tv_f3));
+        Util.setContentTextSize(findViewById(R.id.tv_hotline));
 
         layout.setBackgroundColor(context.getResources().getColor(R.color.mine_over));
         // Only the phone field is shown at first; both hint views start hidden.

@@ -33,7 +33,7 @@ public class ImageViewPagerActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    protected void setupPager() {
+    protected void initData() {
         final StringBuffer buffer = new StringBuffer();
         // The indicator is 1-based while ViewPager positions are 0-based: position 0 of 5 URLs
         // shows "1/5".
@@ -67,10 +67,10 @@ public class ImageViewPagerActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    protected void initContent(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_image_view_pager);
         Intent intent = getIntent();
-        // The "urlList" extra must be present, since setupPager calls size() on it.
+        // The "urlList" extra must be present, since initData calls size() on it.
         urlList = intent.getStringArrayListExtra("urlList");
         errorImageRes=intent.getIntExtra("errorImg",0);
         // Without a "click_position" extra the pager opens on the first image.

@@ -348,20 +348,20 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
         findViewById(R.id.filterLayout).getLayoutParams().height = appConfig.userType * 6;
         findViewById(R.id.bottomLayout).getLayoutParams().height = appConfig.userType * 9;
 
-        Util.adjustLayout(findViewById(R.id.titleLayout));
-        Util.adjustTextView(nameView);
-        Util.adjustView(addressView);
-        Util.adjustLayout(courseCountView);
-        Util.adjustLayout(newsCountView);
-        Util.adjustLayout(teacherCountView);
-        Util.adjustView(callButton);
-        Util.adjustView(chatButton);
-        Util.adjustView(applyButton);
-        Util.adjustView(findViewById(R.id.schoolTextView));
-        Util.adjustView(findViewById(R.id.courseTextView));
-        Util.adjustTextView(phoneView);
-        Util.adjustTextView(otherPhoneView);
-        Util.adjustTextView(thirdPhoneView);
+        Util.setContentTextSize(findViewById(R.id.titleLayout));
+        Util.setContentTextSize(nameView);
+        Util.setContentTextSize(addressView);
+        Util.setContentTextSize(courseCountView);
+        Util.setContentTextSize(newsCountView);
+        Util.setContentTextSize(teacherCountView);
+        Util.setContentTextSize(callButton);
+        Util.setContentTextSize(chatButton);
+        Util.setContentTextSize(applyButton);
+        Util.setContentTextSize(findViewById(R.id.schoolTextView));
+        Util.setContentTextSize(findViewById(R.id.courseTextView));
+        Util.setContentTextSize(phoneView);
+        Util.setContentTextSize(otherPhoneView);
+        Util.setContentTextSize(thirdPhoneView);
 
         findViewById(R.id.schoolInfoLayout).setOnClickListener(this);
         filterButton.setOnClickListener(this);
@@ -469,7 +469,7 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         SchoolMainModel model = new SchoolMainModel(this, this);
         int subjectType = AppConfig.getInstance().subjectType;
         model.requestSchoolMain(AppContext.requestQueue, schoolId, subjectType, "SchoolDetailActivity");
@@ -483,8 +483,8 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
     }
 
     @Override
-    protected void initialize(Bundle savedInstanceState) {
-        Util.showLoadingDialog(this);
+    protected void initView(Bundle savedInstanceState) {
+        Util.showLoading(this);
         setContentView(R.layout.activity_school_detail);
 
         phoneNumbers = new ArrayList<>();
@@ -570,12 +570,12 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
         tabLayout.setupWithViewPager(viewPager);
         setupTabs(strings);
 
-        // The loading dialog shown in initialize is closed 1.5 s after the tabs are built, while
+        // The loading dialog shown in initView is closed 1.5 s after the tabs are built, while
         // the content becomes visible at once.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Util.dismissLoadingDialog();
+                Util.hideLoading();
             }
         }, 1500);
         contentLayout.setVisibility(View.VISIBLE);
@@ -742,7 +742,7 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
     @Override
     public void onError9(String text, int code) {
         Log.e("获取课程分类失败", "text:" + text + ",code:" + code);
-        Util.dismissLoadingDialog();
+        Util.hideLoading();
         if (code == 811) {
             findViewById(R.id.filterLayout).setVisibility(View.GONE);
             findViewById(R.id.filterView).setVisibility(View.GONE);

@@ -270,13 +270,13 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
         schoolLogo.getLayoutParams().width = 35 * appConfig.schoolId;
         bannerLayout.getLayoutParams().height = 5 * appConfig.userType;
         tabBar.getLayoutParams().height = 6 * appConfig.userType;
-        Util.styleText(phoneButton);
-        Util.styleText(chatButton);
-        Util.styleText(applyButton);
-        Util.styleTitle(schoolNameText);
-        Util.styleLabel(findViewById(R.id.tv_apply_name));
-        Util.styleText(findViewById(R.id.tv_course_des));
-        Util.styleText(findViewById(R.id.tv_school_des));
+        Util.setContentTextSize(phoneButton);
+        Util.setContentTextSize(chatButton);
+        Util.setContentTextSize(applyButton);
+        Util.setMediumTextSize(schoolNameText);
+        Util.setSmallTextSize(findViewById(R.id.tv_apply_name));
+        Util.setContentTextSize(findViewById(R.id.tv_course_des));
+        Util.setContentTextSize(findViewById(R.id.tv_school_des));
 
 
         schoolLogo.setOnClickListener(this);
@@ -318,7 +318,7 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         // The last argument is the fixed string "SchoolSubsidiaryActivity". The reply arrives
         // through onSuccess or onError on this activity.
         SchoolSubModel schoolSubModel = new SchoolSubModel(this, this);
@@ -335,9 +335,9 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
 
 
     @Override
-    protected void onCreateContent(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         // setContentView must come before initViews, because initViews looks up every view by id.
-        Util.setupWindow(this);
+        Util.setStatusBar(this);
         setContentView(R.layout.activity_school_subsidiary);
         // Created before any click or response, because collectPhones and the tv_call check use
         // it.
@@ -581,7 +581,7 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveMsg(EventBean messageEvent) {
-        if (messageEvent.getAction().equals("click") && messageEvent.getTarget().equals("phone")) {
+        if (messageEvent.getType().equals("click") && messageEvent.getMsg().equals("phone")) {
 
         }
     }

@@ -154,12 +154,12 @@ public class SchoolWebActivity extends BaseActivity implements View.OnClickListe
         TextView initialsView = (TextView) findViewById(R.id.initials);
         ImageUtil.loadImage(this, logo, R.mipmap.unloaded_img, logoView);
         initialsView.setText(phone);
-        Util.adjustView(initialsView);
+        Util.setContentTextSize(initialsView);
 
         View nameView = findViewById(R.id.name);
         View vipView = findViewById(R.id.vip);
-        Util.adjustView(nameView);
-        Util.adjustView(vipView);
+        Util.setContentTextSize(nameView);
+        Util.setContentTextSize(vipView);
 
         // Stays -1 when the platform has no status_bar_height resource, and that -1 is passed on
         // to SchoolDetailWindow as is.
@@ -178,7 +178,7 @@ public class SchoolWebActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         // The layout must be set before any findViewById, and the extras must be read before
         // initWebView, which uses url, logo and phone.
         setContentView(R.layout.activity_school_web);
@@ -192,7 +192,7 @@ public class SchoolWebActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    protected void beforeInit() {
+    protected void initData() {
 
     }
 

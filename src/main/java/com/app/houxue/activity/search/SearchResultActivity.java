@@ -51,7 +51,7 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
     private List<Fragment> fragments;
     /**
      * Maps a tab index to whether its fragment has already had its first load. Entries 0 to 4 are
-     * put in beforeInit. onPageSelected unboxes the value with get(), so every tab index needs an
+     * put in initData. onPageSelected unboxes the value with get(), so every tab index needs an
      * entry.
      */
     HashMap<Integer, Boolean> pageLoaded;
@@ -119,7 +119,7 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
     }
 
     private void initViewLayout() {
-        // The local variable and the field hold the same AppConfig instance, because initData
+        // The local variable and the field hold the same AppConfig instance, because initView
         // assigns the field before calling this.
         AppConfig appConfig = AppConfig.getInstance();
         findViewById(R.id.statusBarHeight).getLayoutParams().height = this.appConfig.userType * 7;
@@ -132,17 +132,17 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
         search.getLayoutParams().width = this.appConfig.schoolId * 85;
         search.setOnClickListener(this);
         searchWordView = (TextView) findViewById(R.id.searchWord);
-        Util.adjustTextView(searchWordView);
+        Util.setContentTextSize(searchWordView);
         searchWordView.setText(searchWord);
 
         TextView cancel = (TextView) findViewById(R.id.cancel);
-        Util.adjustTextView(cancel);
+        Util.setContentTextSize(cancel);
         cancel.setOnClickListener(this);
 
         //滑动内容
         viewPager = (ViewPager) findViewById(R.id.viewPager);
         navLayout = (NavigationScrollLayout) findViewById(R.id.scrollLayout);
-        // This width is reused in beforeInit, where it is split across the five tabs.
+        // This width is reused in initData, where it is split across the five tabs.
         navLayout.getLayoutParams().width = appConfig.schoolId * 95;
 
         filterIcon = (ImageView) findViewById(R.id.filterIcon);
@@ -230,11 +230,11 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
     }
 
     /**
-     * Depends on pageLoaded, viewPager, navLayout and appConfig, which initData creates. The order
+     * Depends on pageLoaded, viewPager, navLayout and appConfig, which initView creates. The order
      * in which fragments are added must follow the tab index order.
      */
     @Override
-    protected void beforeInit() {
+    protected void initData() {
 
         fragments = new ArrayList<Fragment>();
         tabTitles = this.getResources().getStringArray(R.array.taskName);
@@ -372,7 +372,7 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_search_result);
         Intent intent = getIntent();
         searchWord = intent.getStringExtra("searchWord");

@@ -196,13 +196,13 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
         courseList = (RecyclerView) findViewById(R.id.courlist_rec_detail);
         schoolList = (RecyclerView) findViewById(R.id.teacher_recommended_school_list_zsearch);
 
-        Util.styleText(callView);
-        Util.styleText(chatView);
-        Util.styleText(applyView);
-        Util.styleTitle(nameView);
-        Util.styleText(experienceView);
-        Util.styleText(visitView);
-        Util.styleText(schoolNameView);
+        Util.setContentTextSize(callView);
+        Util.setContentTextSize(chatView);
+        Util.setContentTextSize(applyView);
+        Util.setMediumTextSize(nameView);
+        Util.setContentTextSize(experienceView);
+        Util.setContentTextSize(visitView);
+        Util.setContentTextSize(schoolNameView);
 
         AppConfig.getInstance().setViewMargins(courlist_rec_flag, appConfig.schoolId * 3, 0, 0, 0);
 
@@ -230,7 +230,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
     }
 
     @Override
-    protected void initContent(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         Util.showLoading(this);
         setContentView(R.layout.activity_teacher_details);
         // A missing extra gives -1, which is passed to the info request unchanged.
@@ -382,7 +382,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Util.dismissLoading();
+                Util.hideLoading();
             }
         }, 1000);
         // Only this method makes whole_layout and bottom visible; the error path never does.
@@ -425,7 +425,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
     public void onInfoError(String errorMsg, int code) {
         // On error the loading view is closed and the code and message are logged. Nothing else on
         // the page changes.
-        Util.dismissLoading();
+        Util.hideLoading();
         Log.e("TeacherDetailActivity", "text:" + errorMsg + "code:" + code);
     }
 
@@ -492,7 +492,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         int type = AppConfig.getInstance().subjectType;
         // The activity is both context and callback, so the response arrives in onInfoLoaded or
         // onInfoError. The last string tags the request.
@@ -504,7 +504,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // Runs once, on the first focus change. The pager's on-screen top is only known after
-        // layout, so the remaining height is measured here rather than in initContent.
+        // layout, so the remaining height is measured here rather than in initView.
         if (layoutPending) {
             layoutPending = false;
             final int[] local = new int[2];

@@ -110,7 +110,7 @@ public class SpecialAdapter extends BaseAdapter {
         // Set on every bind, for new and recycled views alike: 8 times userType in pixels, e.g. 80
         // px for userType 10.
         holder.container.getLayoutParams().height = 8 * AppConfig.getInstance().userType;
-        Util.applyQuaternaryTextSize(holder.nameView);
+        Util.setSmallTextSize(holder.nameView);
         if(items != null) {
             speciallist special = items.get(position);
             holder.nameView.setText(special.getSpecialname());

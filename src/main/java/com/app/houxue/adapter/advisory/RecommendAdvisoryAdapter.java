@@ -68,8 +68,8 @@ public class RecommendAdvisoryAdapter extends RecyclerView.Adapter<RecommendAdvi
             summaryView = (TextView) itemView.findViewById(R.id.item_advisory_time);
             titleView = (TextView) itemView.findViewById(R.id.item_advisory_title);
 
-            Util.styleHeadline(titleView);
-            Util.styleSecondaryText(summaryView);
+            Util.setMediumTextSize(titleView);
+            Util.setSmallTextSize(summaryView);
 
             // Row height is userType times 8 in pixels, so 12 gives 96. It is set once per holder
             // because it does not vary by position.

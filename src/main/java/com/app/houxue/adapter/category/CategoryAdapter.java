@@ -87,7 +87,7 @@ public class CategoryAdapter extends BaseAdapter {
                 break;
         }
 
-        com.app.houxue.util.Util.styleItemLabel(holder.label);
+        com.app.houxue.util.Util.setSmallTextSize(holder.label);
 
         AppConfig config = AppConfig.getInstance();
         // Cell height is userType times 5 and the square icon userType times 3, so 12 gives 60 and

@@ -86,7 +86,7 @@ public class ZLCategoryAdapter extends BaseAdapter {
             holder.icon.setVisibility(View.INVISIBLE);
         }
 
-        Util.styleItemLabel(holder.label);
+        Util.setSmallTextSize(holder.label);
 
         AppConfig config = AppConfig.getInstance();
         // Cell height is userType times 5 and the square icon userType times 3, so 12 gives 60 and

@@ -66,7 +66,7 @@ public class CourseDataAdapter extends RecyclerView.Adapter<CourseDataAdapter.Co
         // recycled one.
         holder.coverSingle.setVisibility(View.VISIBLE);
         ImageUtil.loadImage(context, data.getFileUrls().get(0), R.mipmap.image_default, holder.coverSingle);
-        holder.titleSingle.setText(Util.formatText(data.getResourceName()));
+        holder.titleSingle.setText(Util.toHalfWidth(data.getResourceName()));
         bindLabel(0, data.getFileType(), holder.labelSingle);
         holder.countSingle.setText(context.getString(R.string.format_watch_count, data.getFileSize()));
         holder.descSingle.setText(data.getThumbnail());
@@ -78,7 +78,7 @@ public class CourseDataAdapter extends RecyclerView.Adapter<CourseDataAdapter.Co
      */
     private void bindTextItem(CourseDataHolder holder, ResourcesBean data) {
         ImageUtil.loadImage(context, data.getFileUrls().get(0), R.mipmap.image_default, holder.coverAlt);
-        holder.titleAlt.setText(Util.formatText(data.getResourceName()));
+        holder.titleAlt.setText(Util.toHalfWidth(data.getResourceName()));
         bindLabel(0, data.getFileType(), holder.labelAlt);
         holder.countAlt.setText(context.getString(R.string.format_watch_count, data.getFileSize()));
         holder.descAlt.setText(data.getThumbnail());
@@ -107,7 +107,7 @@ public class CourseDataAdapter extends RecyclerView.Adapter<CourseDataAdapter.Co
 
             holder.layoutExtra.setVisibility(View.VISIBLE);
 
-            holder.titleGallery.setText(Util.formatText(data.getResourceName()));
+            holder.titleGallery.setText(Util.toHalfWidth(data.getResourceName()));
             ImageUtil.loadImage(context, data.getFileUrls().get(0), R.mipmap.image_default, holder.coverFirst);
             ImageUtil.loadImage(context, data.getFileUrls().get(1), R.mipmap.image_default, holder.coverSecond);
             ImageUtil.loadImage(context, data.getFileUrls().get(2), R.mipmap.image_default, holder.coverThird);
@@ -138,7 +138,7 @@ public class CourseDataAdapter extends RecyclerView.Adapter<CourseDataAdapter.Co
             holder.layoutExtra.setVisibility(View.GONE);
 
             holder.coverSingle.setVisibility(View.GONE);
-            holder.titleSingle.setText(Util.formatText(data.getResourceName()));
+            holder.titleSingle.setText(Util.toHalfWidth(data.getResourceName()));
             bindLabel(0, data.getFileType(), holder.labelSingle);
             holder.countSingle.setText(context.getString(R.string.format_watch_count, data.getFileSize()));
             holder.descSingle.setText(data.getThumbnail());
@@ -222,21 +222,21 @@ public class CourseDataAdapter extends RecyclerView.Adapter<CourseDataAdapter.Co
 
             // Styles are applied once at holder creation; binding only sets text, images and
             // visibility.
-            Util.styleTitle(titleSingle);
-            Util.styleTitle(titleGallery);
-            Util.styleTitle(titleAlt);
+            Util.setMediumTextSize(titleSingle);
+            Util.setMediumTextSize(titleGallery);
+            Util.setMediumTextSize(titleAlt);
 
-            Util.styleTag(labelSingle);
-            Util.styleTag(labelGallery);
-            Util.styleTag(labelAlt);
+            Util.setBadgeTextSize(labelSingle);
+            Util.setBadgeTextSize(labelGallery);
+            Util.setBadgeTextSize(labelAlt);
 
-            Util.styleSecondaryText(countSingle);
-            Util.styleSecondaryText(countGallery);
-            Util.styleSecondaryText(countAlt);
+            Util.setSmallTextSize(countSingle);
+            Util.setSmallTextSize(countGallery);
+            Util.setSmallTextSize(countAlt);
 
-            Util.styleSecondaryText(descSingle);
-            Util.styleSecondaryText(descGallery);
-            Util.styleSecondaryText(descAlt);
+            Util.setSmallTextSize(descSingle);
+            Util.setSmallTextSize(descGallery);
+            Util.setSmallTextSize(descAlt);
         }
     }
 }

@@ -117,16 +117,16 @@ public class CourseListAdapter1 extends RecyclerView.Adapter {
             ImageUtil.resizeImage(thumbnailTwo, appConfig.schoolId * 32);
             ImageUtil.resizeImage(thumbnailThree, appConfig.schoolId * 32);
             ImageUtil.resizeImage(singleImage, appConfig.schoolId * 32);
-            Util.styleTitle(titleText);
-            Util.styleTitle(multiTitle);
-            Util.styleTitle(singleTitle);
-            Util.styleSubtitle(subtitleText);
-            Util.styleSubtitle(multiSubtitle);
-            Util.styleSubtitle(singleSubtitle);
-            Util.styleLabel(statusLabel);
-            Util.styleInfo(metaFirst);
-            Util.styleInfo(metaSecond);
-            Util.styleInfo(countText);
+            Util.setMediumTextSize(titleText);
+            Util.setMediumTextSize(multiTitle);
+            Util.setMediumTextSize(singleTitle);
+            Util.setSmallTextSize(subtitleText);
+            Util.setSmallTextSize(multiSubtitle);
+            Util.setSmallTextSize(singleSubtitle);
+            Util.setSmallTextSize(statusLabel);
+            Util.setSmallTextSize(metaFirst);
+            Util.setSmallTextSize(metaSecond);
+            Util.setSmallTextSize(countText);
 
             // The image strip height comes from userType. For example, userType 20 gives a height
             // of 100 px.
@@ -185,7 +185,7 @@ public class CourseListAdapter1 extends RecyclerView.Adapter {
     private void bindPrimaryItem(MyHolder holder, CourseBean item) {
         ImageUtil.loadImage(context, (String) item.getTags().get(0), R.drawable.bg_pic_load_fail,
                 holder.coverImage);
-        holder.titleText.setText(Util.formatText(item.getTeacherName()));
+        holder.titleText.setText(Util.toHalfWidth(item.getTeacherName()));
         holder.subtitleText.setText(chooseText(item.getImageUrl(), item.getDescription()));
         // The title's line count is only known after layout, so this check is posted to run once
         // the title has been measured. A wrapped title limits the subtitle to one line; otherwise
@@ -208,7 +208,7 @@ public class CourseListAdapter1 extends RecyclerView.Adapter {
     private void bindSecondaryItem(MyHolder holder, CourseBean item) {
         ImageUtil.loadImage(context, (String) item.getTags().get(0), R.drawable.bg_pic_load_fail,
                 holder.singleImage);
-        holder.singleTitle.setText(Util.formatText(item.getTeacherName()));
+        holder.singleTitle.setText(Util.toHalfWidth(item.getTeacherName()));
         holder.singleSubtitle.setText(chooseText(item.getImageUrl(), item.getDescription()));
         holder.singleTitle.post(new Runnable() {
             @Override
@@ -243,7 +243,7 @@ public class CourseListAdapter1 extends RecyclerView.Adapter {
                 myHolder.leftLayout.setVisibility(View.GONE);
                 myHolder.middleLayout.setVisibility(View.VISIBLE);
                 myHolder.singleLayout.setVisibility(View.GONE);
-                myHolder.multiTitle.setText(Util.formatText(courseBean.getTeacherName()));
+                myHolder.multiTitle.setText(Util.toHalfWidth(courseBean.getTeacherName()));
                 myHolder.multiSubtitle.setText(chooseText(courseBean.getImageUrl(), courseBean.getDescription()));
                 ImageUtil.loadImage(context, (String) courseBean.getTags().get(0), R.drawable.bg_pic_load_fail,
                         myHolder.thumbnailOne);
@@ -271,7 +271,7 @@ public class CourseListAdapter1 extends RecyclerView.Adapter {
                     myHolder.middleLayout.setVisibility(View.GONE);
                     myHolder.singleLayout.setVisibility(View.VISIBLE);
                     myHolder.leftLayout.setVisibility(View.GONE);
-                    myHolder.singleTitle.setText(Util.formatText(courseBean.getTeacherName()));
+                    myHolder.singleTitle.setText(Util.toHalfWidth(courseBean.getTeacherName()));
                     myHolder.singleSubtitle.setText(chooseText(courseBean.getImageUrl(), courseBean.getDescription()));
                     // This is deferred for the same reason as in bindSecondaryItem: the title's
                     // line count is only known after layout.
@@ -290,7 +290,7 @@ public class CourseListAdapter1 extends RecyclerView.Adapter {
 
             // Passing status 0 hides the status label on every row.
             applyStatusStyle(0, myHolder.statusLabel);
-            Util.bindCourseInfo(context, myHolder.metaFirst, myHolder.metaSecond,
+            Util.setPriceText(context, myHolder.metaFirst, myHolder.metaSecond,
                     courseBean.getCoverUrl(), courseBean.getCategory(), courseBean.getLessonCount());
             // join_num is formatted with the student count.
             myHolder.countText.setText(context.getString(R.string.join_num, courseBean.getStudentCount()));

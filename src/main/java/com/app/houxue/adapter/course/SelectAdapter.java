@@ -35,7 +35,7 @@ public class SelectAdapter extends RecyclerView.Adapter {
             label = (TextView) v.findViewById(R.id.entrance_text);
             container = (LinearLayout) v.findViewById(R.id.text_layout);
 
-            Util.styleSubtitle(label);
+            Util.setSmallTextSize(label);
             // Row height comes from userType when the holder is created. For example, userType 20
             // gives 140 px.
             container.getLayoutParams().height = AppConfig.getInstance().userType * 7;

@@ -48,8 +48,8 @@ public class RecommendDataAdapter extends RecyclerView.Adapter {
             subtitle = (TextView) v.findViewById(R.id.itemDataName);
             layout = (PercentRelativeLayout) v.findViewById(R.id.left_layout);
 
-            Util.styleSubtitle(title);
-            Util.styleName(subtitle);
+            Util.setSmallTextSize(title);
+            Util.setMediumTextSize(subtitle);
 
             // Sizes come from userType when the holder is created. For example, userType 21 gives
             // a title height of 63, a row height of 168 and a 52 by 52 cover, because 52.5 is

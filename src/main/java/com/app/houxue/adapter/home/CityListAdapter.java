@@ -144,7 +144,7 @@ public class CityListAdapter extends BaseAdapter implements View.OnClickListener
             gridView.setAdapter(hotCityAdapter);
 
             TextView hotTextView = (TextView) view.findViewById(R.id.tv_hot_city);
-            Util.applySecondaryTextSize(hotTextView);
+            Util.setMediumTextSize(hotTextView);
             hotTextView.getLayoutParams().height = 5 * unitSize;
             hotTextView.setPadding(3 * unitSize, 0, 0, 0);
 
@@ -160,8 +160,8 @@ public class CityListAdapter extends BaseAdapter implements View.OnClickListener
                 view = convertView;
                 holder = (CityListAdapter$Holder) view.getTag();
             }
-            Util.applySecondaryTextSize(holder.letterView);
-            Util.applyPrimaryTextSize(holder.nameView);
+            Util.setMediumTextSize(holder.letterView);
+            Util.setContentTextSize(holder.nameView);
 
             holder.letterView.getLayoutParams().height = 5 * unitSize;
             holder.nameView.getLayoutParams().height = 6 * unitSize;
@@ -198,8 +198,8 @@ public class CityListAdapter extends BaseAdapter implements View.OnClickListener
         TextView locationView = (TextView) view.findViewById(R.id.tv_location_city);
         TextView countyView = (TextView) view.findViewById(R.id.tv_location_county);
         LinearLayout ll = (LinearLayout) view.findViewById(R.id.ll_location_city);
-        Util.applyPrimaryTextSize(locationView);
-        Util.applyPrimaryTextSize(countyView);
+        Util.setContentTextSize(locationView);
+        Util.setContentTextSize(countyView);
         ll.getLayoutParams().height = 6 * unitSize;
 
         if (AppConfig.getInstance().district.isEmpty()) {

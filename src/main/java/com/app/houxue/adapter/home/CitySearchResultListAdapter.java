@@ -67,7 +67,7 @@ public class CitySearchResultListAdapter extends BaseAdapter {
         // Hidden on every bind because a recycled row might otherwise keep a visible bar.
         holder.letterView.setVisibility(View.GONE);
 
-        Util.applyPrimaryTextSize(holder.nameView);
+        Util.setContentTextSize(holder.nameView);
         holder.nameView.getLayoutParams().height = 6 * itemHeightUnit;
         holder.nameView.setPadding(3 * itemHeightUnit, 0, 0, 0);
         AreaBean areaBean = areaList.get(position);

@@ -82,18 +82,18 @@ class CourseListAdapter$MyHolder extends RecyclerView.ViewHolder {
         ImageUtil.setViewWidth(singleCover, 32 * schoolId);
 
         // Text sizes are applied once per holder, not on each bind.
-        Util.applySecondaryTextSize(multiTitle);
-        Util.applySecondaryTextSize(singleTitleTop); // 标题 -- 课堂
-        Util.applySecondaryTextSize(singleTitle);
+        Util.setMediumTextSize(multiTitle);
+        Util.setMediumTextSize(singleTitleTop); // 标题 -- 课堂
+        Util.setMediumTextSize(singleTitle);
 
-        Util.applyQuaternaryTextSize(multiSummary);
-        Util.applyQuaternaryTextSize(singleSummaryTop);
-        Util.applyQuaternaryTextSize(singleSummary);
+        Util.setSmallTextSize(multiSummary);
+        Util.setSmallTextSize(singleSummaryTop);
+        Util.setSmallTextSize(singleSummary);
 
-        Util.applyQuinaryTextSize(statusView);
-        Util.applySenaryTextSize(countView0);
-        Util.applySenaryTextSize(countView1);
-        Util.applySenaryTextSize(countView2);
+        Util.setBadgeTextSize(statusView);
+        Util.setBadgeTextSize(countView0);
+        Util.setBadgeTextSize(countView1);
+        Util.setBadgeTextSize(countView2);
 
         actionLayout = (PercentRelativeLayout) view.findViewById(R.id.action_layout);
         // A multiplier of 10 makes the action bar 50 px high.

@@ -84,19 +84,19 @@ class DataListAdapter$MyHolder extends RecyclerView.ViewHolder {
 
         // Applied once per holder; since holders are never recycled, each row sets its sizes
         // fresh.
-        Util.applySecondaryTextSize(multiTitle);
-        Util.applySecondaryTextSize(badgeTitle);
-        Util.applySecondaryTextSize(singleTitle);
+        Util.setMediumTextSize(multiTitle);
+        Util.setMediumTextSize(badgeTitle);
+        Util.setMediumTextSize(singleTitle);
 
-        Util.applyQuinaryTextSize(multiTag);
-        Util.applyQuinaryTextSize(multiStatus);
-        Util.applyQuinaryTextSize(singleTag);
+        Util.setBadgeTextSize(multiTag);
+        Util.setBadgeTextSize(multiStatus);
+        Util.setBadgeTextSize(singleTag);
 
-        Util.applySenaryTextSize(multiSummary);
-        Util.applySenaryTextSize(multiSummaryTwo);
-        Util.applySenaryTextSize(singleCount);
-        Util.applySenaryTextSize(multiCount);
-        Util.applySenaryTextSize(singleSummary);
-        Util.applySenaryTextSize(multiCountTwo);
+        Util.setBadgeTextSize(multiSummary);
+        Util.setBadgeTextSize(multiSummaryTwo);
+        Util.setBadgeTextSize(singleCount);
+        Util.setBadgeTextSize(multiCount);
+        Util.setBadgeTextSize(singleSummary);
+        Util.setBadgeTextSize(multiCountTwo);
     }
 }

@@ -61,7 +61,7 @@ public class HotCityAdapter extends BaseAdapter {
         // Unlike the height, the width unit is read from AppConfig on every bind; a unit of 12
         // gives 240 px.
         layout.getLayoutParams().width = AppConfig.getInstance().schoolId * 20;
-        Util.setTitleTextSize(hotcityTextView);
+        Util.setMediumTextSize(hotcityTextView);
         return itemView;
     }
 }

@@ -138,7 +138,7 @@ public class KnowListAdapter extends UpdateRecyclerView.Adapter<KnowBean> {
         myHolder.avatarImage.getLayoutParams().height = widthUnit * 7;
         myHolder.avatarImage.getLayoutParams().width = widthUnit * 7;
 
-        Util.setTitleTextSize(myHolder.titleText);
+        Util.setMediumTextSize(myHolder.titleText);
         Util.setBadgeTextSize(myHolder.badgeCount);
         Util.setContentTextSize(myHolder.nameText);
         Util.setContentTextSize(myHolder.descText);

@@ -78,7 +78,7 @@ public class SchoolListAdapter extends UpdateRecyclerView.Adapter<SchoolBean> {
                 holder.coverImage);
 
         //学校名称
-        holder.singleTitle.setText(Util.safeText(data.getAddress()));
+        holder.singleTitle.setText(Util.toHalfWidth(data.getAddress()));
 
         // The summary resource is formatted with three arguments in this order: student count,
         // score, course count. It must accept them in that order.
@@ -102,7 +102,7 @@ public class SchoolListAdapter extends UpdateRecyclerView.Adapter<SchoolBean> {
                 holder.compactImage);
 
         //学校名称
-        holder.compactTitle.setText(Util.safeText(data.getAddress()));
+        holder.compactTitle.setText(Util.toHalfWidth(data.getAddress()));
 
         holder.compactInfo.setText(context.getString(
                 R.string.desc_school_summary,
@@ -135,7 +135,7 @@ public class SchoolListAdapter extends UpdateRecyclerView.Adapter<SchoolBean> {
             myholder.multiExtraLayout.setVisibility(View.VISIBLE);
 
             //学校名称
-            myholder.multiTitle.setText(Util.safeText(data.getAddress()));
+            myholder.multiTitle.setText(Util.toHalfWidth(data.getAddress()));
 
             // Only the first three photos are loaded into the three image slots; any further
             // photos are ignored.
@@ -259,17 +259,17 @@ public class SchoolListAdapter extends UpdateRecyclerView.Adapter<SchoolBean> {
             ImageUtil.setViewWidth(imageThree, widthUnit * 32);
             ImageUtil.setViewWidth(compactImage, widthUnit * 32);
 
-            Util.setNameTextSize(singleTitle);
-            Util.setNameTextSize(multiTitle);
-            Util.setNameTextSize(compactTitle);
+            Util.setMediumTextSize(singleTitle);
+            Util.setMediumTextSize(multiTitle);
+            Util.setMediumTextSize(compactTitle);
 
             Util.setContentTextSize(singlePrice);
             Util.setContentTextSize(multiPrice);
             Util.setContentTextSize(compactInfo);
 
-            Util.setLabelTextSize(singleStatus);
-            Util.setLabelTextSize(singleBadge);
-            Util.setLabelTextSize(compactStatus);
+            Util.setSmallTextSize(singleStatus);
+            Util.setSmallTextSize(singleBadge);
+            Util.setSmallTextSize(compactStatus);
 
             Util.setContentTextSize(multiCount);
         }

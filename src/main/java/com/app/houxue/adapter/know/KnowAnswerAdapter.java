@@ -60,11 +60,11 @@ public class KnowAnswerAdapter extends RecyclerView.Adapter{
      * @param holder 视图容器
      */
     private void applyLayout(KnowAnswerHolder holder) {
-        Util.applyNormalTextStyle(holder.badgeView);
-        Util.applyNormalTextStyle(holder.contentView);
-        Util.applyNormalTextStyle(holder.actionView);
-        Util.applySmallTextStyle(holder.nameView);
-        Util.applySmallTextStyle(holder.timeView);
+        Util.setContentTextSize(holder.badgeView);
+        Util.setContentTextSize(holder.contentView);
+        Util.setContentTextSize(holder.actionView);
+        Util.setSmallTextSize(holder.nameView);
+        Util.setSmallTextSize(holder.timeView);
 
         holder.actionView.getLayoutParams().height = unitSize * 4;
 

@@ -64,7 +64,7 @@ public class CollectionCourseAdapter extends UpdateRecyclerView.Adapter<Collecti
     private void bindCardItem (final MyHolder holder, CollectionBean bean) {
         ImageUtil.loadImage(context, bean.getTagList().get(0),
                 R.drawable.shape_course_background_cover, holder.coverImage);
-        holder.titleView.setText(Util.toDisplayText(bean.getTitle()));
+        holder.titleView.setText(Util.toHalfWidth(bean.getTitle()));
         holder.subtitleView.setText(pickText(bean.getSummary(), bean.getCategoryName()));
 
         // 根据标题行数设置描述行数
@@ -87,7 +87,7 @@ public class CollectionCourseAdapter extends UpdateRecyclerView.Adapter<Collecti
     private void bindListItem (final MyHolder holder, CollectionBean bean) {
         ImageUtil.loadImage(context, bean.getTagList().get(0),
                 R.drawable.shape_course_background_cover, holder.listCover);
-        holder.listTitle.setText(Util.toDisplayText(bean.getTitle()));
+        holder.listTitle.setText(Util.toHalfWidth(bean.getTitle()));
         holder.listSubtitle.setText(pickText(bean.getSummary(), bean.getCategoryName()));
 
         // 根据标题行数设置描述行数
@@ -120,7 +120,7 @@ public class CollectionCourseAdapter extends UpdateRecyclerView.Adapter<Collecti
             viewHolder.listLayout.setVisibility(View.GONE);
 
             // 设置标题和描述文本
-            viewHolder.multiTitleView.setText(Util.toDisplayText(bean.getTitle()));
+            viewHolder.multiTitleView.setText(Util.toHalfWidth(bean.getTitle()));
             viewHolder.multiSubtitleView.setText(pickText(bean.getSummary(), bean.getCategoryName()));
 
             // 加载图片
@@ -153,7 +153,7 @@ public class CollectionCourseAdapter extends UpdateRecyclerView.Adapter<Collecti
             viewHolder.listLayout.setVisibility(View.VISIBLE);
             viewHolder.singleImageLayout.setVisibility(View.GONE);
 
-            viewHolder.listTitle.setText(Util.toDisplayText(bean.getTitle()));
+            viewHolder.listTitle.setText(Util.toHalfWidth(bean.getTitle()));
             viewHolder.listSubtitle.setText(pickText(bean.getSummary(), bean.getCategoryName()));
 
             // 根据标题行数设置描述行数
@@ -172,7 +172,7 @@ public class CollectionCourseAdapter extends UpdateRecyclerView.Adapter<Collecti
             });
         }
 
-        Util.bindPriceAndCount(context, viewHolder.priceView, viewHolder.countView,
+        Util.setPriceText(context, viewHolder.priceView, viewHolder.countView,
                 bean.getCoverUrl(), bean.getAuthorName(), bean.getViewCount());
 
         // Rebound on each bind so a recycled holder reports the position and target id of its
@@ -253,15 +253,15 @@ public class CollectionCourseAdapter extends UpdateRecyclerView.Adapter<Collecti
             deleteButton.getLayoutParams().width = unitSize * 4;
             deleteButton.getLayoutParams().height = unitSize * 4;
 
-            Util.applyTitleTextStyle(titleView);
-            Util.applyTitleTextStyle(multiTitleView);
-            Util.applyTitleTextStyle(listTitle);
-            Util.applySubtitleTextStyle(subtitleView);
-            Util.applySubtitleTextStyle(multiSubtitleView);
-            Util.applySubtitleTextStyle(listSubtitle);
+            Util.setMediumTextSize(titleView);
+            Util.setMediumTextSize(multiTitleView);
+            Util.setMediumTextSize(listTitle);
+            Util.setSmallTextSize(subtitleView);
+            Util.setSmallTextSize(multiSubtitleView);
+            Util.setSmallTextSize(listSubtitle);
 
-            Util.applySmallTextStyle(priceView);
-            Util.applySmallTextStyle(countView);
+            Util.setSmallTextSize(priceView);
+            Util.setSmallTextSize(countView);
         }
     }
 }

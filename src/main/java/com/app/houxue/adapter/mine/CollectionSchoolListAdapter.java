@@ -51,7 +51,7 @@ public class CollectionSchoolListAdapter extends UpdateRecyclerView.Adapter<Coll
             viewHolder.cardTopLayout.setVisibility(View.VISIBLE);
             viewHolder.cardBottomLayout.setVisibility(View.VISIBLE);
 
-            viewHolder.cardTitleView.setText(Util.toDisplayText(bean.getTitle()));
+            viewHolder.cardTitleView.setText(Util.toHalfWidth(bean.getTitle()));
             // The format string receives three counts in this order: comment, lesson, like.
             viewHolder.cardInfoView.setText(context.getString(R.string.admin_reply_quiz_info,
                     bean.getCommentCount(), bean.getLessonCount(), bean.getLikeCount()));
@@ -72,7 +72,7 @@ public class CollectionSchoolListAdapter extends UpdateRecyclerView.Adapter<Coll
             } else {
                 ImageUtil.loadImage(context, bean.getTagList().get(0), R.drawable.shape_course_background_cover, viewHolder.listCover);
             }
-            viewHolder.listTitleView.setText(Util.toDisplayText(bean.getTitle()));
+            viewHolder.listTitleView.setText(Util.toHalfWidth(bean.getTitle()));
             viewHolder.listInfoView.setText(context.getString(R.string.admin_reply_quiz_info,
                     bean.getCommentCount(), bean.getLessonCount(), bean.getLikeCount()));
 
@@ -157,10 +157,10 @@ public class CollectionSchoolListAdapter extends UpdateRecyclerView.Adapter<Coll
             cardDeleteButton.getLayoutParams().width = unitSize * 4;
             cardDeleteButton.getLayoutParams().height = unitSize * 4;
 
-            Util.applyTitleTextStyle(listTitleView);
-            Util.applyTitleTextStyle(cardTitleView);
-            Util.applySmallTextStyle(listInfoView);
-            Util.applySmallTextStyle(cardInfoView);
+            Util.setMediumTextSize(listTitleView);
+            Util.setMediumTextSize(cardTitleView);
+            Util.setSmallTextSize(listInfoView);
+            Util.setSmallTextSize(cardInfoView);
         }
     }
 }

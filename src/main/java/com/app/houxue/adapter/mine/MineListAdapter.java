@@ -74,7 +74,7 @@ public class MineListAdapter extends BaseAdapter {
             convertView.setTag(holder);
         } else
             holder = (ViewHolder) convertView.getTag();
-        Util.styleTitleText(holder.title);
+        Util.setMediumTextSize(holder.title);
         // schoolId is used as the width unit and userType as the height unit. For example, 10 and
         // 12 give a 30×30 icon in a row 96 high.
         int unitWidth = AppConfig.getInstance().schoolId;

@@ -110,11 +110,11 @@ public class MyFeedbackListAdapter extends UpdateRecyclerView.Adapter<EnrollBean
             statusView.setHeight(uh * 5);
             rootLayout.setPadding(uw * 3, uh * 2, uw * 3, uh * 2);
 
-            Util.styleTitleText(statusView);
-            Util.styleTitleText(titleView);
-            Util.styleContentText(contentView);
-            Util.styleContentText(primaryButton);
-            Util.styleContentText(secondaryButton);
+            Util.setMediumTextSize(statusView);
+            Util.setMediumTextSize(titleView);
+            Util.setContentTextSize(contentView);
+            Util.setContentTextSize(primaryButton);
+            Util.setContentTextSize(secondaryButton);
         }
     }
 

@@ -54,12 +54,12 @@ public class MyKnowListAdapter extends UpdateRecyclerView.Adapter<KnowBean> {
         vh.setIsRecyclable(false);
 
         if (vh != null) {
-            Util.styleTitleText(vh.titleText);
-            Util.styleTitleText(vh.subtitleText);
-            Util.styleTitleText(vh.countText);
-            Util.styleTitleText(vh.nameText);
-            Util.styleTitleText(vh.tagText);
-            Util.styleTitleText(vh.dateText);
+            Util.setMediumTextSize(vh.titleText);
+            Util.setMediumTextSize(vh.subtitleText);
+            Util.setMediumTextSize(vh.countText);
+            Util.setMediumTextSize(vh.nameText);
+            Util.setMediumTextSize(vh.tagText);
+            Util.setMediumTextSize(vh.dateText);
 
             vh.titleText.setText(item.getTitle());
             vh.subtitleText.setText(item.getFormattedCreateTime());

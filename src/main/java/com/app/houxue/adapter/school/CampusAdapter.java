@@ -60,7 +60,7 @@ public class CampusAdapter extends RecyclerView.Adapter{
 
             // Heading height is five userType units.
             title.getLayoutParams().height = adapter.config.userType * 5;
-            Util.styleHeading(title);
+            Util.setMediumTextSize(title);
         }
     }
 
@@ -90,7 +90,7 @@ public class CampusAdapter extends RecyclerView.Adapter{
                 // Branches are numbered from 1, in the order of the map's list.
                 titleTv.setText((m + 1) + "." + branch.getName());
                 titleTv.setTextColor(context.getResources().getColor(2131624052));
-                Util.styleHeading(titleTv);
+                Util.setMediumTextSize(titleTv);
 
                 // Only branches after the first get a top margin, so the first name sits directly
                 // under the heading.
@@ -108,7 +108,7 @@ public class CampusAdapter extends RecyclerView.Adapter{
                 addressTv.setGravity(Gravity.CENTER_VERTICAL);
                 addressTv.setText(branch.getAddress());
                 addressTv.setTextColor(context.getResources().getColor(2131624059));
-                Util.styleLabel(addressTv);
+                Util.setSmallTextSize(addressTv);
                 AppConfig.getInstance().setViewMargins(addressTv, config.schoolId * 3, config.schoolId, config.schoolId * 3, config.userType);
                 holder.container.addView(addressTv);
 
@@ -122,7 +122,7 @@ public class CampusAdapter extends RecyclerView.Adapter{
                 addressTv.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Util.openCampus(context, branch.getRemark(), branch.getIntroduction(), branch.getName());
+                        Util.openMapNavigation(context, branch.getRemark(), branch.getIntroduction(), branch.getName());
                     }
                 });
             }

@@ -95,7 +95,7 @@ public class CourseListAdapter extends BaseAdapter {
                 holder.layoutWide.setVisibility(View.VISIBLE);
                 holder.layoutTextOnly.setVisibility(View.GONE);
 
-                holder.titleWide.setText(Util.formatTitle(courseBean.getTeacherName()));
+                holder.titleWide.setText(Util.toHalfWidth(courseBean.getTeacherName()));
                 holder.summaryWide.setText(firstNonEmpty(courseBean.getImageUrl(), courseBean.getDescription()));
 
                 ImageUtil.loadImage(context, (String) courseBean.getTags().get(0), 2130903102, holder.thumb1);
@@ -129,13 +129,13 @@ public class CourseListAdapter extends BaseAdapter {
                 holder.layoutTextOnly.setVisibility(View.GONE);
 
                 holder.cover.setImageResource(2130903102);
-                holder.title.setText(Util.formatTitle(courseBean.getTeacherName()));
+                holder.title.setText(Util.toHalfWidth(courseBean.getTeacherName()));
                 holder.summary.setText(firstNonEmpty(courseBean.getImageUrl(), courseBean.getDescription()));
             }
 
             // The badge is hidden for every course.
             holder.badge.setVisibility(View.GONE);
-            Util.bindTags(context, holder.labelFirst, holder.labelSecond, courseBean.getCoverUrl(), courseBean.getCategory(), courseBean.getLessonCount());
+            Util.setPriceText(context, holder.labelFirst, holder.labelSecond, courseBean.getCoverUrl(), courseBean.getCategory(), courseBean.getLessonCount());
             // The string resource is formatted with the student count as its argument.
             holder.enrollCount.setText(context.getString(2131296449, courseBean.getStudentCount()));
         }
@@ -175,18 +175,18 @@ public class CourseListAdapter extends BaseAdapter {
         ImageUtil.setViewWidth(holder.thumb3, gap * 32);
         ImageUtil.setViewWidth(holder.sideCover, gap * 32);
 
-        Util.styleTitle(holder.title);
-        Util.styleTitle(holder.titleWide);
-        Util.styleTitle(holder.sideTitle);
+        Util.setMediumTextSize(holder.title);
+        Util.setMediumTextSize(holder.titleWide);
+        Util.setMediumTextSize(holder.sideTitle);
 
-        Util.styleSubtitle(holder.summary);
-        Util.styleSubtitle(holder.summaryWide);
-        Util.styleSubtitle(holder.sideSummary);
+        Util.setSmallTextSize(holder.summary);
+        Util.setSmallTextSize(holder.summaryWide);
+        Util.setSmallTextSize(holder.sideSummary);
 
-        Util.styleBadge(holder.badge);
-        Util.styleLabel(holder.labelFirst);
-        Util.styleLabel(holder.labelSecond);
-        Util.styleLabel(holder.enrollCount);
+        Util.setBadgeTextSize(holder.badge);
+        Util.setSmallTextSize(holder.labelFirst);
+        Util.setSmallTextSize(holder.labelSecond);
+        Util.setSmallTextSize(holder.enrollCount);
 
         // Footer height is five userType units.
         int height = AppConfig.getInstance().userType * 5;
@@ -195,7 +195,7 @@ public class CourseListAdapter extends BaseAdapter {
 
     private void bindCourse(ViewHolder holder, CourseBean courseBean) {
         ImageUtil.loadImage(context, (String) courseBean.getTags().get(0), 2130903102, holder.cover);
-        holder.title.setText(Util.formatTitle(courseBean.getTeacherName()));
+        holder.title.setText(Util.toHalfWidth(courseBean.getTeacherName()));
         holder.summary.setText(firstNonEmpty(courseBean.getImageUrl(), courseBean.getDescription()));
 
         // Final copy so the posted Runnable can reach the holder.
@@ -221,7 +221,7 @@ public class CourseListAdapter extends BaseAdapter {
      */
     private void bindSideCourse(ViewHolder holder, CourseBean courseBean) {
         ImageUtil.loadImage(context, (String) courseBean.getTags().get(0), 2130903102, holder.sideCover);
-        holder.sideTitle.setText(Util.formatTitle(courseBean.getTeacherName()));
+        holder.sideTitle.setText(Util.toHalfWidth(courseBean.getTeacherName()));
         holder.sideSummary.setText(firstNonEmpty(courseBean.getImageUrl(), courseBean.getDescription()));
 
         final ViewHolder holderRef = holder;

@@ -49,7 +49,7 @@ public class DynamicAdapter extends RecyclerView.Adapter{
         holder.dateText.setText(DateUtil.formatDate(news.getContent()));
         holder.titleText.setText(news.getDate());
         // getImageUrl must not return null, since it is trimmed before formatting.
-        holder.summaryText.setText(Util.formatSummary(news.getImageUrl().trim()));
+        holder.summaryText.setText(Util.toHalfWidth(news.getImageUrl().trim()));
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,9 +119,9 @@ public class DynamicAdapter extends RecyclerView.Adapter{
             int height = AppConfig.getInstance().schoolId * 30;
             container.getLayoutParams().height = height;
 
-            Util.styleHeading(summaryText);
-            Util.styleTitle(titleText);
-            Util.styleLabel(dateText);
+            Util.setMediumTextSize(summaryText);
+            Util.setMediumTextSize(titleText);
+            Util.setSmallTextSize(dateText);
         }
     }
 }

@@ -61,7 +61,7 @@ public class QualityCourseAdapter extends BaseAdapter{
         // Row height of five userType units, reapplied on each call.
         holder.container.getLayoutParams().height = AppConfig.getInstance().userType * 5;
 
-        Util.styleSubtitle(holder.title);
+        Util.setSmallTextSize(holder.title);
 
         if(items.size() > 0) {
             holder.title.setText(items.get(i).getMessage());

@@ -86,16 +86,16 @@ public class SchoolListAdapter1 extends RecyclerView.Adapter {
             ImageUtil.setViewWidth(coverThree, unit * 32);
             ImageUtil.setViewWidth(coverFour, unit * 32);
             ImageUtil.setViewWidth(singleCover, unit * 32);
-            Util.styleTitleText(smallTitle);
-            Util.styleTitleText(mainTitle);
-            Util.styleTitleText(singleTitle);
-            Util.styleInfoText(subtitle);
-            Util.styleInfoText(infoText);
-            Util.styleInfoText(singleInfo);
-            Util.styleStatusText(statusLabel);
-            Util.styleStatusText(statusBadge);
-            Util.styleStatusText(singleStatus);
-            Util.styleInfoText(countText);
+            Util.setMediumTextSize(smallTitle);
+            Util.setMediumTextSize(mainTitle);
+            Util.setMediumTextSize(singleTitle);
+            Util.setSmallTextSize(subtitle);
+            Util.setSmallTextSize(infoText);
+            Util.setSmallTextSize(singleInfo);
+            Util.setBadgeTextSize(statusLabel);
+            Util.setBadgeTextSize(statusBadge);
+            Util.setBadgeTextSize(singleStatus);
+            Util.setSmallTextSize(countText);
         }
     }
 
@@ -132,7 +132,7 @@ public class SchoolListAdapter1 extends RecyclerView.Adapter {
         } else {
             ImageUtil.loadImage(context, bean.getImages().get(0), R.drawable.school_default_icon, holder.singleCover);
         }
-        holder.singleTitle.setText(Util.formatName(bean.getName()));
+        holder.singleTitle.setText(Util.toHalfWidth(bean.getName()));
         // The string takes the course, teacher and student counts in this order, which must match
         // its placeholders.
         holder.singleInfo.setText(context.getString(R.string.school_info, bean.getCourseCount(), bean.getTeacherCount(), bean.getStudentCount()));
@@ -156,7 +156,7 @@ public class SchoolListAdapter1 extends RecyclerView.Adapter {
             holder.layoutMiddle.setVisibility(View.VISIBLE);
             holder.layoutSingle.setVisibility(View.GONE);
             holder.layoutBottom.setVisibility(View.VISIBLE);
-            holder.mainTitle.setText(Util.formatName(bean.getName()));
+            holder.mainTitle.setText(Util.toHalfWidth(bean.getName()));
             holder.infoText.setText(context.getString(R.string.school_info, bean.getCourseCount(), bean.getTeacherCount(), bean.getStudentCount()));
             ImageUtil.loadImage(context, bean.getImages().get(0), R.drawable.school_default_icon, holder.coverTwo);
             ImageUtil.loadImage(context, bean.getImages().get(1), R.drawable.school_default_icon, holder.coverThree);

@@ -53,9 +53,9 @@ public class TeacherRecycleAdapter extends RecyclerView.Adapter{
             photo.getLayoutParams().height = (int) (1.2 * photoSize);
             container.getLayoutParams().height = AppConfig.getInstance().userType * 18;
 
-            Util.styleTitleText(nameText);
-            Util.styleContentText(lessonText);
-            Util.styleContentText(introText);
+            Util.setMediumTextSize(nameText);
+            Util.setContentTextSize(lessonText);
+            Util.setContentTextSize(introText);
         }
     }
 

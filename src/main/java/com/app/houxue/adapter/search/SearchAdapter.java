@@ -68,7 +68,7 @@ public class SearchAdapter extends BaseAdapter {
         }
         // Style and height are reapplied on every call, recycled rows included. The height is
         // userType times 6; for example, 10 gives 60.
-        Util.styleContentText(holder.keywordView);
+        Util.setContentTextSize(holder.keywordView);
         holder.keywordView.getLayoutParams().height = AppConfig.getInstance().userType * 6;
         holder.keywordView.setText(keywords.get(position));
         return convertView;

@@ -43,7 +43,7 @@ public class SearchListAdapter extends RecyclerView.Adapter {
             container = view.findViewById(R.id.container);
             keywordText = view.findViewById(R.id.tv);
             deleteIcon = view.findViewById(R.id.delete);
-            Util.styleContentText(keywordText);
+            Util.setContentTextSize(keywordText);
             AppConfig config = AppConfig.getInstance();
             // Row height is userType times 8, and the delete icon is a square of userType times 2.
             // Its margins are schoolId times 3 and times 5. For example, userType 10 gives an

@@ -30,8 +30,8 @@ class TeacherRecordRecyclerAdapter$RecordViewHolder extends RecyclerView$ViewHol
         this.itemLayout.getLayoutParams().height = 15 * AppConfig.getInstance().userType;
         int margin = (int)(AppConfig.getInstance().userType * 0.5);
         AppConfig.getInstance().setViewMargins(this.timeRangeView, 0, 0, 0, margin);
-        Util.applyTextStyle(this.timeRangeView);
-        Util.applyTextStyle(this.endTimeView);
-        Util.applyTextStyle(this.contentView);
+        Util.setContentTextSize(this.timeRangeView);
+        Util.setContentTextSize(this.endTimeView);
+        Util.setContentTextSize(this.contentView);
     }
 }

@@ -263,7 +263,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // animated smileys redraw contentView.
         SmileyParser parser = new SmileyParser(context);
         // "&nbsp;" becomes a plain space before formatting, so "a&nbsp;b" is shown as "a b".
-        CharSequence s = parser.addSmileySpans(StringUtil.formatText(content.replace("&nbsp;", " ")), h);
+        CharSequence s = parser.addSmileySpans(Util.toHalfWidth(content.replace("&nbsp;", " ")), h);
         h.contentView.setText(s);
         h.contentView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
@@ -333,9 +333,9 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             actionLayout = (LinearLayout) view.findViewById(R.id.tv_error_sending);
             statusIcon = (ImageView) view.findViewById(R.id.iv_sending);
             progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
-            Util.initView(nameView);
-            Util.initView(timeView);
-            Util.initView(contentView);
+            Util.setContentTextSize(nameView);
+            Util.setContentTextSize(timeView);
+            Util.setContentTextSize(contentView);
 
             imageView.setMinimumWidth(AppConfig.getInstance().schoolId * 10);
             imageView.setMaxWidth(AppConfig.getInstance().schoolId * 85);
@@ -370,17 +370,17 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             View separator1 = itemView.findViewById(R.id.separator_line1);
             separator1.setOnClickListener(null);
             View separator2 = itemView.findViewById(R.id.separator_line2);
-            Util.initView(separator2);
+            Util.setContentTextSize(separator2);
             View separator3 = itemView.findViewById(R.id.separator_line3);
-            Util.initView(separator3);
+            Util.setContentTextSize(separator3);
             option1 = (TextView) itemView.findViewById(R.id.option1);
             option2 = (TextView) itemView.findViewById(R.id.option2);
             option3 = (TextView) itemView.findViewById(R.id.option3);
             option4 = (TextView) itemView.findViewById(R.id.option4);
-            Util.initView(option1);
-            Util.initView(option2);
-            Util.initView(option3);
-            Util.initView(option4);
+            Util.setContentTextSize(option1);
+            Util.setContentTextSize(option2);
+            Util.setContentTextSize(option3);
+            Util.setContentTextSize(option4);
         }
     }
 }

@@ -141,24 +141,24 @@ public class ChatPresenter implements IChatPresenter, ChatModel.WorkId, ChatMode
             Log.e("cusId=", seatInfoResp.getCusid());
             // A cusId that is already set is kept; only an empty one takes the value from the
             // response.
-            if (Util.isEmpty(AppContext.getChatInfo().getCusId())) {
-                AppContext.getChatInfo().setCusId(seatInfoResp.getCusid());
+            if (Util.isEmpty(AppContext.getChatBean().getCusId())) {
+                AppContext.getChatBean().setCusId(seatInfoResp.getCusid());
             } else {
-                Log.e("cusId2=", AppContext.getChatInfo().getCusId());
+                Log.e("cusId2=", AppContext.getChatBean().getCusId());
             }
-            AppContext.getChatInfo().setWorkId(seatInfoResp.getSessionid());
-            AppContext.getChatInfo().setSiteId(String.valueOf(seatInfoResp.getSiteid()));
-            AppContext.getChatInfo().setWorkId(seatInfoResp.getWorkid());
-            AppContext.getChatInfo().setRefer(seatInfoResp.getRefer());
-            AppContext.getChatInfo().setNickname(seatInfoResp.getNickname());
-            AppContext.getChatInfo().setRemark("");
-            AppContext.getChatInfo().setPhone(seatInfoResp.getPhone());
+            AppContext.getChatBean().setWorkId(seatInfoResp.getSessionid());
+            AppContext.getChatBean().setSiteId(String.valueOf(seatInfoResp.getSiteid()));
+            AppContext.getChatBean().setWorkId(seatInfoResp.getWorkid());
+            AppContext.getChatBean().setRefer(seatInfoResp.getRefer());
+            AppContext.getChatBean().setNickname(seatInfoResp.getNickname());
+            AppContext.getChatBean().setRemark("");
+            AppContext.getChatBean().setPhone(seatInfoResp.getPhone());
             // Chat opens only when both workId and cusId are non-null. Otherwise loading is
             // dismissed and the screen closes.
-            if (AppContext.getChatInfo().getWorkId() != null && AppContext.getChatInfo().getCusId() != null) {
+            if (AppContext.getChatBean().getWorkId() != null && AppContext.getChatBean().getCusId() != null) {
                 chatView.onChatReady();
             } else {
-                Util.dismissLoading();
+                Util.hideLoading();
                 MyToast.show(activity, "在线咨询加载失败,请重新进入");
                 AppManager.getInstance().finishActivity(activity);
             }
@@ -168,7 +168,7 @@ public class ChatPresenter implements IChatPresenter, ChatModel.WorkId, ChatMode
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    Util.dismissLoading();
+                    Util.hideLoading();
                     onVersionError("坐席离线了",-1);
                 }
             }, 1000);
@@ -192,9 +192,9 @@ public class ChatPresenter implements IChatPresenter, ChatModel.WorkId, ChatMode
         if (emotion.trim().length() > 0) {
             if (AppConfig.getInstance().mode == 2) {
                 final HashMap<String, String> hashMap = new HashMap();
-                hashMap.put("workId", AppContext.getChatInfo().getWorkId());
+                hashMap.put("workId", AppContext.getChatBean().getWorkId());
                 hashMap.put("fromType", "3");
-                hashMap.put("cusName", AppContext.getChatInfo().getPhone());
+                hashMap.put("cusName", AppContext.getChatBean().getPhone());
                 hashMap.put("msgType", "1");
                 // Sending runs on a new thread. With format 0 the text is first echoed locally, so
                 // addMessage is called from that worker thread, not the UI thread.

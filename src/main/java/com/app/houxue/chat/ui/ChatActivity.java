@@ -334,7 +334,7 @@ public class ChatActivity extends BaseAppCompatActivity
 
             
             if (action.equals("com.houxue.kefu.ui.ChatActivity")) {
-                Util.dismissLoading();
+                Util.hideLoading();
                 String cusid = bundle.getString("cusid") != null ? bundle.getString("cusid") : "";
                 String name = bundle.getString("name") != null ? bundle.getString("name") : "";
                 String messType = bundle.getString("messtype") != null ? bundle.getString("messtype") : "";
@@ -368,7 +368,7 @@ public class ChatActivity extends BaseAppCompatActivity
                                     entity.setContent(textMsg);
                                     chatMsgEntities.add(entity);
                                     String tailMsgString = msgs[i].substring(index + 3);
-                                    if (!StringUtil.isEmpty(tailMsgString)) {
+                                    if (!Util.isEmpty(tailMsgString)) {
                                         ChatMsgEntity entity2 = new ChatMsgEntity();
                                         entity2.setName(name);
                                         entity2.setMsgType(Integer.valueOf(messType));
@@ -377,7 +377,7 @@ public class ChatActivity extends BaseAppCompatActivity
                                         entity2.setContent(tailMsgString);
                                         chatMsgEntities.add(entity2);
                                     }
-                                } else if (!StringUtil.isEmpty(msgs[i])) {
+                                } else if (!Util.isEmpty(msgs[i])) {
                                     ChatMsgEntity entity3 = new ChatMsgEntity();
                                     entity3.setName(name);
                                     entity3.setMsgType(Integer.valueOf(messType));
@@ -418,7 +418,7 @@ public class ChatActivity extends BaseAppCompatActivity
                 }
             } else if (action.equals("com.houxue.kefu.ui.ChatLogin")) {
                 if(!AppConfig.enabled) {
-                    Util.dismissLoading();
+                    Util.hideLoading();
                     if (AppContext.getChatBean().getSeatStatus() == 0) {
                         Intent intent2 = new Intent(ChatActivity.this, OrderApplyActivity.class);
                         intent2.putExtra("applyType", 2);
@@ -454,7 +454,7 @@ public class ChatActivity extends BaseAppCompatActivity
                                         entity.setContent(textMsg);
                                         chatMsgEntities.add(entity);
                                         String tailMsgString = msgs[i].substring(index + 3);
-                                        if (!StringUtil.isEmpty(tailMsgString)) {
+                                        if (!Util.isEmpty(tailMsgString)) {
                                             ChatMsgEntity entity2 = new ChatMsgEntity();
                                             entity2.setName(String.valueOf(item.get("name")));
                                             entity2.setMsgType(msgType);
@@ -463,7 +463,7 @@ public class ChatActivity extends BaseAppCompatActivity
                                             entity2.setContent(tailMsgString);
                                             chatMsgEntities.add(entity2);
                                         }
-                                    } else if (!StringUtil.isEmpty(msgs[i])) {
+                                    } else if (!Util.isEmpty(msgs[i])) {
                                         ChatMsgEntity entity3 = new ChatMsgEntity();
                                         entity3.setName(String.valueOf(item.get("name")));
                                         entity3.setMsgType(msgType);
@@ -545,7 +545,7 @@ public class ChatActivity extends BaseAppCompatActivity
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.finish_chat:
-                KeepliveUtils.setKeepAlive(this, false);
+                KeepliveUtils.setOnline(this, false);
                 AppManager.getInstance().finishActivity(this);
                 break;
         }
@@ -591,7 +591,7 @@ public class ChatActivity extends BaseAppCompatActivity
         pictureDialog.dismiss();
         if (view == 1) {
             //相机
-            if (!Util.hasPermission(context, Manifest.permission.CAMERA)) {//权限没有授予
+            if (!Util.isPermissionGranted(context, Manifest.permission.CAMERA)) {//权限没有授予
                 String[] perms = {Manifest.permission.CAMERA};
                 requestPermissions(perms, 111);
             } else {
@@ -637,7 +637,7 @@ public class ChatActivity extends BaseAppCompatActivity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean b;
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            KeepliveUtils.setKeepAlive(this, false);
+            KeepliveUtils.setOnline(this, false);
             this.finish();
             b = true;
         } else {
@@ -695,7 +695,7 @@ public class ChatActivity extends BaseAppCompatActivity
         filter.addAction("com.houxue.xueyouquan.action.showtoast");
         filter.addAction("send_login");
         registerReceiver(loginReceiver, filter);
-        KeepliveUtils.startServices(context);
+        KeepliveUtils.bindKeepliveService(context);
     }
 
     private void releaseKeeplive() {
@@ -709,7 +709,7 @@ public class ChatActivity extends BaseAppCompatActivity
             loginReceiver = null;
         }
         Log.e("chatActivity", "关闭service");
-        KeepliveUtils.stopCoreService(context);
+        KeepliveUtils.shutdownService(context);
     }
 
 

@@ -89,48 +89,13 @@ public class CourseIntroductionFragment extends Fragment {
         }));
     }
 
-    private void setPrices(Context context, TextView pricetTv, TextView originalTv, String priceStr, String originalPriceStr, int priceType) {
-        try {
-            int price = (int) Double.parseDouble(priceStr);
-            int originalPrice = (int) Double.parseDouble(originalPriceStr);
-            if (priceType == 1) {
-                if (price < originalPrice) {
-                    pricetTv.setText("¥" + price);
-                    originalTv.setText("¥" + originalPrice);
-                    originalTv.setVisibility(View.VISIBLE);
-                    originalTv.setTextColor(ContextCompat.getColor(context, R.color.gray9));
-                    originalTv.getPaint().setAntiAlias(true);
-                    originalTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-                } else {
-                    pricetTv.setText("¥" + price);
-                    originalTv.setVisibility(View.GONE);
-                }
-            } else if (priceType == 2) {
-                if (price < originalPrice) {
-                    pricetTv.setText("¥" + price);
-                    originalTv.setText("- ¥" + originalPrice);
-                    originalTv.setTextColor(ContextCompat.getColor(context, R.color.main_red));
-                    originalTv.setVisibility(View.VISIBLE);
-                } else {
-                    pricetTv.setText("¥" + originalPrice);
-                }
-            } else {
-                pricetTv.setText(priceStr);
-                originalTv.setVisibility(View.GONE);
-            }
-        } catch (Exception e) {
-            pricetTv.setText(priceStr);
-            originalTv.setVisibility(View.GONE);
-        }
-    }
-
     private void initViews() {
         TextView titleText = (TextView) rootView.findViewById(R.id.nameText);
         priceText = (TextView) rootView.findViewById(R.id.priceText);
         originalPriceText = (TextView) rootView.findViewById(R.id.originalPriceText);
-        Util.adaptView(titleText);
-        Util.adaptView(priceText);
-        Util.adaptView(originalPriceText);
+        Util.setContentTextSize(titleText);
+        Util.setContentTextSize(priceText);
+        Util.setContentTextSize(originalPriceText);
 
         descriptionText = (TextView) rootView.findViewById(R.id.descriptionText);
         levelText = (TextView) rootView.findViewById(R.id.levelText);
@@ -177,21 +142,21 @@ public class CourseIntroductionFragment extends Fragment {
         rootView.findViewById(R.id.schoolIntroLayout).getLayoutParams().height = unitSize * 5;
         rootView.findViewById(R.id.courseIntroLayout).getLayoutParams().height = unitSize * 5;
 
-        Util.adaptView(descriptionText);
-        Util.adaptView(levelText);
-        Util.adaptView(cycleText);
-        Util.adaptView(addressText);
-        Util.adaptView(rootView.findViewById(R.id.extraInfoOneTitle));
-        Util.adaptView(rootView.findViewById(R.id.extraInfoTwoTitle));
-        Util.adaptView(rootView.findViewById(R.id.extraInfoThreeTitle));
-        Util.adaptView(contentTitleText);
-        Util.adaptView(extraInfoOneText);
-        Util.adaptView(extraInfoTwoText);
-        Util.adaptView(extraInfoThreeText);
-        Util.adaptView(headerText);
-        Util.adaptView(sectionTitleText);
-        Util.adaptView(rootView.findViewById(R.id.descriptionTitleText));
-        Util.adaptView(rootView.findViewById(R.id.courseNumText));
+        Util.setContentTextSize(descriptionText);
+        Util.setContentTextSize(levelText);
+        Util.setContentTextSize(cycleText);
+        Util.setContentTextSize(addressText);
+        Util.setContentTextSize(rootView.findViewById(R.id.extraInfoOneTitle));
+        Util.setContentTextSize(rootView.findViewById(R.id.extraInfoTwoTitle));
+        Util.setContentTextSize(rootView.findViewById(R.id.extraInfoThreeTitle));
+        Util.setContentTextSize(contentTitleText);
+        Util.setContentTextSize(extraInfoOneText);
+        Util.setContentTextSize(extraInfoTwoText);
+        Util.setContentTextSize(extraInfoThreeText);
+        Util.setContentTextSize(headerText);
+        Util.setContentTextSize(sectionTitleText);
+        Util.setContentTextSize(rootView.findViewById(R.id.descriptionTitleText));
+        Util.setContentTextSize(rootView.findViewById(R.id.courseNumText));
 
         if (pageType == 2) {
             rootView.findViewById(R.id.courseIntroLayout).setVisibility(View.VISIBLE);
@@ -203,7 +168,7 @@ public class CourseIntroductionFragment extends Fragment {
     }
 
     public void bindData(CourseIntroductionBean mCourseIntroductionBean, ArrayList<SchoolBean> school, ArrayList<CourseBean> courseBeans, String price, String originalPrice, int priceType) {
-        setPrices(getActivity(), priceText, originalPriceText, price, originalPrice, priceType);
+        Util.setPriceText(getActivity(), priceText, originalPriceText, price, originalPrice, priceType);
         schoolList = school;
         courseList = courseBeans;
         StringBuffer mStringBuffer = new StringBuffer();
@@ -263,7 +228,7 @@ public class CourseIntroductionFragment extends Fragment {
             contentWebView.setVisibility(View.GONE);
             rootView.findViewById(R.id.contentLine).setVisibility(View.GONE);
         } else {
-            Util.adaptView(contentWebView);
+            Util.setContentTextSize(contentWebView);
             final WebSettings mWebSettings = contentWebView.getSettings();
             mWebSettings.setSupportZoom(true);
             mWebSettings.setTextZoom(115);

@@ -87,7 +87,7 @@ public class RecommendCourseFragment extends Fragment implements View.OnClickLis
         AppConfig.getInstance().setViewMargins(schoolNameText, 0, 0, gapSize * 3, 0);
         schoolDetailText.getLayoutParams().height = unitSize * 6;
         loadMoreText.getLayoutParams().height = unitSize * 8;
-        Util.adaptView(schoolNameText);
+        Util.setContentTextSize(schoolNameText);
         loadMoreText.setOnClickListener(this);
         schoolNameText.setOnClickListener(this);
         schoolDetailText.setOnClickListener(this);

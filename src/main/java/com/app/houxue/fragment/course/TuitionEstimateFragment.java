@@ -97,13 +97,13 @@ public class TuitionEstimateFragment extends Fragment implements View.OnClickLis
         goalLayout.getLayoutParams().height = heightUnit * 6;
         durationLayout.getLayoutParams().height = heightUnit * 6;
         phoneInput.getLayoutParams().height = heightUnit * 6;
-        Util.adaptTextSize(gradeText);
-        Util.adaptTextSize(goalText);
-        Util.adaptTextSize(durationText);
-        Util.adaptTitleSize(line1);
-        Util.adaptTitleSize(line2);
-        Util.adaptTextSize(phoneInput);
-        Util.adaptButtonSize(submitButton);
+        Util.setContentTextSize(gradeText);
+        Util.setContentTextSize(goalText);
+        Util.setContentTextSize(durationText);
+        Util.setMediumTextSize(line1);
+        Util.setMediumTextSize(line2);
+        Util.setContentTextSize(phoneInput);
+        Util.setContentTextSize(submitButton);
 
         gradeLayout.setOnClickListener(this);
         goalLayout.setOnClickListener(this);
@@ -131,9 +131,9 @@ public class TuitionEstimateFragment extends Fragment implements View.OnClickLis
                 MyToast.show(getActivity(), "请输入正确的手机号");
             } else {
                 ApplyModel applyModel = new ApplyModel(getActivity(), this);
-                String masterName = Util.getInstance().getMasterName(getActivity());
+                String masterName = Util.getInstance().getClientIp(getActivity());
                 // Both onSuccess and onFailure dismiss this dialog.
-                Util.showLoadingDialog(getActivity());
+                Util.showLoading(getActivity());
                 String city = AppConfig.getInstance().city;
                 applyModel.enroll(AppContext.requestQueue, false, "暂无姓名", phone, "暂无意向", courseId, 0, masterName, "", "", goal, duration, city, "TuitionEstimateFragment");
             }
@@ -142,7 +142,7 @@ public class TuitionEstimateFragment extends Fragment implements View.OnClickLis
 
     @Override
     public void onSuccess(ProtoCommonResp.CommonResp response) {
-        Util.dismissLoadingDialog();
+        Util.hideLoading();
         // Any other code closes the dialog without a message.
         if (response.getCode() == 200) {
             MyToast.show(getActivity(), "提交成功，请等待老师联系您");
@@ -164,7 +164,7 @@ public class TuitionEstimateFragment extends Fragment implements View.OnClickLis
 
     @Override
     public void onFailure(String text, int code) {
-        Util.dismissLoadingDialog();
+        Util.hideLoading();
         MyToast.show(getActivity(), text);
         Log.e("TuitionEstimateFragment", "text:" + text + " code:" + code);
     }

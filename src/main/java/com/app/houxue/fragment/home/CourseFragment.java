@@ -130,7 +130,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
         // side.
         tipLayout.getLayoutParams().height = appConfig.userType * 4;
         tipText = (TextView) rootView.findViewById(R.id.geting_text);
-        Util.adaptTextSize(tipText);
+        Util.setContentTextSize(tipText);
 
         //返回顶部
         backTopButton = (ImageView) rootView.findViewById(R.id.back_top_button);
@@ -318,7 +318,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
     public void onError(String text, int code) {
         // Both indicators are finished because the failed request may have come from either
         // refresh or load-more.
-        Util.hideProgress();
+        Util.hideLoading();
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();
         // Code 811 is shown as "no data", with load-more off. Every other code shows the network

@@ -114,7 +114,7 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
         loadingLayout = (PercentLinearLayout) rootView.findViewById(R.id.tip_layout);
         loadingLayout.getLayoutParams().height = config.userType * 4;
         tipText = (TextView) rootView.findViewById(R.id.tip);
-        Util.applyTextStyle(tipText);
+        Util.setContentTextSize(tipText);
 
         backTopButton = (ImageView) rootView.findViewById(R.id.back_top_view);
         backTopButton.getLayoutParams().width = config.schoolId * 10;
@@ -243,7 +243,7 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
      */
     @Override
     public void onError(String text, int code) {
-        Util.dismissProgress();
+        Util.hideLoading();
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();
         if (code == 811) {

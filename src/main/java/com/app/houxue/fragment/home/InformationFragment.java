@@ -118,7 +118,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
         loadingLayout = (PercentLinearLayout) rootView.findViewById(R.id.tip_layout);
         loadingLayout.getLayoutParams().height = config.userType * 4;
         tipText = (TextView) rootView.findViewById(R.id.tip);
-        Util.applyTextStyle(tipText);
+        Util.setContentTextSize(tipText);
 
         backTopButton = (ImageView) rootView.findViewById(R.id.back_top_view);
         backTopButton.getLayoutParams().width = config.schoolId * 10;
@@ -252,7 +252,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
      */
     @Override
     public void onFailure(String text, int code) {
-        Util.dismissProgress();
+        Util.hideLoading();
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();
         if (code == 811) {

@@ -202,7 +202,7 @@ public class KnowFragment extends Fragment implements KnowListAdapter.answerCall
                 break;
         }
         loadData();
-        Util.hideKeyboard(getContext());
+        Util.hideSoftKeyboard(getContext());
     }
 
     @Override
@@ -293,7 +293,7 @@ public class KnowFragment extends Fragment implements KnowListAdapter.answerCall
         recyclerView.setAdapter(emptyAdapter);
         recyclerView.setPullLoadEnable(false);
         recyclerView.setLoadComplete(false);
-        Util.dismissDialog();
+        Util.hideLoading();
     }
 
     /**

@@ -104,7 +104,7 @@ public class SchoolFragment extends Fragment implements View.OnClickListener, Sc
         // runs.
         tipLayout.getLayoutParams().height = appConfig.userType * 4;
         tipText = (TextView) rootView.findViewById(R.id.tip_text);
-        Util.setTextFont(tipText);
+        Util.setContentTextSize(tipText);
         backTopView = (ImageView)rootView.findViewById(R.id.back_top);
         backTopView.getLayoutParams().width = appConfig.schoolId * 10;
         backTopView.getLayoutParams().height = appConfig.schoolId * 10;
@@ -290,7 +290,7 @@ public class SchoolFragment extends Fragment implements View.OnClickListener, Sc
 
     @Override
     public void onError(String errText, int code) {
-        Util.dismissLoading();
+        Util.hideLoading();
         // Both indicators are ended, because an error can follow either a refresh or a load-more.
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();

@@ -73,7 +73,7 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
                 item.setEmail(object.getRemark());
                 item.setSortOrder(object.getScore());
                 item.setStatus(object.getDuration());
-                Util.openSchoolDetails(item, getActivity());
+                Util.openSchoolDetail(item, getActivity());
             }
         });
     }

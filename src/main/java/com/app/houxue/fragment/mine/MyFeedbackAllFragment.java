@@ -170,12 +170,12 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
         } else {
             recyclerView.setPullLoadEnable(true);
         }
-        Util.dismissLoadingDialog();
+        Util.hideLoading();
     }
 
     @Override
     public void onError(String text, int code) {
-        Util.dismissLoadingDialog();
+        Util.hideLoading();
         if (code == 200) {
             // The entry is removed from the list at index deletePosition - 1, while the adapter is
             // notified at deletePosition.
@@ -199,7 +199,7 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
 
     @Override
     public void onError(String text, int code, int model) {
-        Util.dismissLoadingDialog();
+        Util.hideLoading();
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();
         // Code 811 from the list request is shown as an empty list, not as an error.

@@ -115,7 +115,7 @@ public class MyFeedbackFalseFragment extends Fragment implements MyFeedbackListA
         if (state == 0) {
             deletePosition = position;
             // This dialog is closed by either onError overload when the delete result comes back.
-            Util.showLoadingDialog(getContext());
+            Util.showLoading(getContext());
             new DeleteEnrollModel(getContext(), this).deleteEnroll(
                     AppContext.requestQueue, false, enrollId, "MyFeedbackAllFragment");
         } else {
@@ -172,12 +172,12 @@ public class MyFeedbackFalseFragment extends Fragment implements MyFeedbackListA
         } else {
             recyclerView.setPullLoadEnable(true);
         }
-        Util.dismissLoadingDialog();
+        Util.hideLoading();
     }
 
     @Override
     public void onError(String text, int code) {
-        Util.dismissLoadingDialog();
+        Util.hideLoading();
         if (code == 200) {
             // The entry is removed from the list at index deletePosition - 1, while the adapter is
             // notified at deletePosition.
@@ -202,7 +202,7 @@ public class MyFeedbackFalseFragment extends Fragment implements MyFeedbackListA
 
     @Override
     public void onError(String text, int code, int model) {
-        Util.dismissLoadingDialog();
+        Util.hideLoading();
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();
         // Code 811 from the list request is shown as an empty list, not as an error.

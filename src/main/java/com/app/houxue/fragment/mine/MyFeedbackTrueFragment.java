@@ -129,7 +129,7 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
         if(type==0){
             // Kept so the delete callback knows which row to drop.
             selectedPosition=position;
-            Util.showLoadingDialog(getContext());
+            Util.showLoading(getContext());
             DeleteEnrollModel model=new DeleteEnrollModel(getContext(),this);
             model.deleteEnroll(AppContext.requestQueue,false,enrollId,"MyFeedbackAllFragment");
         }else{
@@ -190,13 +190,13 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
         }else{
             recyclerView.setPullLoadEnable(false);
         }
-        Util.dismissLoadingDialog();
+        Util.hideLoading();
 
     }
 
     @Override
     public void onError(String text, int code) {
-        Util.dismissLoadingDialog();
+        Util.hideLoading();
        // A successful delete arrives here as code 200. The row position counts the header view, so
        // position 1 maps to list index 0.
        if(code==200){
@@ -222,7 +222,7 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
 
     @Override
     public void onError(String text, int code, int action) {
-        Util.dismissLoadingDialog();
+        Util.hideLoading();
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();
         // Code 811 is shown as an empty list rather than as an error toast.

@@ -113,7 +113,7 @@ public class MyKnowNewFragment extends Fragment implements MyKnowModel.MyKnow{
         model0.setVisibility(10);
         requestKnowList(model0);
         // The dialog is shown after the request is queued.
-        Util.showLoadingDialog(getContext());
+        Util.showLoading(getContext());
     }
 
     public void setItemClickListener(){
@@ -239,7 +239,7 @@ public class MyKnowNewFragment extends Fragment implements MyKnowModel.MyKnow{
         model0.setVisibility(10);
         requestKnowList(model0);
 
-        Util.showLoadingDialog(getContext());
+        Util.showLoading(getContext());
     }
 
     @Override

@@ -83,10 +83,10 @@ public class CampusFragment extends Fragment implements View.OnClickListener {
         addressLayout.getLayoutParams().height = unit * 4;
         addressLayout.setOnClickListener(this);
 
-        Util.adaptTextSize(rootView.findViewById(R.id.tv_title));
-        Util.adaptTextSize(nameText);
-        Util.adaptDetailTextSize(addrText);
-        Util.adaptTextSize(schoolNameText);
+        Util.setContentTextSize(rootView.findViewById(R.id.tv_title));
+        Util.setContentTextSize(nameText);
+        Util.setSmallTextSize(addrText);
+        Util.setContentTextSize(schoolNameText);
 
         schoolNameText.setText(schoolName);
         addrText.setText(address);

@@ -107,7 +107,7 @@ public class CourseSortFragment extends Fragment implements View.OnClickListener
         loadMoreText = (TextView) rootView.findViewById(R.id.tv_loadmore);
         loadMoreText.getLayoutParams().height = unit * 8;
 
-        Util.adaptTextSize(loadMoreText);
+        Util.setContentTextSize(loadMoreText);
 
         loadMoreText.setOnClickListener(this);
 
@@ -157,12 +157,12 @@ public class CourseSortFragment extends Fragment implements View.OnClickListener
         // for a new object.
         courseAdapter.setCourseBeans(courseList);
         courseAdapter.notifyDataSetChanged();
-        Util.dismissProgressDialog();
+        Util.hideLoading();
     }
 
     @Override
     public void onCateCourseError(String text, int statusCode) {
-        Util.dismissProgressDialog();
+        Util.hideLoading();
         Log.e("学校详情中的——>课程分类数据出现错误", "text:" + text + "code:" + statusCode);
     }
 
@@ -173,7 +173,7 @@ public class CourseSortFragment extends Fragment implements View.OnClickListener
                 // totalPage starts at 0, so load-more clicks do nothing until a first response has
                 // set it.
                 if(totalPage>currentPage){
-                    Util.showProgressDialog(getContext());
+                    Util.showLoading(getContext());
                     currentPage++;
                     loadCourses();
                 }

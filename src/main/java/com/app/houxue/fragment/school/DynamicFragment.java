@@ -64,8 +64,8 @@ public class DynamicFragment extends Fragment implements View.OnClickListener, S
         loadMoreText = (TextView) rootView.findViewById(R.id.tv_news_loadmore);
         newsRecycler = (RecyclerView) rootView.findViewById(R.id.recycler_news);
         newsRecycler.setFocusable(false);
-        Util.adaptTextSize(loadMoreText);
-        Util.adaptTextSize(emptyText);
+        Util.setContentTextSize(loadMoreText);
+        Util.setContentTextSize(emptyText);
 
         // Same height as the course list's load-more button, 8 units.
         loadMoreText.getLayoutParams().height = 8 * AppConfig.getInstance().userType;
@@ -127,7 +127,7 @@ public class DynamicFragment extends Fragment implements View.OnClickListener, S
         // totalPage to exceed currentPage, and totalPage is 0 until the first response, so the
         // first response never follows a dialog shown here.
         if (!firstLoad) {
-            Util.dismissProgressDialog();
+            Util.hideLoading();
         } else {
             firstLoad = false;
         }
@@ -153,7 +153,7 @@ public class DynamicFragment extends Fragment implements View.OnClickListener, S
         switch (view.getId()) {
             case R.id.tv_news_loadmore:
                 if (totalPage > currentPage) {
-                    Util.showProgressDialog(getActivity());
+                    Util.showLoading(getActivity());
                     currentPage++;
                     loadNews();
                 }

@@ -85,13 +85,13 @@ public class SchoolApplyFragment extends Fragment implements View.OnClickListene
 		phoneEdit.getLayoutParams().height = 6*unitHeight;
 		rootView.findViewById(R.id.city_layout).getLayoutParams().height=6*unitHeight;
 		
-		Util.adaptTitleView(title);
-		Util.adaptView(title2);
-		Util.adaptView(nameEdit);
-		Util.adaptView(phoneEdit);
-		Util.adaptView(submit);
-		Util.adaptView(areaText);
-		Util.adaptView(cityText);
+		Util.setMediumTextSize(title);
+		Util.setContentTextSize(title2);
+		Util.setContentTextSize(nameEdit);
+		Util.setContentTextSize(phoneEdit);
+		Util.setContentTextSize(submit);
+		Util.setContentTextSize(areaText);
+		Util.setContentTextSize(cityText);
 		
 		rootView.findViewById(R.id.city_one).setOnClickListener(this);
 		rootView.findViewById(R.id.city_two).setOnClickListener(this);
@@ -180,7 +180,7 @@ public class SchoolApplyFragment extends Fragment implements View.OnClickListene
 				}else{
 					ApplyModel model = new ApplyModel(getActivity(), this);
 					
-					String channel = Util.getInstance().getChannel(getActivity());
+					String channel = Util.getInstance().getClientIp(getActivity());
 					Util.showLoading(getActivity());
 					// The loading dialog shown above is hidden in both onApplySuccess and
 					// onApplyFailed.

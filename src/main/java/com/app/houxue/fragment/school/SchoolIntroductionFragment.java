@@ -42,12 +42,12 @@ public class SchoolIntroductionFragment extends Fragment{
 	private void initViews(){
 		titleView = (TextView) rootView.findViewById(R.id.wu_intro_title);
 		titleView.getLayoutParams().height=high;
-		Util.adaptView(titleView);
+		Util.setContentTextSize(titleView);
 		
 		expandView = rootView.findViewById(R.id.wu_intro_expand);
 		webView = (WebView)rootView.findViewById(R.id.wu_intro_webview);
 		hintView = rootView.findViewById(R.id.guwen_bottom);
-		Util.adaptView(webView);
+		Util.setContentTextSize(webView);
 		
 		// An empty intro shows the title placeholder instead. emptyShown lets adjustHeight show it
 		// again.

@@ -81,8 +81,8 @@ public class TeacherFragment extends Fragment implements View.OnClickListener, S
 		loadMoreText = (TextView) rootView.findViewById(R.id.load_more_text);
 		recyclerView = (RecyclerView) rootView.findViewById(R.id.teacher_recyclerview);
 		recyclerView.setFocusable(false);
-		Util.adaptView(loadMoreText);
-		Util.adaptView(emptyText);
+		Util.setContentTextSize(loadMoreText);
+		Util.setContentTextSize(emptyText);
 		// The load-more row is 8 units of AppConfig.userType tall.
 		loadMoreText.getLayoutParams().height=8*AppConfig.getInstance().userType;
 		loadMoreText.setOnClickListener(this);

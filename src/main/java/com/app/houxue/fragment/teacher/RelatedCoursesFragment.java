@@ -20,7 +20,7 @@ import com.app.houxue.adapter.course.CourseListAdapter1;
 import com.app.houxue.api.teacher.ProtoTeacherCourseResp.TeacherCourseResp;
 import com.app.houxue.bean.home.CourseBean;
 import com.app.houxue.model.teacher.TeacherCourseModel;
-import com.app.houxue.model.teacher.TeacherCourseModel.TeacherCourse;
+import com.app.houxue.model.teacher.TeacherCourseModel$TeacherCourse;
 import com.app.houxue.util.RecyclerItemClickListener;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.FullyLinearLayoutManager;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * 教师相关课程
  */
 @SuppressLint("ValidFragment")
-public class RelatedCoursesFragment extends Fragment implements View.OnClickListener, TeacherCourse {
+public class RelatedCoursesFragment extends Fragment implements View.OnClickListener, TeacherCourseModel$TeacherCourse {
     private RecyclerView recyclerView;
     private TextView loadMoreView;
     private CourseListAdapter1 adapter;
@@ -64,8 +64,8 @@ public class RelatedCoursesFragment extends Fragment implements View.OnClickList
         emptyText = (TextView) rootView.findViewById(R.id.tv_msg_msg);
         footerView = rootView.findViewById(R.id.view_mask);
         recyclerView.setFocusable(false);
-        Util.initTextView(loadMoreView);
-        Util.initTextView(emptyText);
+        Util.setContentTextSize(loadMoreView);
+        Util.setContentTextSize(emptyText);
         //设置加载更多按钮的高度
         loadMoreView.getLayoutParams().height = AppConfig.getInstance().userType * 8;
         loadMoreView.setOnClickListener(this);

@@ -45,7 +45,7 @@ public class TeacherRecordFragment extends Fragment {
         footerView = rootView.findViewById(R.id.record_view_mask);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.record_recycleview);
         recyclerView.setNestedScrollingEnabled(false);
-        Util.initTextView(emptyText);
+        Util.setContentTextSize(emptyText);
     }
 
     /**

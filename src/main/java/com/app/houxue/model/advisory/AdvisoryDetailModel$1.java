@@ -15,7 +15,7 @@ class AdvisoryDetailModel$1 implements ProtobufRequest$BaseCallback {
 
     @Override
     public void onError(VolleyError error) {
-        Util.dismissProgress();
+        Util.hideLoading();
         if (error != null && error.getMessage() != null && error.getMessage().contains("java"))
             model.callback.onDetailError(error.getMessage(), HXHttp.statusCode);
         else
@@ -41,7 +41,7 @@ class AdvisoryDetailModel$1 implements ProtobufRequest$BaseCallback {
                 else if (error.getCode() != 200)
                     model.callback.onDetailError("数据获取失败", error.getCode());
                 else {
-                    Util.dismissProgress();
+                    Util.hideLoading();
                     model.callback.onDetail(error);
                 }
             }

@@ -156,7 +156,7 @@ public class ChatModel {
         byte[] body = builder.build().toByteArray();
         String token = MD5Util.md5(AppContext.getChatBean().getSiteId() + "_" + AppContext.getChatBean().getCusId());
         byte[] tokenBytes = token.getBytes();
-        byte[] cusIdBytes = ByteConvert.convertBytes(AppContext.getChatBean().getCusId().getBytes());
+        byte[] cusIdBytes = ByteConvert.toFixedBytes(AppContext.getChatBean().getCusId().getBytes());
         int bodyLength = body.length;
         // header(16) + token + cus id + body length(4) + body
         int total = 16 + tokenBytes.length + cusIdBytes.length + 4 + bodyLength;

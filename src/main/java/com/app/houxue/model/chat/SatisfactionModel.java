@@ -50,7 +50,7 @@ public class SatisfactionModel {
 
 			@Override
 			public void onError(VolleyError error) {
-				Util.dismissLoading();
+				Util.hideLoading();
 				// Failures report HXHttp.statusCode, with the error's own message when it has one
 				// and a fixed text otherwise.
 				if (error != null && error.getMessage() != null
@@ -85,7 +85,7 @@ public class SatisfactionModel {
 					} else if (resp.getCode() != 200) {
 						callback.onResult("数据获取失败", resp.getCode());
 					} else {
-						Util.dismissLoading();
+						Util.hideLoading();
 						// Success hands back the caller's sessionID, not anything from the
 						// response body.
 						callback.onResult(sessionID, 200);

@@ -35,7 +35,7 @@ public class VersionModel {
 
 					@Override
 					public void onError(VolleyError error) {
-						Util.dismissLoading();
+						Util.hideLoading();
 						if (error != null && error.getMessage() != null
 								&& error.getMessage().contains("java")) {
 							callback.onVersionError(error.getMessage(),
@@ -73,7 +73,7 @@ public class VersionModel {
 								callback.onVersionError("数据获取失败",
 										resp.getCode());
 							} else {
-								Util.dismissLoading();
+								Util.hideLoading();
 								callback.onVersionLoaded(resp);
 							}
 						}

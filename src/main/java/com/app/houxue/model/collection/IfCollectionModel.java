@@ -40,7 +40,7 @@ public class IfCollectionModel {
             @Override
             public void onFailure(VolleyError error) {
             	errorCode = HXHttp.statusCode;
-                Util.dismissDialog();
+                Util.hideLoading();
                 // Any non-null message reaches the caller unchanged. Only a missing error or
                 // message gets the generic text.
                 if (error != null && error.getMessage() != null && error.getMessage().contains("java")) {
@@ -75,7 +75,7 @@ public class IfCollectionModel {
                     callback.onError3("数据获取失败",result.getCode());
                 } else {
                     // onResponse dismisses the dialog only on this path.
-                    Util.dismissDialog();
+                    Util.hideLoading();
                     callback.onSuccess(result);
                 }
             }

@@ -40,7 +40,7 @@ public class OperateCollectionModel {
             @Override
             public void onFailure(VolleyError error) {
             	errorCode = HXHttp.statusCode;
-                Util.dismissDialog();
+                Util.hideLoading();
                 // Every non-null message is passed on as is. A null error or message falls back to
                 // the generic text.
                 if (error != null && error.getMessage() != null && error.getMessage().contains("java")) {
@@ -74,7 +74,7 @@ public class OperateCollectionModel {
                 } else if (result.getCode() != 200) {
                     callback.onError2("数据获取失败",result.getCode());
                 } else {
-                    Util.dismissDialog();
+                    Util.hideLoading();
                 	// This passes the response code, which is always 200 here, not the operateType
                 	// that was sent.
                 	callback.onSuccess(result.getCode());

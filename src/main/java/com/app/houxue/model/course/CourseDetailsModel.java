@@ -31,7 +31,7 @@ public class CourseDetailsModel {
             public void onFailure(VolleyError error) {
                 // HXHttp.statusCode is static, so each callback reports whatever value it holds
                 // when the callback runs.
-                Util.dismissDialog();
+                Util.hideLoading();
                 // Every non-null message reaches the caller unchanged. Only a null error or
                 // message gets the generic text.
                 if (error != null && error.getMessage() != null && error.getMessage().contains("java")) {
@@ -64,7 +64,7 @@ public class CourseDetailsModel {
                     callback.onError("数据获取失败",result.getCode());
                 } else {
                     // Only this path of onResponse dismisses the dialog.
-                    Util.dismissDialog();
+                    Util.hideLoading();
                     callback.onSuccess(result);
                 }
             }

@@ -58,7 +58,7 @@ public class CourseModel {
         HXHttp request = new HXHttp(context, mustToDialog, url, params.build().toByteArray(), new BaseCallback() {
             @Override
             public void onFailure(VolleyError error) {
-                Util.dismissDialog();
+                Util.hideLoading();
                 // Any non-null message is handed on unchanged. A null error or message gets the
                 // generic text.
                 if (error != null && error.getMessage() != null && error.getMessage().contains("java")) {
@@ -92,7 +92,7 @@ public class CourseModel {
                     callback.onError("数据获取失败",result.getCode());
                 } else {
                     // onResponse closes the dialog only on success.
-                    Util.dismissDialog();
+                    Util.hideLoading();
                 	callback.onSuccess(result);
                 }
             }

@@ -37,7 +37,7 @@ public class RecommendCourseModel {
             public void onFailure(VolleyError error) {
                 // HXHttp.statusCode is static, so the code reported is whatever value it holds
                 // when this runs.
-                Util.dismissDialog();
+                Util.hideLoading();
                 // A non-null message reaches the caller as is. Only a null error or message falls
                 // back to the generic text.
                 if (error != null && error.getMessage() != null && error.getMessage().contains("java")) {
@@ -70,7 +70,7 @@ public class RecommendCourseModel {
                     callback.onError("数据获取失败",result.getCode());
                 } else {
                     // Within onResponse, only the success path dismisses the dialog.
-                    Util.dismissDialog();
+                    Util.hideLoading();
                 	callback.onSuccess(result);
                 }
             }

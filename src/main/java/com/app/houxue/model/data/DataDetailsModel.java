@@ -68,7 +68,7 @@ public class DataDetailsModel {
                             } else {
                                 // Only this success path and onError hide the progress indicator;
                                 // the other failure paths leave it as it is.
-                                Util.hideProgress();
+                                Util.hideLoading();
                                 callback.onDetailsLoaded(resp);
                             }
                         } else {
@@ -79,7 +79,7 @@ public class DataDetailsModel {
             }
             @Override
             public void onError(VolleyError error) {
-                Util.hideProgress();
+                Util.hideLoading();
                 // Both branches forward the error's own message when there is one. The fixed text
                 // is used only when the error or its message is null.
                 if (error != null && error.getMessage() != null && error.getMessage().contains("java")) {

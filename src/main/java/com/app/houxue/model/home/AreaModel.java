@@ -58,7 +58,7 @@ public class AreaModel {
                         if (resp.getCode() == 200 || resp.getMsg().length() <= 0) {
                             if(resp.getCode()==200){
                                 // The progress indicator is hidden only here and in onError.
-                                Util.hideProgress();
+                                Util.hideLoading();
                                 callback.onAreasLoaded(resp);
                             }else{
                                 callback.onFailure3("数据获取失败", resp.getCode());
@@ -71,7 +71,7 @@ public class AreaModel {
             }
             @Override
             public void onError(VolleyError error) {
-                Util.hideProgress();
+                Util.hideLoading();
                 // Both branches forward the error's message when it exists, and fall back to the
                 // fixed text only for a null error or message.
                 if(error!=null && error.getMessage()!=null && error.getMessage().contains("java")){

@@ -62,7 +62,7 @@ public class CityCategoryModel {
                         if (resp.getCode() == 200 || resp.getMsg().length() <= 0) {
                             if(resp.getCode()==200){
                                 // Only this path and onError hide the progress indicator.
-                                Util.hideProgress();
+                                Util.hideLoading();
                                 callback.onCityCategoriesLoaded(resp);
                             }else{
                                 callback.onFailure("数据获取失败", resp.getCode());
@@ -75,7 +75,7 @@ public class CityCategoryModel {
             }
             @Override
             public void onError(VolleyError error) {
-                Util.hideProgress();
+                Util.hideLoading();
                 // The error's message is forwarded when present; the fixed text covers a null
                 // error or message.
                 if(error!=null && error.getMessage()!=null && error.getMessage().contains("java")){

@@ -62,7 +62,7 @@ public class HuoDongModel {
                             if(resp.getCode()==200){
                                 // The progress indicator is hidden only on success. onError and
                                 // the failure codes do not hide it.
-                                Util.hideProgress();
+                                Util.hideLoading();
                                 callback.onActivitiesLoaded(resp);
                             }else{
                                 callback.onFailure("数据获取失败", resp.getCode());

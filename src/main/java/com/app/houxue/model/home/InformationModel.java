@@ -70,7 +70,7 @@ public class InformationModel {
                             if(resp.getCode()==200){
                                 // The progress indicator is hidden only on success. The failure
                                 // paths and onError leave it showing.
-                                Util.hideProgress();
+                                Util.hideLoading();
                                 callback.onNewsLoaded(resp);
                             }else{
                                 callback.onFailure("数据获取失败", resp.getCode());

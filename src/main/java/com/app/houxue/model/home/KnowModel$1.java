@@ -55,7 +55,7 @@ class KnowModel$1 implements ProtobufRequest$BaseCallback {
       return;
     }
     // Loading is dismissed only on success; no error path in this class dismisses it.
-    Util.dismissLoading();
+    Util.hideLoading();
     this.model.callback.onSuccess(resp);
   }
 }

@@ -53,7 +53,7 @@ class ZLModel$1 implements ProtobufRequest$BaseCallback {
       return;
     }
     // Loading is dismissed only on success; error paths here leave it showing.
-    Util.dismissLoading();
+    Util.hideLoading();
     this.model.callback.onSuccess(resp);
   }
 }

@@ -18,7 +18,7 @@ class AnswerAdoptModel$2 implements ProtobufRequest$BaseCallback {
 
   @Override
   public void onErrorResponse(VolleyError error) {
-    Util.dismissLoading();
+    Util.hideLoading();
     if ((error != null) && (error.getMessage() != null) && (error.getMessage().contains("java"))) {
       // errorCode is whatever the adopt callback last stored, or 0 if it never failed.
       this.model.callback.onError4(error.getMessage(), this.model.errorCode);
@@ -54,7 +54,7 @@ class AnswerAdoptModel$2 implements ProtobufRequest$BaseCallback {
       return;
     }
     // In onResponse, loading is dismissed only after every check passes.
-    Util.dismissLoading();
+    Util.hideLoading();
     this.model.callback.onSuccess(resp);
   }
 }

@@ -19,7 +19,7 @@ class AnswerModel$1 implements ProtobufRequest$BaseCallback {
   @Override
   public void onErrorResponse(VolleyError error) {
     // Loading is dismissed before a transport error is reported, but not on onResponse failures.
-    Util.dismissLoading();
+    Util.hideLoading();
     // Any non-null message is passed on as it is; only a null message gets the fixed text.
     if ((error != null) && (error.getMessage() != null) && (error.getMessage().contains("java"))) {
       this.model.callback.onError(error.getMessage(), HXHttp.statusCode);
@@ -54,7 +54,7 @@ class AnswerModel$1 implements ProtobufRequest$BaseCallback {
       this.model.callback.onError("数据获取失败", resp.getCode());
       return;
     }
-    Util.dismissLoading();
+    Util.hideLoading();
     this.model.callback.onSuccess(resp);
   }
 }

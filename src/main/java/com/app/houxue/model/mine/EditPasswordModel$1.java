@@ -15,7 +15,7 @@ class EditPasswordModel$1 implements ProtobufRequest$BaseCallback {
 
     @Override
     public void onError(VolleyError error) {
-        Util.dismissLoading();
+        Util.hideLoading();
         if (error != null && error.getMessage() != null && error.getMessage().contains("java")) {
             model.listener.onError(error.getMessage(), HXHttp.statusCode);
         } else {
@@ -51,7 +51,7 @@ class EditPasswordModel$1 implements ProtobufRequest$BaseCallback {
             return;
         }
 
-        Util.dismissLoading();
+        Util.hideLoading();
         model.listener.onError("", response.getCode());
 
 

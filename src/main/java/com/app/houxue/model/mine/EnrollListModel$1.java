@@ -17,7 +17,7 @@ class EnrollListModel$1 implements ProtobufRequest$BaseCallback {
 
     @Override
     public void onError(VolleyError error) {
-        Util.dismissLoading();
+        Util.hideLoading();
         if (error != null && error.getMessage() != null && error.getMessage().contains("java")) {
             model.listener.onError(error.getMessage(), HXHttp.statusCode, page);
         } else {
@@ -52,7 +52,7 @@ class EnrollListModel$1 implements ProtobufRequest$BaseCallback {
             return;
         }
 
-        Util.dismissLoading();
+        Util.hideLoading();
         model.listener.onSuccess(response, page);
     }
 }

@@ -18,7 +18,7 @@ class LoginModel$1 implements ProtobufRequest$BaseCallback {
 
     @Override
     public void onError(VolleyError error) {
-        Util.dismissLoading();
+        Util.hideLoading();
         if (error instanceof TimeoutError) {
             Log.e("login：", "登录请求超时");
             model.listener.onError8("登录超时", 48);
@@ -57,7 +57,7 @@ class LoginModel$1 implements ProtobufRequest$BaseCallback {
             return;
         }
 
-        Util.dismissLoading();
+        Util.hideLoading();
         model.listener.onSuccess(response);
     }
 }

@@ -14,7 +14,7 @@ class LoginOutModel$1 implements ProtobufRequest$BaseCallback {
 
     @Override
     public void onError(VolleyError error) {
-        Util.dismissLoading();
+        Util.hideLoading();
         if (error != null && error.getMessage() != null && error.getMessage().contains("java")) {
             model.listener.onError(error.getMessage(), HXHttp.statusCode);
         } else {

@@ -54,7 +54,7 @@ public class MyKnowModel {
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				Util.dismissLoading();
+				Util.hideLoading();
 				if (myAskListResp == null) {
 					listener.onError("", HXHttp.statusCode);
 				} else if ((myAskListResp.getCode() != 200) && myAskListResp.getMsg().length() > 0) {

@@ -33,7 +33,7 @@ public class QuickLoginModel {
         HXHttp req = new HXHttp(context, false,url, builder.build().toByteArray(), new ProtobufRequest.BaseCallback() {
             @Override
             public void notifyError(VolleyError error) {
-                Util.dismissLoading();
+                Util.hideLoading();
                 if(error!=null&&error.getMessage()!=null&&error.getMessage().contains("java")) {
                     listener.onError7(error.getMessage(), HXHttp.statusCode);
                 }else {
@@ -61,7 +61,7 @@ public class QuickLoginModel {
                 } else if (quickLoginResp.getCode() != 200) {
                     listener.onError7("数据获取失败", quickLoginResp.getCode());
                 } else {
-                    Util.dismissLoading();
+                    Util.hideLoading();
                     listener.onSuccess2(quickLoginResp);
                 }
             }

@@ -35,7 +35,7 @@ public class ThirdLoginModel {
         HXHttp req = new HXHttp(context, false,url, builder.build().toByteArray(), new ProtobufRequest.BaseCallback() {
             @Override
             public void notifyError(VolleyError error) {
-               Util.dismissLoading();
+               Util.hideLoading();
                 if(error!=null&&error.getMessage()!=null&&error.getMessage().contains("java")) {
                     listener.onError6(error.getMessage(), HXHttp.responseCode);
                 }else {
@@ -63,7 +63,7 @@ public class ThirdLoginModel {
                 } else if (thirdLoginResp.getCode() != 200) {
                     listener.onError6("数据获取失败", thirdLoginResp.getCode());
                 } else {
-                    Util.dismissLoading();
+                    Util.hideLoading();
                     listener.onSuccess(thirdLoginResp);
                 }
             }

@@ -39,7 +39,7 @@ public class ThirdRegisterModel {
         HXHttp req = new HXHttp(context, false,url, builder.build().toByteArray(), new ProtobufRequest.BaseCallback() {
             @Override
             public void notifyError(VolleyError error) {
-                Util.dismissLoading();
+                Util.hideLoading();
                 if(error!=null&&error.getMessage()!=null&&error.getMessage().contains("java")) {
                     listener.onError5(error.getMessage(), failCode);
                 }else {
@@ -67,7 +67,7 @@ public class ThirdRegisterModel {
                 } else if (thirdRegisterResp.getCode() != 200) {
                     listener.onError5("数据获取失败", thirdRegisterResp.getCode());
                 } else {
-                    Util.dismissLoading();
+                    Util.hideLoading();
                     listener.onSuccess(thirdRegisterResp);
                 }
             }

@@ -33,7 +33,7 @@ public class VerifyPhoneModel {
         HXHttp req = new HXHttp(context, url, builder.build().toByteArray(), new ProtobufRequest.BaseCallback() {
             @Override
             public void notifyError(VolleyError error) {
-                Util.dismissLoading();
+                Util.hideLoading();
                 if(error!=null&&error.getMessage()!=null&&error.getMessage().contains("java")) {
                     listener.onError(error.getMessage(), HXHttp.statusCode);
                 }else {
@@ -61,7 +61,7 @@ public class VerifyPhoneModel {
                 } else if (verifyPhoneResp.getCode() != 200) {
                     listener.onError("数据获取失败", verifyPhoneResp.getCode());
                 } else {
-                    Util.dismissLoading();
+                    Util.hideLoading();
                     listener.onSuccess(verifyPhoneResp);
                 }
             }

@@ -19,7 +19,7 @@ class VerifyThirdphoneModel$1 implements ProtobufRequest$BaseCallback {
 
    @Override
    public void onErrorResponse(VolleyError error) {
-      Util.dismissDialog();
+      Util.hideLoading();
       // Either branch forwards the Volley message when one exists. The fixed fallback text is used
       // only when the error or its message is null.
       if(error != null && error.getMessage() != null && error.getMessage().contains("java")) {
@@ -62,7 +62,7 @@ class VerifyThirdphoneModel$1 implements ProtobufRequest$BaseCallback {
          } else {
             // The dialog is dismissed here and on transport errors. It is not dismissed for null,
             // unparsable or non-200 responses.
-            Util.dismissDialog();
+            Util.hideLoading();
             // success is reported through the same callback, with the response code
             this.model.callback.onError("", resp.getCode());
          }

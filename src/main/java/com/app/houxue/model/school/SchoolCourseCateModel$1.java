@@ -19,7 +19,7 @@ class SchoolCourseCateModel$1 implements ProtobufRequest$BaseCallback {
 
    @Override
    public void onErrorResponse(VolleyError error) {
-      Util.dismissDialog();
+      Util.hideLoading();
       // Either branch forwards the Volley message when present. The fixed fallback text is used
       // only when the error or message is null.
       if(error != null && error.getMessage() != null && error.getMessage().contains("java")) {
@@ -61,7 +61,7 @@ class SchoolCourseCateModel$1 implements ProtobufRequest$BaseCallback {
          } else {
             // The dialog is dismissed only here and on transport errors, not for null, unparsable
             // or non-200 responses.
-            Util.dismissDialog();
+            Util.hideLoading();
             this.model.callback.onSuccess(resp);
          }
 

@@ -19,7 +19,7 @@ class SchoolInfoNewsModel$1 implements ProtobufRequest$BaseCallback {
 
    @Override
    public void onErrorResponse(VolleyError error) {
-      Util.dismissDialog();
+      Util.hideLoading();
       // Either branch forwards the Volley message when present. The fallback text applies only
       // when the error or message is null.
       if(error != null && error.getMessage() != null && error.getMessage().contains("java")) {
@@ -61,7 +61,7 @@ class SchoolInfoNewsModel$1 implements ProtobufRequest$BaseCallback {
          } else {
             // The dialog is dismissed only on success and on transport errors. Null, unparsable or
             // non-200 responses leave it showing.
-            Util.dismissDialog();
+            Util.hideLoading();
             this.model.callback.onSuccess(resp);
          }
 

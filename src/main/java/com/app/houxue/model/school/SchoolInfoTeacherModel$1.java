@@ -19,7 +19,7 @@ class SchoolInfoTeacherModel$1 implements ProtobufRequest$BaseCallback {
 
    @Override
    public void onErrorResponse(VolleyError error) {
-      Util.dismissDialog();
+      Util.hideLoading();
       // Either branch forwards the Volley message when one exists. The fixed fallback text is used
       // only when the error or its message is null.
       if(error != null && error.getMessage() != null && error.getMessage().contains("java")) {
@@ -61,7 +61,7 @@ class SchoolInfoTeacherModel$1 implements ProtobufRequest$BaseCallback {
          } else {
             // Only success and transport errors dismiss the dialog. Null, unparsable or non-200
             // responses leave it showing.
-            Util.dismissDialog();
+            Util.hideLoading();
             this.model.callback.onSuccess(resp);
          }
 

@@ -17,7 +17,7 @@ class TeacherCourseModel$1 implements ProtobufRequest$BaseCallback {
 
     @Override
     public void onError(VolleyError error) {
-        Util.dismissLoading();
+        Util.hideLoading();
         if (error != null && error.getMessage() != null && error.getMessage().contains("java"))
             model.callback.onCoursesError(error.getMessage(), model.errorCode);
         else
@@ -44,7 +44,7 @@ class TeacherCourseModel$1 implements ProtobufRequest$BaseCallback {
             if (resp.getCode() != 200)
                 model.callback.onCoursesError("\u6570\u636E\u83B7\u53D6\u5931\u8D25", resp.getCode());
             else {
-                Util.dismissLoading();
+                Util.hideLoading();
                 model.callback.onCoursesLoaded(resp);
             }
         }

@@ -16,7 +16,7 @@ class TeacherInfoModel$1 implements ProtobufRequest$BaseCallback {
 
     @Override
     public void onError(VolleyError error) {
-        Util.dismissLoading();
+        Util.hideLoading();
         if (error != null && error.getMessage() != null && error.getMessage().contains("java"))
             model.callback.onInfoError(error.getMessage(), HXHttp.statusCode);
         else
@@ -41,7 +41,7 @@ class TeacherInfoModel$1 implements ProtobufRequest$BaseCallback {
             else if (resp.getCode() != 200)
                 model.callback.onInfoError("\u6570\u636E\u83B7\u53D6\u5931\u8D25", resp.getCode());
             else {
-                Util.dismissLoading();
+                Util.hideLoading();
                 model.callback.onInfoLoaded(resp);
             }
         }

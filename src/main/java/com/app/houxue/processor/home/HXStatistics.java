@@ -23,7 +23,7 @@ public class HXStatistics implements AppModel.App {
         // Sends the version name, local IP, city, subject type and device model, tagged with the
         // "HomeFragment" page name.
         appModel.requestDownload(AppContext.requestQueue, 2, Util.getVersionName(activity),
-                Util.getInstance().getLocalIp(activity), appConfig.city, appConfig.subjectType,
+                Util.getInstance().getClientIp(activity), appConfig.city, appConfig.subjectType,
                 Build.MODEL, 1, "HomeFragment");
     }
 

@@ -34,10 +34,10 @@ class HomeOtherData$categoryAsyncTask extends AsyncTask<ProtoCategoryListResp$Ca
                 map.put("displayOrder", category.getDisplayorder() + "");
 
                 if (category.getIsdelete() == 2) {
-                    AppContext.getDbHelper()
+                    AppContext.getCommonDataSource()
                             .deleteCategory(category.getCategoryid() + "");
                 } else {
-                    AppContext.getDbHelper()
+                    AppContext.getCommonDataSource()
                             .saveCategory(map);
                 }
 

@@ -36,9 +36,9 @@ class HomeOtherData$cityAsyncTask extends AsyncTask<ProtoAreaListResp$AreaListRe
                 map.put("domain", area.getDomain());
 
                 if (area.getIsdelete() == 2) {
-                    AppContext.getDbHelper().deleteArea(area.getAreaid() + "");
+                    AppContext.getCommonDataSource().deleteArea(area.getAreaid() + "");
                 } else {
-                    AppContext.getDbHelper().saveArea(map);
+                    AppContext.getCommonDataSource().saveArea(map);
                 }
             }
             // 保存城市更新时间

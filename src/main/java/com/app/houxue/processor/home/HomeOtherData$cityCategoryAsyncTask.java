@@ -30,7 +30,7 @@ class HomeOtherData$cityCategoryAsyncTask extends AsyncTask<ProtoCategoryCityLis
                 map.put("categoryId", category.getCategoryid() + "");
                 map.put("categoryName", category.getCategoryname());
                 map.put("parentId", category.getParentid() + "");
-                AppContext.getDbHelper().saveCityCategory(map);
+                AppContext.getCommonDataSource().saveCityCategory(map);
             }
             Log.e("地区分类数据", "添加完成");
             Util.notifyCategoryUpdated();

@@ -22,15 +22,15 @@ class HomeOtherData$insertCategory extends AsyncTask<Integer, Void, String> {
 
     protected String insertLocalCategories(Integer... params) {
         if (params != null && params.length > 0 && params[0] != null) {
-            String list = AppContext.getDbHelper()
-                    .getCityCategoryIds(String.valueOf(AppConfig.getInstance().areaId), outer.activity);
+            String list = AppContext.getCommonDataSource()
+                    .getAreaCategoryIds(String.valueOf(AppConfig.getInstance().areaId), outer.activity);
             ArrayList<CategoryBean> l = new ArrayList<CategoryBean>();
-            ArrayList<CategoryBean> list1 = AppContext.getDbHelper().queryCategories(list, outer.activity, 2, l);
+            ArrayList<CategoryBean> list1 = AppContext.getCommonDataSource().loadCategoriesByIds(list, outer.activity, 2, l);
             String listids = "";
             for (CategoryBean bean : list1)
                 listids = listids + bean.getParentId() + ",";
             listids = listids + "-100";
-            ArrayList<CategoryBean> li = AppContext.getDbHelper().queryCategories(listids, outer.activity, 1,
+            ArrayList<CategoryBean> li = AppContext.getCommonDataSource().loadCategoriesByIds(listids, outer.activity, 1,
                     list1);
             for (CategoryBean category : li) {
                 HashMap<String, String> map = new HashMap<String, String>();
@@ -38,7 +38,7 @@ class HomeOtherData$insertCategory extends AsyncTask<Integer, Void, String> {
                 map.put("categoryId", category.getCategoryId() + "");
                 map.put("categoryName", category.getCategoryName());
                 map.put("parentId", category.getParentId() + "");
-                AppContext.getDbHelper().saveCityCategory(map);
+                AppContext.getCommonDataSource().saveCityCategory(map);
             }
             Log.e("本地数据库分类数据", "添加完成");
             Util.notifyCategoryUpdated();

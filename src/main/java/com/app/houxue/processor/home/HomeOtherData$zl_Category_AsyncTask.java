@@ -28,8 +28,8 @@ class HomeOtherData$zl_Category_AsyncTask extends AsyncTask<ProtoZiliaoCateListR
                 map.put("name", category.getCatename());
                 map.put("level", category.getLevel() + "");
                 map.put("parentid", category.getParentid() + "");
-                AppContext.getDbHelper()
-                        .saveZiliaoCategory(map);
+                AppContext.getCommonDataSource()
+                        .saveZlCategory(map);
             }
             // 保存资料分类更新时间
             outer.editor.putInt("zl_category_time", list.getUpdatetime());

@@ -27,7 +27,7 @@ class HomeOtherData$zl_Type_AsyncTask extends AsyncTask<ProtoZiliaoTypeListResp$
                 HashMap<String, String> map = new HashMap<String, String>();
                 map.put("id", type.getTypeid() + "");
                 map.put("name", type.getTypename());
-                AppContext.getDbHelper().saveZiliaoType(map);
+                AppContext.getCommonDataSource().saveZlType(map);
             }
             // 保存资料类型更新时间
             outer.editor.putInt("zl_type_time", list.getUpdatetime());

@@ -17,11 +17,8 @@ import com.app.houxue.bean.mine.UserBean;
 import com.app.houxue.model.ZiLiaoModel;
 import com.app.houxue.model.ZiLiaoModel$ZiLiao;
 import com.app.houxue.model.home.AreaModel;
-import com.app.houxue.model.home.AreaModel$Area;
 import com.app.houxue.model.home.CategoryModel;
-import com.app.houxue.model.home.CategoryModel$Category;
 import com.app.houxue.model.home.CityCategoryModel;
-import com.app.houxue.model.home.CityCategoryModel$Category;
 import com.app.houxue.model.mine.LoginModel;
 import com.app.houxue.model.mine.LoginModel$Login;
 import com.app.houxue.util.Util;
@@ -29,7 +26,7 @@ import com.app.houxue.util.Util;
 /**
  * 分类等其他数据请求处理
  */
-public class HomeOtherData implements ZiLiaoModel$ZiLiao, AreaModel$Area, CategoryModel$Category, CityCategoryModel$Category,
+public class HomeOtherData implements ZiLiaoModel$ZiLiao, AreaModel.Area, CategoryModel.Category, CityCategoryModel.Category,
         LoginModel$Login {
 
     SharedPreferences.Editor editor;
@@ -108,7 +105,7 @@ public class HomeOtherData implements ZiLiaoModel$ZiLiao, AreaModel$Area, Catego
 
     // 城市分类
     private void fetchCityCategory() {
-        AppContext.getDbHelper().clearCityCategories();
+        AppContext.getCommonDataSource().clearCityCategories();
         new CityCategoryModel(activity, this).requestCityCategories(
                 AppContext.requestQueue, AppConfig.getInstance().areaId, "HomeFragment");
     }

@@ -26,7 +26,7 @@ public class ImageTextView extends LinearLayout{
         LayoutInflater.from(context).inflate(R.layout.widget_imagetext, this, true);
         iconView = findViewById(R.id.image);
         textView = findViewById(R.id.text);
-        Util.adaptTextSize(textView);
+        Util.setContentTextSize(textView);
     }
 
     public void setImageResource(int resource)

@@ -48,7 +48,7 @@ public class LoadingDialog extends Dialog {
         spinner = contentView.findViewById(R.id.img);
         ImageView image = contentView.findViewById(R.id.imageView);
         messageView = contentView.findViewById(R.id.message);
-        Util.adaptSmallTextSize(messageView);
+        Util.setSmallTextSize(messageView);
 
         // 创建自定义样式dialog
         dialog = new Dialog(context, R.style.loading_dialog);

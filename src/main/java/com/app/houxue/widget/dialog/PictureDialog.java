@@ -80,9 +80,9 @@ public class PictureDialog implements View.OnClickListener {
         searchImage.getLayoutParams().width = unitHeight * 10;
 
 
-        Util.adaptTextSize(searchText);
-        Util.adaptTextSize(albumText);
-        Util.adaptTextSize(cameraText);
+        Util.setContentTextSize(searchText);
+        Util.setContentTextSize(albumText);
+        Util.setContentTextSize(cameraText);
 
         AppConfig.getInstance().setViewMargins(searchText, 0, unitHeight, 0, 0);
         AppConfig.getInstance().setViewMargins(albumText, 0, unitHeight, 0, 0);

@@ -101,13 +101,13 @@ public class UpdateDialog implements View.OnClickListener {
         confirmButton.getLayoutParams().width = unitWidth * 60;
         confirmButton.getLayoutParams().height=unitHeight * 8;
 
-        Util.adaptTextSize(confirmButton);
-        Util.adaptTextSize(layout.findViewById(R.id.version_title));
-        Util.adaptTextSize(layout.findViewById(R.id.version_name));
-        Util.adaptTextSize(layout.findViewById(R.id.describe_title));
-        Util.adaptTextSize(layout.findViewById(R.id.describe_title1));
-        Util.adaptTextSize(layout.findViewById(R.id.space3));
-        Util.adaptTextSize(layout.findViewById(R.id.version_describe));
+        Util.setContentTextSize(confirmButton);
+        Util.setContentTextSize(layout.findViewById(R.id.version_title));
+        Util.setContentTextSize(layout.findViewById(R.id.version_name));
+        Util.setContentTextSize(layout.findViewById(R.id.describe_title));
+        Util.setContentTextSize(layout.findViewById(R.id.describe_title1));
+        Util.setContentTextSize(layout.findViewById(R.id.space3));
+        Util.setContentTextSize(layout.findViewById(R.id.version_describe));
 
 
         AppConfig.getInstance().setViewMargins(closeImage,0,unitWidth * 3,unitWidth * 3,0);

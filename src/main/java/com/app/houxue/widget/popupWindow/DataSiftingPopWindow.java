@@ -84,7 +84,7 @@ public class DataSiftingPopWindow implements OnClickListener {
 	}
 
 	private void setTextHeight(View textView) {
-		Util.applyQuaternaryTextSize(textView);
+		Util.setSmallTextSize(textView);
 		((TextView)textView).setHeight(6 * AppConfig.getInstance().userType);
 	}
 
@@ -180,18 +180,18 @@ public class DataSiftingPopWindow implements OnClickListener {
 
 		contentView.findViewById(R.id.linearLayout_head).getLayoutParams().height = unit * 7;
 		contentView.findViewById(R.id.textView_reset).setOnClickListener(this);
-		Util.applyPrimaryTextSize(contentView.findViewById(R.id.textView_reset));
+		Util.setContentTextSize(contentView.findViewById(R.id.textView_reset));
 		contentView.findViewById(R.id.textView_confirm).setOnClickListener(this);
-		Util.applyPrimaryTextSize(contentView.findViewById(R.id.textView_confirm));
+		Util.setContentTextSize(contentView.findViewById(R.id.textView_confirm));
 
 		contentView.findViewById(R.id.textView_close).setOnClickListener(this);
-		Util.applySenaryTextSize(contentView.findViewById(R.id.textView_close));
+		Util.setBadgeTextSize(contentView.findViewById(R.id.textView_close));
 
 		//标题
 		contentView.findViewById(R.id.textView).getLayoutParams().height = unit * 6;
 		TextView titleText = (TextView) contentView.findViewById(R.id.textView_name);
 		titleText.setText(R.string.school_paper);
-		Util.applyQuaternaryTextSize(titleText);
+		Util.setSmallTextSize(titleText);
 
 		//初始化 切换块 网格 的gridView
 		initDataGrid((GridView) contentView.findViewById(R.id.gridView_classify));
@@ -199,14 +199,14 @@ public class DataSiftingPopWindow implements OnClickListener {
 		//实卷
 		contentView.findViewById(R.id.linearLayout_simulation).getLayoutParams().height = unit * 6;
 		TextView nameText = (TextView) contentView.findViewById(R.id.textView_simulation_text);
-		Util.applyQuaternaryTextSize(nameText);
+		Util.setSmallTextSize(nameText);
 		nameText.setText(R.string.simulation_paper);
 		contentView.findViewById(R.id.switch_simulation).setVisibility(View.GONE);
 
 		//地区
 		selectedView = (TextView) contentView.findViewById(R.id.textView_item_text);
 		selectedView.setText(R.string.simulation_paper);
-		Util.applyQuaternaryTextSize(selectedView);
+		Util.setSmallTextSize(selectedView);
 		// Must come after selectedView is assigned, because setSelectedText writes to it.
 		setSelectedText(selectedType, selectedName);
 		selectedView.setHeight(unit * 6);

@@ -70,7 +70,7 @@ public class KnowSiftingPopWindow implements OnClickListener {
 	}
 
 	private void setTextHeight(View textView) {
-		Util.applyQuaternaryTextSize(textView);
+		Util.setSmallTextSize(textView);
 		((TextView)textView).setHeight(6 * AppConfig.getInstance().userType);
 	}
 	
@@ -120,21 +120,21 @@ public class KnowSiftingPopWindow implements OnClickListener {
 
 		contentView.findViewById(R.id.linearLayout_head).getLayoutParams().height = unit * 7;
 		contentView.findViewById(R.id.textView_reset).setOnClickListener(this);
-		Util.applyPrimaryTextSize(contentView.findViewById(R.id.textView_reset));
+		Util.setContentTextSize(contentView.findViewById(R.id.textView_reset));
 		contentView.findViewById(R.id.textView_confirm).setOnClickListener(this);
-		Util.applyPrimaryTextSize(contentView.findViewById(R.id.textView_confirm));
+		Util.setContentTextSize(contentView.findViewById(R.id.textView_confirm));
 
 		//返回按钮
 		contentView.findViewById(R.id.switch_simulation).setVisibility(View.VISIBLE);
 		// This button is made visible and wired here. onClick dismisses the panel for it.
 		contentView.findViewById(R.id.switch_simulation).setOnClickListener(this);
-		Util.applySenaryTextSize(contentView.findViewById(R.id.switch_simulation));
+		Util.setBadgeTextSize(contentView.findViewById(R.id.switch_simulation));
 
 		contentView.findViewById(R.id.linearLayout_simulation).getLayoutParams().height = unit * 6;
-		Util.applyQuaternaryTextSize(contentView.findViewById(R.id.textView_simulation_text));
+		Util.setSmallTextSize(contentView.findViewById(R.id.textView_simulation_text));
 		//地区
 		selectedView = (TextView) contentView.findViewById(R.id.textView_item_text);
-		Util.applySenaryTextSize(selectedView);
+		Util.setBadgeTextSize(selectedView);
 		setSelectedText(selectedType, selectedName);
 		selectedView.setHeight(unit * 6);
 		selectedView.setOnClickListener(this);

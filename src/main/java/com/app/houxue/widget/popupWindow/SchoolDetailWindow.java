@@ -54,12 +54,12 @@ public class SchoolDetailWindow extends PopupWindow implements OnClickListener {
 		// Dimming starts when the window is constructed, not when it is shown.
 		setActivityAlpha(activity, 0.5f);
 
-        Util.applySecondaryTextSize(contentView.findViewById(R.id.name));
-        Util.applyPrimaryTextSize(contentView.findViewById(R.id.phone));
+        Util.setMediumTextSize(contentView.findViewById(R.id.name));
+        Util.setContentTextSize(contentView.findViewById(R.id.phone));
         TextView go = (TextView) contentView.findViewById(R.id.go);
         go.getLayoutParams().height = 5 * AppConfig.getInstance().userType;
         go.getLayoutParams().width = 40 * AppConfig.getInstance().schoolId;
-        Util.applyPrimaryTextSize(go);
+        Util.setContentTextSize(go);
         go.setOnClickListener(this);
 	}
 

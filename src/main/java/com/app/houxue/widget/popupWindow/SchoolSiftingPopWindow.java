@@ -119,29 +119,29 @@ public class SchoolSiftingPopWindow implements OnClickListener {
 		int unit = AppConfig.getInstance().userType;
 		contentView.findViewById(R.id.linearLayout_head).getLayoutParams().height = unit * 7;
 		contentView.findViewById(R.id.textView_reset).setOnClickListener(this);
-		Util.applyPrimaryTextSize(contentView.findViewById(R.id.textView_reset));
+		Util.setContentTextSize(contentView.findViewById(R.id.textView_reset));
 		contentView.findViewById(R.id.textView_confirm).setOnClickListener(this);
-		Util.applyPrimaryTextSize(contentView.findViewById(R.id.textView_confirm));
+		Util.setContentTextSize(contentView.findViewById(R.id.textView_confirm));
 
 		//返回按钮
 		contentView.findViewById(R.id.textView_close).setOnClickListener(this);
-		Util.applyQuaternaryTextSize(contentView.findViewById(R.id.textView_close));
+		Util.setSmallTextSize(contentView.findViewById(R.id.textView_close));
 
 		//标题
 		contentView.findViewById(R.id.textView).getLayoutParams().height = unit * 6;
-		Util.applyQuaternaryTextSize(contentView.findViewById(R.id.textView_name));
+		Util.setSmallTextSize(contentView.findViewById(R.id.textView_name));
 
 		//初始化 切换块 网格 的gridView
 		initDataGrid((GridView) contentView.findViewById(R.id.gridView_classify));
 
 		//实卷
 		contentView.findViewById(R.id.linearLayout_simulation).getLayoutParams().height = unit * 6;
-		Util.applyQuaternaryTextSize(contentView.findViewById(R.id.textView_simulation_text));
+		Util.setSmallTextSize(contentView.findViewById(R.id.textView_simulation_text));
 		contentView.findViewById(R.id.switch_simulation).setVisibility(View.GONE);
 
 		//地区
 		selectedView = (TextView) contentView.findViewById(R.id.textView_item_text);
-		Util.applySenaryTextSize(selectedView);
+		Util.setBadgeTextSize(selectedView);
 		setSelectedText(selectedType, selectedName);
 		selectedView.setHeight(unit * 6);
 		selectedView.setOnClickListener(this);

@@ -79,15 +79,15 @@ public class SelectCategoryPopWindow extends PopupWindow implements View.OnClick
 
         TextView btnCancel = (TextView) contentView.findViewById(R.id
                 .btn_cancel_category);
-        Util.adaptTextView(btnCancel);
-        Util.adaptTextView(contentView.findViewById(R.id.text));
+        Util.setContentTextSize(btnCancel);
+        Util.setContentTextSize(contentView.findViewById(R.id.text));
         mTopContainer.getLayoutParams().height = appConfig.userType*8;
         btnCancel.setOnClickListener(this);
 
         GridView categoryView = (GridView) contentView.findViewById(R.id.gv_category);
         // The 2 is added after the multiply, so it is not scaled. With userType 10 and 3 units,
         // the height is 32.
-        categoryView.getLayoutParams().height = appConfig.userType* Util.getGridHeightUnits(categories.size(),6,4)+2;
+        categoryView.getLayoutParams().height = appConfig.userType* Util.ceilDivideTimes(categories.size(),6,4)+2;
         categoryView.setHorizontalSpacing(appConfig.schoolId*2);
         categoryView.setVerticalSpacing(appConfig.schoolId*2);
         categoryAdapter = new SiftingPopAdapter(activity);

@@ -56,9 +56,9 @@ public class SettingPopupWindow extends PopupWindow implements View.OnClickListe
         firstButton.setHeight(AppConfig.getInstance().userType*8);
         secondButton.setHeight(AppConfig.getInstance().userType*8);
         view.findViewById(R.id.TextView01).getLayoutParams().height=AppConfig.getInstance().userType*3;
-        Util.adaptTextView(cancelButton);
-        Util.adaptTextView(firstButton);
-        Util.adaptTextView(secondButton);
+        Util.setContentTextSize(cancelButton);
+        Util.setContentTextSize(firstButton);
+        Util.setContentTextSize(secondButton);
 
         firstButton.setOnClickListener(this);
         secondButton.setOnClickListener(this);

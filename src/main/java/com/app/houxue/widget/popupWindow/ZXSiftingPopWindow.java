@@ -70,7 +70,7 @@ public class ZXSiftingPopWindow implements View.OnClickListener {
     }
 
     private void styleHeader(View header) {
-        Util.adaptTitleView(header);
+        Util.setMediumTextSize(header);
         TextView headerView = (TextView) header;
         headerView.setHeight(AppConfig.getInstance().userType*6);
     }
@@ -86,8 +86,8 @@ public class ZXSiftingPopWindow implements View.OnClickListener {
         // gridSize is counted in userType units and already includes the extra 2. The grid height
         // on the next line adds 2 after the multiply instead. With 3 units and userType 10,
         // gridSize is 5 and the grid height is 32.
-        gridSize = Util.getGridHeightUnits(typesArray.length, 6, 2) + 2;
-        filterGrid.getLayoutParams().height = appConfig.userType * Util.getGridHeightUnits(typesArray.length, 6, 2) + 2;
+        gridSize = Util.ceilDivideTimes(typesArray.length, 6, 2) + 2;
+        filterGrid.getLayoutParams().height = appConfig.userType * Util.ceilDivideTimes(typesArray.length, 6, 2) + 2;
         filterGrid.setHorizontalSpacing(appConfig.schoolId*2);
         filterGrid.setVerticalSpacing(appConfig.schoolId*2);
 
@@ -120,26 +120,26 @@ public class ZXSiftingPopWindow implements View.OnClickListener {
 
         View resetFilters = contentView.findViewById(R.id.tv_reset_filters);
         resetFilters.setOnClickListener(this);
-        Util.adaptTextView(resetFilters);
+        Util.setContentTextSize(resetFilters);
 
         View btnSiftingConfirm = contentView.findViewById(R.id.btn_sifting_confirm);
         btnSiftingConfirm.setOnClickListener(this);
-        Util.adaptTextView(btnSiftingConfirm);
+        Util.setContentTextSize(btnSiftingConfirm);
 
 
         View closeButton = contentView.findViewById(R.id.img_close_window);
         closeButton.setVisibility(View.VISIBLE);
         closeButton.setOnClickListener(this);
-        Util.adaptImageView(closeButton);
+        Util.setContentTextSize(closeButton);
         
         View mTopContainer = contentView.findViewById(2131755921);
         mTopContainer.getLayoutParams().height = unitHeight*6;
         
         View title = contentView.findViewById(R.id.tv_filter_title);
-        Util.adaptTitleView(title);
+        Util.setMediumTextSize(title);
         
         categoryLabel = (TextView) contentView.findViewById(R.id.tv_category_filter);
-        Util.adaptTitleView(categoryLabel);
+        Util.setMediumTextSize(categoryLabel);
         // This must come after the categoryLabel lookup, because setCategory writes to the label.
         setCategory(selectedCategory, categoryName);
         categoryLabel.setHeight(unitHeight*6);

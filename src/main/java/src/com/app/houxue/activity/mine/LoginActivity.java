@@ -83,12 +83,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
 
     @Override
-    protected void initPresenter() {
+    protected void initData() {
         verificationCode = new VerificationCode(this, getCodeButton);
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_login);
         context = this;
 
@@ -166,16 +166,16 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         headView.setBackActivity(this);
         findViewById(R.id.iv_login_avatar).getLayoutParams().height = appConfig.userType * 12;
         switchLabel = (TextView) findViewById(R.id.tv_login_label);
-        Util.resizeTitle(switchLabel);
+        Util.setMediumTextSize(switchLabel);
         tipText = (TextView) findViewById(R.id.tv_login_tip);
         tipText.setHeight(appConfig.userType * 8);
-        Util.resizeText(tipText);
+        Util.setContentTextSize(tipText);
         topImage = (ImageView) findViewById(R.id.iv_login_leftandright);
         bottomImage = (ImageView) findViewById(R.id.iv_login_leftandright_bottom);
 
         phoneEdit = (EditText) findViewById(R.id.et_login_phone);
         phoneEdit.addTextChangedListener(textWatcher);
-        Util.resizeView(phoneEdit);
+        Util.setContentTextSize(phoneEdit);
         clearButton = (ImageView) findViewById(R.id.iv_login_delete);
         clearButton.setOnClickListener(this);
         pwdEdit = (EditText) findViewById(R.id.et_login_pwd);
@@ -183,19 +183,19 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         getCodeButton.setOnClickListener(this);
         forgetButton = (Button) findViewById(R.id.btn_login_forget);
         forgetButton.setOnClickListener(this);
-        Util.resizeView(pwdEdit);
-        Util.resizeText(getCodeButton);
-        Util.resizeText(forgetButton);
-        Util.resizeText(findViewById(R.id.rl_login_tip));
+        Util.setContentTextSize(pwdEdit);
+        Util.setContentTextSize(getCodeButton);
+        Util.setContentTextSize(forgetButton);
+        Util.setContentTextSize(findViewById(R.id.rl_login_tip));
         findViewById(R.id.rl_login_tip).getLayoutParams().height = appConfig.userType * 6;
         Button loginButton = (Button) findViewById(R.id.btn_login);
         loginButton.setOnClickListener(this);
-        Util.resizeView(loginButton);
+        Util.setContentTextSize(loginButton);
         modeToggle = (TextView) findViewById(R.id.tv_toggle_login);
         modeToggle.getLayoutParams().height = appConfig.userType * 6;
         modeToggle.setOnClickListener(this);
-        Util.resizeText(modeToggle);
-        Util.resizeView((View) findViewById(R.id.iv_third));
+        Util.setContentTextSize(modeToggle);
+        Util.setContentTextSize((View) findViewById(R.id.iv_third));
 
 
         //设置为正方形
@@ -256,7 +256,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     private void loginWeibo() {
         boolean weiboInstalled = Util.isAppInstalled(this, "com.sina.weibo");
         if (!weiboInstalled) {
-            Util.dismissLoading();
+            Util.hideLoading();
             MyToast.show(this, "微博未安装,请先安装微博");
         } else {
             Platform plat1 = ShareSDK.getPlatform(SinaWeibo.NAME);
@@ -264,7 +264,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 plat1.removeAccount(true);
             }
             if (!plat1.isClientValid()) {
-                Util.dismissLoading();
+                Util.hideLoading();
                 MyToast.show(this, "微博未安装,请先安装微博");
             } else {
                 plat1.setPlatformActionListener(this);
@@ -280,7 +280,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             plat.removeAccount(true);
         }
         if (!plat.isClientValid()) {
-            Util.dismissLoading();
+            Util.hideLoading();
             MyToast.show(this, "微信未安装,请先安装微信");
         }
         loginWithPlatform(plat);
@@ -293,7 +293,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             plat1.removeAccount(true);
         }
         if (!plat1.isClientValid()) {
-            Util.dismissLoading();
+            Util.hideLoading();
             MyToast.show(this, "QQ未安装,请先安装QQ");
         }
         loginWithPlatform(plat1);
@@ -538,13 +538,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         quickPhone = AppConfig.getInstance().account;
         phoneEdit.setText(quickPhone);
         AppConfig.getInstance().account = "";
-        Util.dismissLoading();
+        Util.hideLoading();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        Util.dismissLoading();
+        Util.hideLoading();
     }
 
 

@@ -41,12 +41,12 @@ public class MyCollectionActivity extends BaseAppCompatActivity {
 
 
     @Override
-    protected void initPresenter() {
+    protected void initData() {
 
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_collection);
         context = this;
         headView = (HeadView) findViewById(R.id.headview_mycollection);

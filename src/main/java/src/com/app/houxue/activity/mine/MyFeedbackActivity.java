@@ -39,12 +39,12 @@ public class MyFeedbackActivity extends BaseAppCompatActivity {
     int currentPage = 0;
 
     @Override
-    protected void initPresenter() {
+    protected void initData() {
 
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_feedback);
         EventBus.getDefault().register(this);
         headView = (HeadView) findViewById(R.id.headview_myfeedback);
