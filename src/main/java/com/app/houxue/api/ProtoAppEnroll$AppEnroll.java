@@ -3,16 +3,12 @@ package com.app.houxue.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,20 +52,20 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
       DEFAULT_INSTANCE.initFields();
    }
 
-   private ProtoAppEnroll$AppEnroll(GeneratedMessage$Builder<?> builder) {
+   ProtoAppEnroll$AppEnroll(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
 
-   private ProtoAppEnroll$AppEnroll(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ProtoAppEnroll$AppEnroll(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
          while(!done) {
             try {
-               int tag = input.a();
+               int tag = input.readTag();
                ByteString bytes;
                switch(tag) {
                case 0:
@@ -92,19 +88,19 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
                   break;
                case 32:
                   this.bitField0_ |= 8;
-                  this.bdjr_ = input.g();
+                  this.bdjr_ = input.readInt32();
                   break;
                case 40:
                   this.bitField0_ |= 16;
-                  this.courseid_ = input.g();
+                  this.courseid_ = input.readInt32();
                   break;
                case 128:
                   this.bitField0_ |= 32;
-                  this.etype_ = input.g();
+                  this.etype_ = input.readInt32();
                   break;
                case 136:
                   this.bitField0_ |= 64;
-                  this.schoolid_ = input.g();
+                  this.schoolid_ = input.readInt32();
                   break;
                case 146:
                   bytes = input.readBytes();
@@ -148,7 +144,7 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
             }
          }
       } finally {
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
    }
@@ -161,7 +157,7 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
       return DEFAULT_INSTANCE;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoAppEnroll.descriptor;
    }
 
@@ -190,43 +186,43 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
    }
 
    public static ProtoAppEnroll$AppEnroll parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static ProtoAppEnroll$AppEnroll parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ProtoAppEnroll$AppEnroll parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoAppEnroll$AppEnroll parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoAppEnroll$AppEnroll parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoAppEnroll$AppEnroll parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoAppEnroll$AppEnroll parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoAppEnroll$AppEnroll parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoAppEnroll$AppEnroll parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoAppEnroll$AppEnroll parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public String getAreaname() {
@@ -236,7 +232,7 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
       } else {
          ByteString bytes = (ByteString)value;
          String string = bytes.toStringUtf8();
-         if (bytes.g()) {
+         if (bytes.isValidUtf8()) {
             this.areaname_ = string;
          }
 
@@ -266,7 +262,7 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
       } else {
          ByteString bytes = (ByteString)value;
          String string = bytes.toStringUtf8();
-         if (bytes.g()) {
+         if (bytes.isValidUtf8()) {
             this.clientip_ = string;
          }
 
@@ -305,7 +301,7 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
       } else {
          ByteString bytes = (ByteString)value;
          String string = bytes.toStringUtf8();
-         if (bytes.g()) {
+         if (bytes.isValidUtf8()) {
             this.learnlevel_ = string;
          }
 
@@ -331,7 +327,7 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
       } else {
          ByteString bytes = (ByteString)value;
          String string = bytes.toStringUtf8();
-         if (bytes.g()) {
+         if (bytes.isValidUtf8()) {
             this.learntarget_ = string;
          }
 
@@ -357,7 +353,7 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
       } else {
          ByteString bytes = (ByteString)value;
          String string = bytes.toStringUtf8();
-         if (bytes.g()) {
+         if (bytes.isValidUtf8()) {
             this.learntime_ = string;
          }
 
@@ -383,7 +379,7 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
       } else {
          ByteString bytes = (ByteString)value;
          String string = bytes.toStringUtf8();
-         if (bytes.g()) {
+         if (bytes.isValidUtf8()) {
             this.memo_ = string;
          }
 
@@ -409,7 +405,7 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
       } else {
          ByteString bytes = (ByteString)value;
          String string = bytes.toStringUtf8();
-         if (bytes.g()) {
+         if (bytes.isValidUtf8()) {
             this.oname_ = string;
          }
 
@@ -440,7 +436,7 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
       } else {
          ByteString bytes = (ByteString)value;
          String string = bytes.toStringUtf8();
-         if (bytes.g()) {
+         if (bytes.isValidUtf8()) {
             this.phone_ = string;
          }
 
@@ -471,57 +467,57 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
       } else {
          int total;
          if ((this.bitField0_ & 1) == 1) {
-            total = 0 + CodedOutputStream.c(1, this.getOnameBytes());
+            total = 0 + CodedOutputStream.computeBytesSize(1, this.getOnameBytes());
          } else {
             total = 0;
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.c(2, this.getPhoneBytes());
+            total += CodedOutputStream.computeBytesSize(2, this.getPhoneBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            total += CodedOutputStream.c(3, this.getMemoBytes());
+            total += CodedOutputStream.computeBytesSize(3, this.getMemoBytes());
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            total += CodedOutputStream.e(4, this.bdjr_);
+            total += CodedOutputStream.computeInt32Size(4, this.bdjr_);
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            total += CodedOutputStream.e(5, this.courseid_);
+            total += CodedOutputStream.computeInt32Size(5, this.courseid_);
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            total += CodedOutputStream.e(16, this.etype_);
+            total += CodedOutputStream.computeInt32Size(16, this.etype_);
          }
 
          if ((this.bitField0_ & 64) == 64) {
-            total += CodedOutputStream.e(17, this.schoolid_);
+            total += CodedOutputStream.computeInt32Size(17, this.schoolid_);
          }
 
          if ((this.bitField0_ & 128) == 128) {
-            total += CodedOutputStream.c(18, this.getClientipBytes());
+            total += CodedOutputStream.computeBytesSize(18, this.getClientipBytes());
          }
 
          if ((this.bitField0_ & 256) == 256) {
-            total += CodedOutputStream.c(19, this.getVurlBytes());
+            total += CodedOutputStream.computeBytesSize(19, this.getVurlBytes());
          }
 
          if ((this.bitField0_ & 512) == 512) {
-            total += CodedOutputStream.c(20, this.getLearnlevelBytes());
+            total += CodedOutputStream.computeBytesSize(20, this.getLearnlevelBytes());
          }
 
          if ((this.bitField0_ & 1024) == 1024) {
-            total += CodedOutputStream.c(21, this.getLearntargetBytes());
+            total += CodedOutputStream.computeBytesSize(21, this.getLearntargetBytes());
          }
 
          if ((this.bitField0_ & 2048) == 2048) {
-            total += CodedOutputStream.c(22, this.getLearntimeBytes());
+            total += CodedOutputStream.computeBytesSize(22, this.getLearntimeBytes());
          }
 
          if ((this.bitField0_ & 4096) == 4096) {
-            total += CodedOutputStream.c(23, this.getAreanameBytes());
+            total += CodedOutputStream.computeBytesSize(23, this.getAreanameBytes());
          }
 
          total += this.getUnknownFields().getSerializedSize();
@@ -542,7 +538,7 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
       } else {
          ByteString bytes = (ByteString)value;
          String string = bytes.toStringUtf8();
-         if (bytes.g()) {
+         if (bytes.isValidUtf8()) {
             this.vurl_ = string;
          }
 
@@ -614,7 +610,7 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoAppEnroll.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoAppEnroll$AppEnroll.class, ProtoAppEnroll$AppEnroll$Builder.class);
    }
 
@@ -649,7 +645,7 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
    }
 
    @Override
-   protected ProtoAppEnroll$AppEnroll$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected ProtoAppEnroll$AppEnroll$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new ProtoAppEnroll$AppEnroll$Builder(parent);
    }
 
@@ -659,7 +655,7 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -667,55 +663,55 @@ public final class ProtoAppEnroll$AppEnroll extends GeneratedMessage implements 
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.getOnameBytes());
+         output.writeBytes(1, this.getOnameBytes());
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getPhoneBytes());
+         output.writeBytes(2, this.getPhoneBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getMemoBytes());
+         output.writeBytes(3, this.getMemoBytes());
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.bdjr_);
+         output.writeInt32(4, this.bdjr_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(5, this.courseid_);
+         output.writeInt32(5, this.courseid_);
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.a(16, this.etype_);
+         output.writeInt32(16, this.etype_);
       }
 
       if ((this.bitField0_ & 64) == 64) {
-         output.a(17, this.schoolid_);
+         output.writeInt32(17, this.schoolid_);
       }
 
       if ((this.bitField0_ & 128) == 128) {
-         output.a(18, this.getClientipBytes());
+         output.writeBytes(18, this.getClientipBytes());
       }
 
       if ((this.bitField0_ & 256) == 256) {
-         output.a(19, this.getVurlBytes());
+         output.writeBytes(19, this.getVurlBytes());
       }
 
       if ((this.bitField0_ & 512) == 512) {
-         output.a(20, this.getLearnlevelBytes());
+         output.writeBytes(20, this.getLearnlevelBytes());
       }
 
       if ((this.bitField0_ & 1024) == 1024) {
-         output.a(21, this.getLearntargetBytes());
+         output.writeBytes(21, this.getLearntargetBytes());
       }
 
       if ((this.bitField0_ & 2048) == 2048) {
-         output.a(22, this.getLearntimeBytes());
+         output.writeBytes(22, this.getLearntimeBytes());
       }
 
       if ((this.bitField0_ & 4096) == 4096) {
-         output.a(23, this.getAreanameBytes());
+         output.writeBytes(23, this.getAreanameBytes());
       }
 
       this.getUnknownFields().writeTo(output);

@@ -3,16 +3,12 @@ package com.app.houxue.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +28,7 @@ public final class ProtoKeywordListResp$KeywordListResp$keywordlist extends Gene
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
 
-   private ProtoKeywordListResp$KeywordListResp$keywordlist(GeneratedMessage$Builder<?> builder) {
+   ProtoKeywordListResp$KeywordListResp$keywordlist(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -42,19 +38,19 @@ public final class ProtoKeywordListResp$KeywordListResp$keywordlist extends Gene
    private ProtoKeywordListResp$KeywordListResp$keywordlist(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static ProtoKeywordListResp$KeywordListResp$keywordlist getDefaultInstance() {
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoKeywordListResp.keywordlistDescriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoKeywordListResp.keywordlistFieldAccessorTable.a(ProtoKeywordListResp$KeywordListResp$keywordlist.class, ProtoKeywordListResp$KeywordListResp$keywordlist$Builder.class);
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtoKeywordListResp.keywordlistFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoKeywordListResp$KeywordListResp$keywordlist.class, ProtoKeywordListResp$KeywordListResp$keywordlist$Builder.class);
    }
 
    public Parser<ProtoKeywordListResp$KeywordListResp$keywordlist> getParserForType() {
@@ -79,8 +75,8 @@ public final class ProtoKeywordListResp$KeywordListResp$keywordlist extends Gene
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.f();
-         if (bs.g()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.keywordname_ = s;
          }
 
@@ -91,7 +87,7 @@ public final class ProtoKeywordListResp$KeywordListResp$keywordlist extends Gene
    public ByteString getKeywordnameBytes() {
       Object ref = this.keywordname_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.keywordname_ = b;
          return b;
       } else {
@@ -137,15 +133,15 @@ public final class ProtoKeywordListResp$KeywordListResp$keywordlist extends Gene
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.keywordid_);
+         output.writeInt32(1, this.keywordid_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getKeywordnameBytes());
+         output.writeBytes(2, this.getKeywordnameBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.displayorder_);
+         output.writeInt32(3, this.displayorder_);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -158,15 +154,15 @@ public final class ProtoKeywordListResp$KeywordListResp$keywordlist extends Gene
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.keywordid_);
+            size += CodedOutputStream.computeInt32Size(1, this.keywordid_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getKeywordnameBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getKeywordnameBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.displayorder_);
+            size += CodedOutputStream.computeInt32Size(3, this.displayorder_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -175,52 +171,52 @@ public final class ProtoKeywordListResp$KeywordListResp$keywordlist extends Gene
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
    public static ProtoKeywordListResp$KeywordListResp$keywordlist parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoKeywordListResp$KeywordListResp$keywordlist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoKeywordListResp$KeywordListResp$keywordlist parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoKeywordListResp$KeywordListResp$keywordlist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoKeywordListResp$KeywordListResp$keywordlist parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoKeywordListResp$KeywordListResp$keywordlist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoKeywordListResp$KeywordListResp$keywordlist parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static ProtoKeywordListResp$KeywordListResp$keywordlist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ProtoKeywordListResp$KeywordListResp$keywordlist parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoKeywordListResp$KeywordListResp$keywordlist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoKeywordListResp$KeywordListResp$keywordlist$Builder newBuilder() {
-      return ProtoKeywordListResp$KeywordListResp$keywordlist$Builder.r();
+      return ProtoKeywordListResp$KeywordListResp$keywordlist$Builder.create();
    }
 
    public ProtoKeywordListResp$KeywordListResp$keywordlist$Builder newBuilderForType() {
@@ -228,14 +224,14 @@ public final class ProtoKeywordListResp$KeywordListResp$keywordlist extends Gene
    }
 
    public static ProtoKeywordListResp$KeywordListResp$keywordlist$Builder newBuilder(ProtoKeywordListResp$KeywordListResp$keywordlist prototype) {
-      return newBuilder().a(prototype);
+      return newBuilder().mergeFrom(prototype);
    }
 
    public ProtoKeywordListResp$KeywordListResp$keywordlist$Builder toBuilder() {
       return newBuilder(this);
    }
 
-   protected ProtoKeywordListResp$KeywordListResp$keywordlist$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected ProtoKeywordListResp$KeywordListResp$keywordlist$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new ProtoKeywordListResp$KeywordListResp$keywordlist$Builder(parent);
    }
 
@@ -247,33 +243,33 @@ public final class ProtoKeywordListResp$KeywordListResp$keywordlist extends Gene
       return this.unknownFields;
    }
 
-   private ProtoKeywordListResp$KeywordListResp$keywordlist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ProtoKeywordListResp$KeywordListResp$keywordlist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       // Reads tags until end of input (tag 0) or an unknown field ends the message
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
                case 0:
                   done = true;
                   break;
                case 8:
                   this.bitField0_ |= 1;
-                  this.keywordid_ = input.g();
+                  this.keywordid_ = input.readInt32();
                   break;
                case 18:
-                  ByteString bs = input.m();
+                  ByteString bs = input.readBytes();
                   this.bitField0_ |= 2;
                   this.keywordname_ = bs;
                   break;
                case 24:
                   this.bitField0_ |= 4;
-                  this.displayorder_ = input.g();
+                  this.displayorder_ = input.readInt32();
                   break;
                default:
                   if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -286,7 +282,7 @@ public final class ProtoKeywordListResp$KeywordListResp$keywordlist extends Gene
       } catch (IOException e) {
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
-         this.unknownFields = unknownFields.a();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
 

@@ -3,16 +3,12 @@ package com.app.houxue.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +31,7 @@ public final class ProtoKeywordListResp$KeywordListResp extends GeneratedMessage
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
 
-   private ProtoKeywordListResp$KeywordListResp(GeneratedMessage$Builder<?> builder) {
+   ProtoKeywordListResp$KeywordListResp(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -45,19 +41,19 @@ public final class ProtoKeywordListResp$KeywordListResp extends GeneratedMessage
    private ProtoKeywordListResp$KeywordListResp(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static ProtoKeywordListResp$KeywordListResp getDefaultInstance() {
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoKeywordListResp.respDescriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoKeywordListResp.respFieldAccessorTable.a(ProtoKeywordListResp$KeywordListResp.class, ProtoKeywordListResp$KeywordListResp$Builder.class);
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtoKeywordListResp.respFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoKeywordListResp$KeywordListResp.class, ProtoKeywordListResp$KeywordListResp$Builder.class);
    }
 
    public Parser<ProtoKeywordListResp$KeywordListResp> getParserForType() {
@@ -102,8 +98,8 @@ public final class ProtoKeywordListResp$KeywordListResp extends GeneratedMessage
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.f();
-         if (bs.g()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.msg_ = s;
          }
 
@@ -114,7 +110,7 @@ public final class ProtoKeywordListResp$KeywordListResp extends GeneratedMessage
    public ByteString getMsgBytes() {
       Object ref = this.msg_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.msg_ = b;
          return b;
       } else {
@@ -153,15 +149,15 @@ public final class ProtoKeywordListResp$KeywordListResp extends GeneratedMessage
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.code_);
+         output.writeInt32(1, this.code_);
       }
 
       for(int i = 0; i < this.keywordlistdata_.size(); ++i) {
-         output.b(2, this.keywordlistdata_.get(i));
+         output.writeMessage(2, this.keywordlistdata_.get(i));
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(16, this.getMsgBytes());
+         output.writeBytes(16, this.getMsgBytes());
       }
 
       this.getUnknownFields().writeTo(output);
@@ -174,15 +170,15 @@ public final class ProtoKeywordListResp$KeywordListResp extends GeneratedMessage
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.code_);
+            size += CodedOutputStream.computeInt32Size(1, this.code_);
          }
 
          for(int i = 0; i < this.keywordlistdata_.size(); ++i) {
-            size += CodedOutputStream.e(2, this.keywordlistdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.keywordlistdata_.get(i));
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(16, this.getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, this.getMsgBytes());
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -191,52 +187,52 @@ public final class ProtoKeywordListResp$KeywordListResp extends GeneratedMessage
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
    public static ProtoKeywordListResp$KeywordListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoKeywordListResp$KeywordListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoKeywordListResp$KeywordListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoKeywordListResp$KeywordListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoKeywordListResp$KeywordListResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoKeywordListResp$KeywordListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoKeywordListResp$KeywordListResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static ProtoKeywordListResp$KeywordListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ProtoKeywordListResp$KeywordListResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoKeywordListResp$KeywordListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoKeywordListResp$KeywordListResp$Builder newBuilder() {
-      return ProtoKeywordListResp$KeywordListResp$Builder.q();
+      return ProtoKeywordListResp$KeywordListResp$Builder.create();
    }
 
    public ProtoKeywordListResp$KeywordListResp$Builder newBuilderForType() {
@@ -244,14 +240,14 @@ public final class ProtoKeywordListResp$KeywordListResp extends GeneratedMessage
    }
 
    public static ProtoKeywordListResp$KeywordListResp$Builder newBuilder(ProtoKeywordListResp$KeywordListResp prototype) {
-      return newBuilder().a(prototype);
+      return newBuilder().mergeFrom(prototype);
    }
 
    public ProtoKeywordListResp$KeywordListResp$Builder toBuilder() {
       return newBuilder(this);
    }
 
-   protected ProtoKeywordListResp$KeywordListResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected ProtoKeywordListResp$KeywordListResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new ProtoKeywordListResp$KeywordListResp$Builder(parent);
    }
 
@@ -263,25 +259,25 @@ public final class ProtoKeywordListResp$KeywordListResp extends GeneratedMessage
       return this.unknownFields;
    }
 
-   private ProtoKeywordListResp$KeywordListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ProtoKeywordListResp$KeywordListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
       // Bit 2 marks that keywordlistdata_ was replaced by a mutable list during parsing
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
                case 0:
                   done = true;
                   break;
                case 8:
                   this.bitField0_ |= 1;
-                  this.code_ = input.g();
+                  this.code_ = input.readInt32();
                   break;
                case 18:
                   if ((mutable_bitField0_ & 2) != 2) {
@@ -289,10 +285,10 @@ public final class ProtoKeywordListResp$KeywordListResp extends GeneratedMessage
                      mutable_bitField0_ |= 2;
                   }
 
-                  this.keywordlistdata_.add(input.a(ProtoKeywordListResp$KeywordListResp$keywordlist.PARSER, extensionRegistry));
+                  this.keywordlistdata_.add(input.readMessage(ProtoKeywordListResp$KeywordListResp$keywordlist.PARSER, extensionRegistry));
                   break;
                case 130:
-                  ByteString bs = input.m();
+                  ByteString bs = input.readBytes();
                   this.bitField0_ |= 2;
                   this.msg_ = bs;
                   break;
@@ -311,7 +307,7 @@ public final class ProtoKeywordListResp$KeywordListResp extends GeneratedMessage
             this.keywordlistdata_ = Collections.unmodifiableList(this.keywordlistdata_);
          }
 
-         this.unknownFields = unknownFields.a();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
 

@@ -3,17 +3,12 @@ package com.app.houxue.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,15 +38,15 @@ public final class ProtoSatisFaction$SatisFaction extends GeneratedMessage imple
         defaultInstance.initFields();
     }
 
-    private ProtoSatisFaction$SatisFaction(GeneratedMessage$Builder<?> builder) {
+    ProtoSatisFaction$SatisFaction(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private ProtoSatisFaction$SatisFaction(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ProtoSatisFaction$SatisFaction(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         boolean done = false;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
                 int tag = codedInputStream.readTag();
@@ -71,7 +66,7 @@ public final class ProtoSatisFaction$SatisFaction extends GeneratedMessage imple
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.satisfydegree_ = codedInputStream.g();
+                        this.satisfydegree_ = codedInputStream.readInt32();
                         break;
                     case 34:
                         ByteString zxidBytes = codedInputStream.readBytes();
@@ -101,7 +96,7 @@ public final class ProtoSatisFaction$SatisFaction extends GeneratedMessage imple
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -123,7 +118,7 @@ public final class ProtoSatisFaction$SatisFaction extends GeneratedMessage imple
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSatisFaction.satisFactionDescriptor;
     }
 
@@ -136,43 +131,43 @@ public final class ProtoSatisFaction$SatisFaction extends GeneratedMessage imple
     }
 
     public static ProtoSatisFaction$SatisFaction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ProtoSatisFaction$SatisFaction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistryLite);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoSatisFaction$SatisFaction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ProtoSatisFaction$SatisFaction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProtoSatisFaction$SatisFaction parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return PARSER.b(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     public static ProtoSatisFaction$SatisFaction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.d(codedInputStream, extensionRegistryLite);
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static ProtoSatisFaction$SatisFaction parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static ProtoSatisFaction$SatisFaction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoSatisFaction$SatisFaction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSatisFaction$SatisFaction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     public String getCommentmsg() {
@@ -182,7 +177,7 @@ public final class ProtoSatisFaction$SatisFaction extends GeneratedMessage imple
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.commentmsg_ = value;
         }
         return value;
@@ -210,7 +205,7 @@ public final class ProtoSatisFaction$SatisFaction extends GeneratedMessage imple
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.nickname_ = value;
         }
         return value;
@@ -242,7 +237,7 @@ public final class ProtoSatisFaction$SatisFaction extends GeneratedMessage imple
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.sender_ = value;
         }
         return value;
@@ -269,7 +264,7 @@ public final class ProtoSatisFaction$SatisFaction extends GeneratedMessage imple
             i += CodedOutputStream.computeBytesSize(2, getNicknameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.e(3, this.satisfydegree_);
+            i += CodedOutputStream.computeInt32Size(3, this.satisfydegree_);
         }
         if ((this.bitField0_ & 8) == 8) {
             i += CodedOutputStream.computeBytesSize(4, getZxidBytes());
@@ -292,7 +287,7 @@ public final class ProtoSatisFaction$SatisFaction extends GeneratedMessage imple
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.sessionid_ = value;
         }
         return value;
@@ -320,7 +315,7 @@ public final class ProtoSatisFaction$SatisFaction extends GeneratedMessage imple
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.zxid_ = value;
         }
         return value;
@@ -361,7 +356,7 @@ public final class ProtoSatisFaction$SatisFaction extends GeneratedMessage imple
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSatisFaction.satisFactionFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSatisFaction$SatisFaction.class, ProtoSatisFaction$SatisFaction$Builder.class);
     }
 
@@ -398,7 +393,7 @@ public final class ProtoSatisFaction$SatisFaction extends GeneratedMessage imple
     }
 
     @Override
-    protected ProtoSatisFaction$SatisFaction$Builder newBuilderForType(GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
+    protected ProtoSatisFaction$SatisFaction$Builder newBuilderForType(GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
         return new ProtoSatisFaction$SatisFaction$Builder(generatedMessage$BuilderParent);
     }
 
@@ -407,12 +402,8 @@ public final class ProtoSatisFaction$SatisFaction extends GeneratedMessage imple
         return ProtoSatisFaction$SatisFaction.newBuilder(this);
     }
 
-    public Message$Builder toBuilder_2() {
-        return toBuilder();
-    }
-
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -426,7 +417,7 @@ public final class ProtoSatisFaction$SatisFaction extends GeneratedMessage imple
             codedOutputStream.writeBytes(2, getNicknameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, this.satisfydegree_);
+            codedOutputStream.writeInt32(3, this.satisfydegree_);
         }
         if ((this.bitField0_ & 8) == 8) {
             codedOutputStream.writeBytes(4, getZxidBytes());

@@ -71,8 +71,8 @@ public final class ProtoSeatInfo$SeatInfo extends GeneratedMessage
 	    if ((localObject instanceof String))
 	      return (String)localObject;
 	    ByteString localByteString = (ByteString)localObject;
-	    String str = localByteString.f();
-	    if (localByteString.g())
+	    String str = localByteString.toStringUtf8();
+	    if (localByteString.isValidUtf8())
 	      this.domain_ = str;
 	    return str;
 	  }
@@ -120,8 +120,8 @@ public final class ProtoSeatInfo$SeatInfo extends GeneratedMessage
 	    if ((localObject instanceof String))
 	      return (String)localObject;
 	    ByteString localByteString = (ByteString)localObject;
-	    String str = localByteString.f();
-	    if (localByteString.g())
+	    String str = localByteString.toStringUtf8();
+	    if (localByteString.isValidUtf8())
 	      this.cusid_ = str;
 	    return str;
 	  }
@@ -174,15 +174,15 @@ public final class ProtoSeatInfo$SeatInfo extends GeneratedMessage
 	  {
 	    getSerializedSize();
 	    if ((this.bitField0_ & 0x1) == 1)
-	      paramCodedOutputStream.a(1, this.areaid_);
+	      paramCodedOutputStream.writeInt32(1, this.areaid_);
 	    if ((this.bitField0_ & 0x2) == 2)
-	      paramCodedOutputStream.a(2, getDomainBytes());
+	      paramCodedOutputStream.writeBytes(2, getDomainBytes());
 	    if ((this.bitField0_ & 0x4) == 4)
-	      paramCodedOutputStream.a(16, this.schoolid_);
+	      paramCodedOutputStream.writeInt32(16, this.schoolid_);
 	    if ((this.bitField0_ & 0x8) == 8)
-	      paramCodedOutputStream.a(17, this.courseid_);
+	      paramCodedOutputStream.writeInt32(17, this.courseid_);
 	    if ((this.bitField0_ & 0x10) == 16)
-	      paramCodedOutputStream.a(18, getCusidBytes());
+	      paramCodedOutputStream.writeBytes(18, getCusidBytes());
 	    getUnknownFields().writeTo(paramCodedOutputStream);
 	  }
 
@@ -196,15 +196,15 @@ public final class ProtoSeatInfo$SeatInfo extends GeneratedMessage
 
 	    i = 0;
 	    if ((this.bitField0_ & 0x1) == 1)
-	      i += CodedOutputStream.e(1, this.areaid_);
+	      i += CodedOutputStream.computeInt32Size(1, this.areaid_);
 	    if ((this.bitField0_ & 0x2) == 2)
-	      i += CodedOutputStream.c(2, getDomainBytes());
+	      i += CodedOutputStream.computeBytesSize(2, getDomainBytes());
 	    if ((this.bitField0_ & 0x4) == 4)
-	      i += CodedOutputStream.e(16, this.schoolid_);
+	      i += CodedOutputStream.computeInt32Size(16, this.schoolid_);
 	    if ((this.bitField0_ & 0x8) == 8)
-	      i += CodedOutputStream.e(17, this.courseid_);
+	      i += CodedOutputStream.computeInt32Size(17, this.courseid_);
 	    if ((this.bitField0_ & 0x10) == 16)
-	      i += CodedOutputStream.c(18, getCusidBytes());
+	      i += CodedOutputStream.computeBytesSize(18, getCusidBytes());
 	    i += getUnknownFields().getSerializedSize();
 	    this.memoizedSerializedSize = i;
 	    return i;
@@ -217,45 +217,45 @@ public final class ProtoSeatInfo$SeatInfo extends GeneratedMessage
 	  }
 
 	  public static ProtoSeatInfo$SeatInfo parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-	    return PARSER.b(paramByteString);
+	    return PARSER.parseFrom(paramByteString);
 	  }
 
 	  public static ProtoSeatInfo$SeatInfo parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-	    return PARSER.c(paramByteString, paramExtensionRegistryLite);
+	    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
 	  }
 
 	  public static ProtoSeatInfo$SeatInfo parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-	    return PARSER.b(paramArrayOfByte);
+	    return PARSER.parseFrom(paramArrayOfByte);
 	  }
 
 	  public static ProtoSeatInfo$SeatInfo parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-	    return PARSER.b(paramArrayOfByte, paramExtensionRegistryLite);
+	    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
 	  }
 
 	  public static ProtoSeatInfo$SeatInfo parseFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
-	    return PARSER.d(paramInputStream);
+	    return PARSER.parseFrom(paramInputStream);
 	  }
 
 	  public static ProtoSeatInfo$SeatInfo parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-	    return PARSER.f(paramInputStream, paramExtensionRegistryLite);
+	    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
 	  }
 
 	  public static ProtoSeatInfo$SeatInfo parseDelimitedFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
-	    return PARSER.c(paramInputStream);
+	    return PARSER.parseDelimitedFrom(paramInputStream);
 	  }
 
 	  public static ProtoSeatInfo$SeatInfo parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-	    return PARSER.e(paramInputStream, paramExtensionRegistryLite);
+	    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
 	  }
 
 	  public static ProtoSeatInfo$SeatInfo parseFrom(CodedInputStream paramCodedInputStream)
 	    throws InvalidProtocolBufferException
 	  {
-	    return PARSER.b(paramCodedInputStream);
+	    return PARSER.parseFrom(paramCodedInputStream);
 	  }
 
 	  public static ProtoSeatInfo$SeatInfo parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-	    return PARSER.d(paramCodedInputStream, paramExtensionRegistryLite);
+	    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
 	  }
 
 	  public static ProtoSeatInfo$SeatInfo$Builder newBuilder()
@@ -297,7 +297,7 @@ public final class ProtoSeatInfo$SeatInfo extends GeneratedMessage
 	    return this.unknownFields;
 	  }
 
-	  private ProtoSeatInfo$SeatInfo(GeneratedMessage.Builder<?> paramBuilder)
+	  ProtoSeatInfo$SeatInfo(GeneratedMessage.Builder<?> paramBuilder)
 	  {
 	    super(paramBuilder);
 	    this.unknownFields = paramBuilder.getUnknownFields();
@@ -314,7 +314,7 @@ public final class ProtoSeatInfo$SeatInfo extends GeneratedMessage
 	    defaultInstance.initFields();
 	  }
 
-	  private ProtoSeatInfo$SeatInfo(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
+	  ProtoSeatInfo$SeatInfo(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
 	  {
 	    initFields();
 	    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
@@ -323,7 +323,7 @@ public final class ProtoSeatInfo$SeatInfo extends GeneratedMessage
 	      while (i == 0) {
 	        try {
 	          // Each tag is (field number << 3) | wire type
-	          int j = paramCodedInputStream.a();
+	          int j = paramCodedInputStream.readTag();
 	          switch (j) {
 	          case 0:
 	            i = 1;
@@ -336,23 +336,23 @@ public final class ProtoSeatInfo$SeatInfo extends GeneratedMessage
 	            break;
 	          case 8:
 	            this.bitField0_ |= 1;
-	            this.areaid_ = paramCodedInputStream.g();
+	            this.areaid_ = paramCodedInputStream.readInt32();
 	            break;
 	          case 18:
-	            ByteString localByteString = paramCodedInputStream.m();
+	            ByteString localByteString = paramCodedInputStream.readBytes();
 	            this.bitField0_ |= 2;
 	            this.domain_ = localByteString;
 	            break;
 	          case 128:
 	            this.bitField0_ |= 4;
-	            this.schoolid_ = paramCodedInputStream.g();
+	            this.schoolid_ = paramCodedInputStream.readInt32();
 	            break;
 	          case 136:
 	            this.bitField0_ |= 8;
-	            this.courseid_ = paramCodedInputStream.g();
+	            this.courseid_ = paramCodedInputStream.readInt32();
 	            break;
 	          case 146:
-	            ByteString localByteString2 = paramCodedInputStream.m();
+	            ByteString localByteString2 = paramCodedInputStream.readBytes();
 	            this.bitField0_ |= 16;
 	            this.cusid_ = localByteString2;
 	          }
@@ -364,7 +364,7 @@ public final class ProtoSeatInfo$SeatInfo extends GeneratedMessage
 	        }
 	      }
 	    } finally {
-	      this.unknownFields = localBuilder.a();
+	      this.unknownFields = localBuilder.build();
 	      makeExtensionsImmutable();
 	    }
 	  }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +18,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
     GeneratedMessage implements
     ProtoSeatInfoResp$SeatInfoRespOrBuilder {
   // Use SeatInfoResp.newBuilder() to construct.
-  private ProtoSeatInfoResp$SeatInfoResp(GeneratedMessage$Builder<?> builder) {
+  ProtoSeatInfoResp$SeatInfoResp(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -48,7 +44,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -67,7 +63,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            code_ = input.g();
+            code_ = input.readInt32();
             break;
           }
           case 18: {
@@ -78,12 +74,12 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            seatstate_ = input.g();
+            seatstate_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            siteid_ = input.g();
+            siteid_ = input.readInt32();
             break;
           }
           case 42: {
@@ -100,7 +96,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            seattype_ = input.g();
+            seattype_ = input.readInt32();
             break;
           }
           case 66: {
@@ -111,7 +107,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
           }
           case 72: {
             bitField0_ |= 0x00000100;
-            sessionid_ = input.g();
+            sessionid_ = input.readInt32();
             break;
           }
           case 82: {
@@ -128,7 +124,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
           }
           case 136: {
             bitField0_ |= 0x00000800;
-            schoolid_ = input.g();
+            schoolid_ = input.readInt32();
             break;
           }
           case 146: {
@@ -139,7 +135,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
           }
           case 152: {
             bitField0_ |= 0x00002000;
-            appid_ = input.g();
+            appid_ = input.readInt32();
             break;
           }
           case 162: {
@@ -156,17 +152,17 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
       throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ProtoSeatInfoResp.descriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoSeatInfoResp.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -211,7 +207,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         cusid_ = s;
       }
       return s;
@@ -261,7 +257,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         sitename_ = s;
       }
       return s;
@@ -293,7 +289,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         workid_ = s;
       }
       return s;
@@ -334,7 +330,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         phone_ = s;
       }
       return s;
@@ -375,7 +371,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         refer_ = s;
       }
       return s;
@@ -407,7 +403,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         nickname_ = s;
       }
       return s;
@@ -448,7 +444,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         companyname_ = s;
       }
       return s;
@@ -489,7 +485,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         msg_ = s;
       }
       return s;
@@ -579,16 +575,16 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
                       throws IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, code_);
+      output.writeInt32(1, code_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.writeBytes(2, getCusidBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, seatstate_);
+      output.writeInt32(3, seatstate_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, siteid_);
+      output.writeInt32(4, siteid_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       output.writeBytes(5, getSitenameBytes());
@@ -597,13 +593,13 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
       output.writeBytes(6, getWorkidBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(7, seattype_);
+      output.writeInt32(7, seattype_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       output.writeBytes(8, getPhoneBytes());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.a(9, sessionid_);
+      output.writeInt32(9, sessionid_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       output.writeBytes(10, getReferBytes());
@@ -612,13 +608,13 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
       output.writeBytes(16, getNicknameBytes());
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-      output.a(17, schoolid_);
+      output.writeInt32(17, schoolid_);
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
       output.writeBytes(18, getCompanynameBytes());
     }
     if (((bitField0_ & 0x00002000) == 0x00002000)) {
-      output.a(19, appid_);
+      output.writeInt32(19, appid_);
     }
     if (((bitField0_ & 0x00004000) == 0x00004000)) {
       output.writeBytes(20, getMsgBytes());
@@ -634,7 +630,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, code_);
+        .computeInt32Size(1, code_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
@@ -642,11 +638,11 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, seatstate_);
+        .computeInt32Size(3, seatstate_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .e(4, siteid_);
+        .computeInt32Size(4, siteid_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
@@ -658,7 +654,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .e(7, seattype_);
+        .computeInt32Size(7, seattype_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
@@ -666,7 +662,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       size += CodedOutputStream
-        .e(9, sessionid_);
+        .computeInt32Size(9, sessionid_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       size += CodedOutputStream
@@ -678,7 +674,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
       size += CodedOutputStream
-        .e(17, schoolid_);
+        .computeInt32Size(17, schoolid_);
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
       size += CodedOutputStream
@@ -686,7 +682,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
     }
     if (((bitField0_ & 0x00002000) == 0x00002000)) {
       size += CodedOutputStream
-        .e(19, appid_);
+        .computeInt32Size(19, appid_);
     }
     if (((bitField0_ & 0x00004000) == 0x00004000)) {
       size += CodedOutputStream
@@ -699,69 +695,69 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static ProtoSeatInfoResp$SeatInfoResp parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(
+    return PARSER.parseFrom(
                   data);
   }
   public static ProtoSeatInfoResp$SeatInfoResp parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.c(
+    return PARSER.parseFrom(
                   data, extensionRegistry);
   }
   public static ProtoSeatInfoResp$SeatInfoResp parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(
+    return PARSER.parseFrom(
                   data);
   }
   public static ProtoSeatInfoResp$SeatInfoResp parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(
+    return PARSER.parseFrom(
                   data, extensionRegistry);
   }
   public static ProtoSeatInfoResp$SeatInfoResp parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.d(
+    return PARSER.parseFrom(
                   input);
   }
   public static ProtoSeatInfoResp$SeatInfoResp parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.f(
+    return PARSER.parseFrom(
                   input, extensionRegistry);
   }
   public static ProtoSeatInfoResp$SeatInfoResp parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.c(
+    return PARSER.parseDelimitedFrom(
                   input);
   }
   public static ProtoSeatInfoResp$SeatInfoResp parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.e(
+    return PARSER.parseDelimitedFrom(
                   input, extensionRegistry);
   }
   
   public static ProtoSeatInfoResp$SeatInfoResp parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(
+    return PARSER.parseFrom(
                   input);
   }
   public static ProtoSeatInfoResp$SeatInfoResp parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(
+    return PARSER.parseFrom(
                   input, extensionRegistry);
   }
   
@@ -774,7 +770,7 @@ public final class ProtoSeatInfoResp$SeatInfoResp extends
   
   @Override
   protected ProtoSeatInfoResp$SeatInfoResp$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     ProtoSeatInfoResp$SeatInfoResp$Builder builder = new ProtoSeatInfoResp$SeatInfoResp$Builder(parent);
     return builder;
   }

@@ -27,13 +27,13 @@ public final class ProtoVerifyCode$VerifyCode extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private ProtoVerifyCode$VerifyCode(GeneratedMessage.Builder<?> builder) {
+    ProtoVerifyCode$VerifyCode(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoVerifyCode$VerifyCode(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoVerifyCode$VerifyCode getDefaultInstance() {
@@ -56,11 +56,11 @@ public final class ProtoVerifyCode$VerifyCode extends GeneratedMessage
             throws InvalidProtocolBufferException {
         initFields();
         com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                UnknownFieldSet.a();
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -73,7 +73,7 @@ public final class ProtoVerifyCode$VerifyCode extends GeneratedMessage
                         break;
                     }
                     case 10: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000001;
                         phone_ = bs;
                         break;
@@ -86,7 +86,7 @@ public final class ProtoVerifyCode$VerifyCode extends GeneratedMessage
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
@@ -97,7 +97,7 @@ public final class ProtoVerifyCode$VerifyCode extends GeneratedMessage
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoVerifyCode.fieldAccessorTable.a(
+        return ProtoVerifyCode.fieldAccessorTable.ensureFieldAccessorsInitialized(
                 ProtoVerifyCode$VerifyCode.class, ProtoVerifyCode$VerifyCode$Builder.class);
     }
 
@@ -120,8 +120,8 @@ public final class ProtoVerifyCode$VerifyCode extends GeneratedMessage
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 phone_ = s;
             }
             return s;
@@ -132,7 +132,7 @@ public final class ProtoVerifyCode$VerifyCode extends GeneratedMessage
         Object ref = phone_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             phone_ = b;
             return b;
         } else {
@@ -165,7 +165,7 @@ public final class ProtoVerifyCode$VerifyCode extends GeneratedMessage
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getPhoneBytes());
+            output.writeBytes(1, getPhoneBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -180,7 +180,7 @@ public final class ProtoVerifyCode$VerifyCode extends GeneratedMessage
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getPhoneBytes());
+                    .computeBytesSize(1, getPhoneBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -188,73 +188,73 @@ public final class ProtoVerifyCode$VerifyCode extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoVerifyCode$VerifyCode parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoVerifyCode$VerifyCode parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoVerifyCode$VerifyCode parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoVerifyCode$VerifyCode parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoVerifyCode$VerifyCode parseFrom(java.io.InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoVerifyCode$VerifyCode parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoVerifyCode$VerifyCode parseDelimitedFrom(java.io.InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoVerifyCode$VerifyCode parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoVerifyCode$VerifyCode parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoVerifyCode$VerifyCode parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoVerifyCode$VerifyCode$Builder newBuilder() {
-        return ProtoVerifyCode$VerifyCode$Builder.i();
+        return ProtoVerifyCode$VerifyCode$Builder.create();
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class ProtoVerifyCode$VerifyCode extends GeneratedMessage
     }
 
     public static ProtoVerifyCode$VerifyCode$Builder newBuilder(ProtoVerifyCode$VerifyCode prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override

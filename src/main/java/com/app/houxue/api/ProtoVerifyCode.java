@@ -17,19 +17,23 @@ public final class ProtoVerifyCode {
     static Descriptors.FileDescriptor fileDescriptor;
 
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = {
+                "\n\020VerifyCode.proto\"\033\n\nVerifyCode\022\r\n\005phon" +
+                "e\030\001 \002(\tB%\n\022com.app.houxue.apiB\017ProtoVeri" +
+                "fyCode"
+        };
         // Receives the built file descriptor so that getFileDescriptor() can hand it out.
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override
-                    public ExtensionRegistry a(Descriptors.FileDescriptor root) {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                         fileDescriptor = root;
                         return null;
                     }
                 };
-        Descriptors.FileDescriptor.a(
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        descriptor = getFileDescriptor().g().get(0);
+        descriptor = getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable =
                 new GeneratedMessage.FieldAccessorTable(
                         descriptor, new String[]{"Phone",});

@@ -17,18 +17,18 @@ import java.io.ObjectStreamException;
 
 public final class ProtoVerifyCodeResp$VerifyCodeResp extends GeneratedMessage
     implements ProtoVerifyCodeResp$VerifyCodeRespOrBuilder {
-  private ProtoVerifyCodeResp$VerifyCodeResp(GeneratedMessage.Builder<?> builder) {
+  ProtoVerifyCodeResp$VerifyCodeResp(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   
   private ProtoVerifyCodeResp$VerifyCodeResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet.Builder builder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // tag = (field number << 3) | wire type
         switch (tag) {
           case 0:
@@ -36,22 +36,22 @@ public final class ProtoVerifyCodeResp$VerifyCodeResp extends GeneratedMessage
             break;
           case 8:
             this.bitField0_ |= 0x1;
-            this.code_ = input.g();
+            this.code_ = input.readInt32();
             break;
           case 18: {
-            ByteString bytes = input.m();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x2;
             this.verifycode_ = bytes;
             break;
           }
           case 130: {
-            ByteString bytes = input.m();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x4;
             this.msg_ = bytes;
             break;
           }
           case 138: {
-            ByteString bytes = input.m();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x8;
             this.time_ = bytes;
             break;
@@ -67,13 +67,13 @@ public final class ProtoVerifyCodeResp$VerifyCodeResp extends GeneratedMessage
     } catch (IOException iOException) {
       throw (new InvalidProtocolBufferException(iOException.getMessage())).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = builder.a();
+      this.unknownFields = builder.build();
       makeExtensionsImmutable();
     } 
   }
   
   private ProtoVerifyCodeResp$VerifyCodeResp(boolean noInit) {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   private void initFields() {
@@ -100,43 +100,43 @@ public final class ProtoVerifyCodeResp$VerifyCodeResp extends GeneratedMessage
   }
   
   public static ProtoVerifyCodeResp$VerifyCodeResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static ProtoVerifyCodeResp$VerifyCodeResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static ProtoVerifyCodeResp$VerifyCodeResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoVerifyCodeResp$VerifyCodeResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ProtoVerifyCodeResp$VerifyCodeResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoVerifyCodeResp$VerifyCodeResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoVerifyCodeResp$VerifyCodeResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoVerifyCodeResp$VerifyCodeResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoVerifyCodeResp$VerifyCodeResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoVerifyCodeResp$VerifyCodeResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public int getCode() {
@@ -153,8 +153,8 @@ public final class ProtoVerifyCodeResp$VerifyCodeResp extends GeneratedMessage
     if (object instanceof String)
       return (String)object; 
     ByteString byteString = (ByteString)object;
-    String str = byteString.f();
-    if (byteString.g())
+    String str = byteString.toStringUtf8();
+    if (byteString.isValidUtf8())
       this.msg_ = str; 
     return str;
   }
@@ -181,16 +181,16 @@ public final class ProtoVerifyCodeResp$VerifyCodeResp extends GeneratedMessage
       return i; 
     int j = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      j = 0 + CodedOutputStream.e(1, this.code_); 
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.code_); 
     int k = j;
     if ((this.bitField0_ & 0x2) == 2)
-      k = j + CodedOutputStream.c(2, getVerifycodeBytes()); 
+      k = j + CodedOutputStream.computeBytesSize(2, getVerifycodeBytes()); 
     j = k;
     if ((this.bitField0_ & 0x4) == 4)
-      j = k + CodedOutputStream.c(16, getMsgBytes()); 
+      j = k + CodedOutputStream.computeBytesSize(16, getMsgBytes()); 
     k = j;
     if ((this.bitField0_ & 0x8) == 8)
-      k = j + CodedOutputStream.c(17, getTimeBytes()); 
+      k = j + CodedOutputStream.computeBytesSize(17, getTimeBytes()); 
     k += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = k;
     return k;
@@ -201,8 +201,8 @@ public final class ProtoVerifyCodeResp$VerifyCodeResp extends GeneratedMessage
     if (object instanceof String)
       return (String)object; 
     ByteString byteString = (ByteString)object;
-    String str = byteString.f();
-    if (byteString.g())
+    String str = byteString.toStringUtf8();
+    if (byteString.isValidUtf8())
       this.time_ = str; 
     return str;
   }
@@ -227,8 +227,8 @@ public final class ProtoVerifyCodeResp$VerifyCodeResp extends GeneratedMessage
     if (object instanceof String)
       return (String)object; 
     ByteString byteString = (ByteString)object;
-    String str = byteString.f();
-    if (byteString.g())
+    String str = byteString.toStringUtf8();
+    if (byteString.isValidUtf8())
       this.verifycode_ = str; 
     return str;
   }
@@ -332,13 +332,13 @@ public final class ProtoVerifyCodeResp$VerifyCodeResp extends GeneratedMessage
   public void writeTo(CodedOutputStream output) throws IOException {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.a(1, this.code_); 
+      output.writeInt32(1, this.code_); 
     if ((this.bitField0_ & 0x2) == 2)
-      output.a(2, getVerifycodeBytes()); 
+      output.writeBytes(2, getVerifycodeBytes()); 
     if ((this.bitField0_ & 0x4) == 4)
-      output.a(16, getMsgBytes()); 
+      output.writeBytes(16, getMsgBytes()); 
     if ((this.bitField0_ & 0x8) == 8)
-      output.a(17, getTimeBytes()); 
+      output.writeBytes(17, getTimeBytes()); 
     getUnknownFields().writeTo(output);
   }
   

@@ -18,7 +18,12 @@ public final class ProtoVerifyCodeResp {
 
 	static {
 		// The assigner stores the built file descriptor in fileDescriptor.
-		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "" },
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
+				"\n\024VerifyCodeResp.proto\"M\n\016VerifyCodeResp" +
+				"\022\014\n\004code\030\001 \002(\005\022\022\n\nverifycode\030\002 \002(\t\022\013\n\003ms" +
+				"g\030\020 \001(\t\022\014\n\004time\030\021 \001(\tB)\n\022com.app.houxue." +
+				"apiB\023ProtoVerifyCodeResp"
+		},
 				new Descriptors.FileDescriptor[0],
 				new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 					@Override
@@ -27,7 +32,7 @@ public final class ProtoVerifyCodeResp {
 						return null;
 					}
 				});
-		descriptor = getFileDescriptor().g().get(0);
+		descriptor = getFileDescriptor().getMessageTypes().get(0);
 		fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor,
 				new String[] { "Code", "Verifycode", "Msg", "Time" });
 	}

@@ -3,16 +3,12 @@ package com.app.houxue.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,18 +38,18 @@ public final class ProtoVerifyphone$Verifyphone
   {
     getSerializedSize();
     if ((bitField0_ & 0x1) == 1) {
-      output.a(1, getTelphoneBytes());
+      output.writeBytes(1, getTelphoneBytes());
     }
     getUnknownFields().writeTo(output);
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
   
-  private ProtoVerifyphone$Verifyphone(GeneratedMessage$Builder<?> builder)
+  ProtoVerifyphone$Verifyphone(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     unknownFields = builder.getUnknownFields();
@@ -61,7 +57,7 @@ public final class ProtoVerifyphone$Verifyphone
   
   private ProtoVerifyphone$Verifyphone(boolean noInit)
   {
-    unknownFields = UnknownFieldSet.b();
+    unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   public static ProtoVerifyphone$Verifyphone getDefaultInstance()
@@ -81,17 +77,17 @@ public final class ProtoVerifyphone$Verifyphone
     return unknownFields;
   }
   
-  private ProtoVerifyphone$Verifyphone(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoVerifyphone$Verifyphone(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -99,7 +95,7 @@ public final class ProtoVerifyphone$Verifyphone
           break;
         // field 1 (telphone), length-delimited
         case 10: 
-          ByteString bytes = input.m();
+          ByteString bytes = input.readBytes();
           bitField0_ |= 0x1;
           telphone_ = bytes;
           break;
@@ -121,20 +117,20 @@ public final class ProtoVerifyphone$Verifyphone
     }
     finally
     {
-      unknownFields = unknownFieldsBuilder.a();
+      unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoVerifyphone.descriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoVerifyphone.fieldAccessorTable.a(ProtoVerifyphone$Verifyphone.class, ProtoVerifyphone$Verifyphone$Builder.class);
+    return ProtoVerifyphone.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoVerifyphone$Verifyphone.class, ProtoVerifyphone$Verifyphone$Builder.class);
   }
   
   @Override
@@ -155,8 +151,8 @@ public final class ProtoVerifyphone$Verifyphone
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String s = bytes.f();
-    if (bytes.g()) {
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       telphone_ = s;
     }
     return s;
@@ -167,7 +163,7 @@ public final class ProtoVerifyphone$Verifyphone
     Object ref = telphone_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       telphone_ = bytes;
       return bytes;
     }
@@ -210,7 +206,7 @@ public final class ProtoVerifyphone$Verifyphone
     }
     i = 0;
     if ((bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.c(1, getTelphoneBytes());
+      i += CodedOutputStream.computeBytesSize(1, getTelphoneBytes());
     }
     i += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = i;
@@ -220,61 +216,61 @@ public final class ProtoVerifyphone$Verifyphone
   public static ProtoVerifyphone$Verifyphone parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoVerifyphone$Verifyphone parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ProtoVerifyphone$Verifyphone parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoVerifyphone$Verifyphone parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ProtoVerifyphone$Verifyphone parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoVerifyphone$Verifyphone parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoVerifyphone$Verifyphone parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static ProtoVerifyphone$Verifyphone parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static ProtoVerifyphone$Verifyphone parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoVerifyphone$Verifyphone parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoVerifyphone$Verifyphone$Builder newBuilder()
@@ -300,7 +296,7 @@ public final class ProtoVerifyphone$Verifyphone
   }
   
   @Override
-  protected ProtoVerifyphone$Verifyphone$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoVerifyphone$Verifyphone$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     ProtoVerifyphone$Verifyphone$Builder builder = new ProtoVerifyphone$Verifyphone$Builder(parent);
     return builder;

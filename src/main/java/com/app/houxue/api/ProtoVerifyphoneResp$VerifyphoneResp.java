@@ -3,16 +3,12 @@ package com.app.houxue.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,24 +42,24 @@ public final class ProtoVerifyphoneResp$VerifyphoneResp
   {
     getSerializedSize();
     if ((bitField0_ & 0x1) == 1) {
-      output.a(1, code_);
+      output.writeInt32(1, code_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      output.a(2, isregister_);
+      output.writeInt32(2, isregister_);
     }
     if ((bitField0_ & 0x4) == 4) {
-      output.a(16, getMsgBytes());
+      output.writeBytes(16, getMsgBytes());
     }
     getUnknownFields().writeTo(output);
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
   
-  private ProtoVerifyphoneResp$VerifyphoneResp(GeneratedMessage$Builder<?> builder)
+  ProtoVerifyphoneResp$VerifyphoneResp(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     unknownFields = builder.getUnknownFields();
@@ -71,7 +67,7 @@ public final class ProtoVerifyphoneResp$VerifyphoneResp
   
   private ProtoVerifyphoneResp$VerifyphoneResp(boolean noInit)
   {
-    unknownFields = UnknownFieldSet.b();
+    unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   public static ProtoVerifyphoneResp$VerifyphoneResp getDefaultInstance()
@@ -91,17 +87,17 @@ public final class ProtoVerifyphoneResp$VerifyphoneResp
     return unknownFields;
   }
   
-  private ProtoVerifyphoneResp$VerifyphoneResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoVerifyphoneResp$VerifyphoneResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -110,16 +106,16 @@ public final class ProtoVerifyphoneResp$VerifyphoneResp
         // field 1 (code), varint
         case 8: 
           bitField0_ |= 0x1;
-          code_ = input.g();
+          code_ = input.readInt32();
           break;
         // field 2 (isregister), varint
         case 16: 
           bitField0_ |= 0x2;
-          isregister_ = input.g();
+          isregister_ = input.readInt32();
           break;
         // field 16 (msg), length-delimited
         case 130: 
-          ByteString bytes = input.m();
+          ByteString bytes = input.readBytes();
           bitField0_ |= 0x4;
           msg_ = bytes;
           break;
@@ -141,20 +137,20 @@ public final class ProtoVerifyphoneResp$VerifyphoneResp
     }
     finally
     {
-      unknownFields = unknownFieldsBuilder.a();
+      unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoVerifyphoneResp.descriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoVerifyphoneResp.fieldAccessorTable.a(ProtoVerifyphoneResp$VerifyphoneResp.class, ProtoVerifyphoneResp$VerifyphoneResp$Builder.class);
+    return ProtoVerifyphoneResp.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoVerifyphoneResp$VerifyphoneResp.class, ProtoVerifyphoneResp$VerifyphoneResp$Builder.class);
   }
   
   @Override
@@ -195,8 +191,8 @@ public final class ProtoVerifyphoneResp$VerifyphoneResp
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String s = bytes.f();
-    if (bytes.g()) {
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       msg_ = s;
     }
     return s;
@@ -207,7 +203,7 @@ public final class ProtoVerifyphoneResp$VerifyphoneResp
     Object ref = msg_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       msg_ = bytes;
       return bytes;
     }
@@ -257,13 +253,13 @@ public final class ProtoVerifyphoneResp$VerifyphoneResp
     }
     i = 0;
     if ((bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.e(1, code_);
+      i += CodedOutputStream.computeInt32Size(1, code_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.e(2, isregister_);
+      i += CodedOutputStream.computeInt32Size(2, isregister_);
     }
     if ((bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.c(16, getMsgBytes());
+      i += CodedOutputStream.computeBytesSize(16, getMsgBytes());
     }
     i += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = i;
@@ -273,61 +269,61 @@ public final class ProtoVerifyphoneResp$VerifyphoneResp
   public static ProtoVerifyphoneResp$VerifyphoneResp parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoVerifyphoneResp$VerifyphoneResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ProtoVerifyphoneResp$VerifyphoneResp parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoVerifyphoneResp$VerifyphoneResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ProtoVerifyphoneResp$VerifyphoneResp parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoVerifyphoneResp$VerifyphoneResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoVerifyphoneResp$VerifyphoneResp parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static ProtoVerifyphoneResp$VerifyphoneResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static ProtoVerifyphoneResp$VerifyphoneResp parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoVerifyphoneResp$VerifyphoneResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoVerifyphoneResp$VerifyphoneResp$Builder newBuilder()
@@ -353,7 +349,7 @@ public final class ProtoVerifyphoneResp$VerifyphoneResp
   }
   
   @Override
-  protected ProtoVerifyphoneResp$VerifyphoneResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoVerifyphoneResp$VerifyphoneResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     ProtoVerifyphoneResp$VerifyphoneResp$Builder builder = new ProtoVerifyphoneResp$VerifyphoneResp$Builder(parent);
     return builder;

@@ -3,17 +3,12 @@ package com.app.houxue.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class ProtoVersionConversionResp$VersionConversionResp extends Gene
   Object msg_;
   private final UnknownFieldSet unknownFields;
   
-  private ProtoVersionConversionResp$VersionConversionResp(GeneratedMessage$Builder<?> builder)
+  ProtoVersionConversionResp$VersionConversionResp(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -38,7 +33,7 @@ public final class ProtoVersionConversionResp$VersionConversionResp extends Gene
   
   private ProtoVersionConversionResp$VersionConversionResp(boolean noInit)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   public static ProtoVersionConversionResp$VersionConversionResp getDefaultInstance()
@@ -59,11 +54,11 @@ public final class ProtoVersionConversionResp$VersionConversionResp extends Gene
   }
   
   // Reads tagged fields until the end of input; unrecognised tags are kept as unknown fields.
-  private ProtoVersionConversionResp$VersionConversionResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoVersionConversionResp$VersionConversionResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       int j = 0;
@@ -71,7 +66,7 @@ public final class ProtoVersionConversionResp$VersionConversionResp extends Gene
       {
         try
         {
-          int i = input.a();
+          int i = input.readTag();
           switch (i)
           {
           case 0: 
@@ -84,14 +79,14 @@ public final class ProtoVersionConversionResp$VersionConversionResp extends Gene
             break;
           case 8: 
             this.bitField0_ |= 0x1;
-            this.code_ = input.g();
+            this.code_ = input.readInt32();
             break;
           case 16: 
             this.bitField0_ |= 0x2;
-            this.versiontag_ = input.g();
+            this.versiontag_ = input.readInt32();
             break;
           case 130: 
-            ByteString bytes = input.m();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x4;
             this.msg_ = bytes;
           }
@@ -108,20 +103,20 @@ public final class ProtoVersionConversionResp$VersionConversionResp extends Gene
     }
     finally
     {
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoVersionConversionResp.descriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoVersionConversionResp.fieldAccessorTable.a(ProtoVersionConversionResp$VersionConversionResp.class, ProtoVersionConversionResp$VersionConversionResp$Builder.class);
+    return ProtoVersionConversionResp.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoVersionConversionResp$VersionConversionResp.class, ProtoVersionConversionResp$VersionConversionResp$Builder.class);
   }
   
   public static Parser<ProtoVersionConversionResp$VersionConversionResp> PARSER = new ProtoVersionConversionResp$VersionConversionResp$1();
@@ -172,8 +167,8 @@ public final class ProtoVersionConversionResp$VersionConversionResp extends Gene
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.msg_ = str;
     }
     return str;
@@ -184,7 +179,7 @@ public final class ProtoVersionConversionResp$VersionConversionResp extends Gene
     Object ref = this.msg_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.msg_ = bytes;
       return bytes;
     }
@@ -230,13 +225,13 @@ public final class ProtoVersionConversionResp$VersionConversionResp extends Gene
   {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.code_);
+      output.writeInt32(1, this.code_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.versiontag_);
+      output.writeInt32(2, this.versiontag_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(16, getMsgBytes());
+      output.writeBytes(16, getMsgBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -252,13 +247,13 @@ public final class ProtoVersionConversionResp$VersionConversionResp extends Gene
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.e(1, this.code_);
+      i += CodedOutputStream.computeInt32Size(1, this.code_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.e(2, this.versiontag_);
+      i += CodedOutputStream.computeInt32Size(2, this.versiontag_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.c(16, getMsgBytes());
+      i += CodedOutputStream.computeBytesSize(16, getMsgBytes());
     }
     i += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = i;
@@ -268,7 +263,7 @@ public final class ProtoVersionConversionResp$VersionConversionResp extends Gene
   private static final long serialVersionUID = 0L;
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -276,61 +271,61 @@ public final class ProtoVersionConversionResp$VersionConversionResp extends Gene
   public static ProtoVersionConversionResp$VersionConversionResp parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoVersionConversionResp$VersionConversionResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ProtoVersionConversionResp$VersionConversionResp parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoVersionConversionResp$VersionConversionResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ProtoVersionConversionResp$VersionConversionResp parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoVersionConversionResp$VersionConversionResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoVersionConversionResp$VersionConversionResp parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static ProtoVersionConversionResp$VersionConversionResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static ProtoVersionConversionResp$VersionConversionResp parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoVersionConversionResp$VersionConversionResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoVersionConversionResp$VersionConversionResp$Builder newBuilder()
@@ -355,13 +350,8 @@ public final class ProtoVersionConversionResp$VersionConversionResp extends Gene
     return newBuilder(this);
   }
   
-  public Message$Builder toMessageBuilder()
-  {
-    return toBuilder();
-  }
-  
   @Override
-  protected ProtoVersionConversionResp$VersionConversionResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoVersionConversionResp$VersionConversionResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new ProtoVersionConversionResp$VersionConversionResp$Builder(parent);
   }

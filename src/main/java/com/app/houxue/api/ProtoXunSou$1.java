@@ -1,14 +1,13 @@
 package com.app.houxue.api;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
 final class ProtoXunSou$1
-  implements Descriptors$FileDescriptor$InternalDescriptorAssigner
+  implements Descriptors.FileDescriptor.InternalDescriptorAssigner
 {
   @Override
-  public ExtensionRegistry a(Descriptors$FileDescriptor descriptor)
+  public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor)
   {
     ProtoXunSou.fileDescriptor = descriptor;
     return null;

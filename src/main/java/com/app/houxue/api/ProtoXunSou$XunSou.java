@@ -3,17 +3,12 @@ package com.app.houxue.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class ProtoXunSou$XunSou extends GeneratedMessage
   Object kwd_;
   private final UnknownFieldSet unknownFields;
   
-  private ProtoXunSou$XunSou(GeneratedMessage$Builder<?> builder)
+  ProtoXunSou$XunSou(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -38,7 +33,7 @@ public final class ProtoXunSou$XunSou extends GeneratedMessage
   
   private ProtoXunSou$XunSou(boolean noInit)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   public static ProtoXunSou$XunSou getDefaultInstance()
@@ -59,11 +54,11 @@ public final class ProtoXunSou$XunSou extends GeneratedMessage
   }
   
   // Reads tagged fields until the end of input; unrecognised tags are kept as unknown fields.
-  private ProtoXunSou$XunSou(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoXunSou$XunSou(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       int j = 0;
@@ -71,7 +66,7 @@ public final class ProtoXunSou$XunSou extends GeneratedMessage
       {
         try
         {
-          int i = input.a();
+          int i = input.readTag();
           switch (i)
           {
           case 0: 
@@ -84,14 +79,14 @@ public final class ProtoXunSou$XunSou extends GeneratedMessage
             break;
           case 8: 
             this.bitField0_ |= 0x1;
-            this.aid_ = input.g();
+            this.aid_ = input.readInt32();
             break;
           case 16: 
             this.bitField0_ |= 0x2;
-            this.type_ = input.g();
+            this.type_ = input.readInt32();
             break;
           case 26: 
-            ByteString bytes = input.m();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x4;
             this.kwd_ = bytes;
           }
@@ -108,20 +103,20 @@ public final class ProtoXunSou$XunSou extends GeneratedMessage
     }
     finally
     {
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoXunSou.descriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoXunSou.fieldAccessorTable.a(ProtoXunSou$XunSou.class, ProtoXunSou$XunSou$Builder.class);
+    return ProtoXunSou.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoXunSou$XunSou.class, ProtoXunSou$XunSou$Builder.class);
   }
   
   public static Parser<ProtoXunSou$XunSou> PARSER = new ProtoXunSou$XunSou$1();
@@ -172,8 +167,8 @@ public final class ProtoXunSou$XunSou extends GeneratedMessage
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.kwd_ = str;
     }
     return str;
@@ -184,7 +179,7 @@ public final class ProtoXunSou$XunSou extends GeneratedMessage
     Object ref = this.kwd_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.kwd_ = bytes;
       return bytes;
     }
@@ -235,13 +230,13 @@ public final class ProtoXunSou$XunSou extends GeneratedMessage
   {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.aid_);
+      output.writeInt32(1, this.aid_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.type_);
+      output.writeInt32(2, this.type_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getKwdBytes());
+      output.writeBytes(3, getKwdBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -257,13 +252,13 @@ public final class ProtoXunSou$XunSou extends GeneratedMessage
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.e(1, this.aid_);
+      i += CodedOutputStream.computeInt32Size(1, this.aid_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.e(2, this.type_);
+      i += CodedOutputStream.computeInt32Size(2, this.type_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.c(3, getKwdBytes());
+      i += CodedOutputStream.computeBytesSize(3, getKwdBytes());
     }
     i += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = i;
@@ -273,7 +268,7 @@ public final class ProtoXunSou$XunSou extends GeneratedMessage
   private static final long serialVersionUID = 0L;
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -281,61 +276,61 @@ public final class ProtoXunSou$XunSou extends GeneratedMessage
   public static ProtoXunSou$XunSou parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoXunSou$XunSou parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ProtoXunSou$XunSou parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoXunSou$XunSou parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ProtoXunSou$XunSou parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoXunSou$XunSou parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoXunSou$XunSou parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static ProtoXunSou$XunSou parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static ProtoXunSou$XunSou parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoXunSou$XunSou parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoXunSou$XunSou$Builder newBuilder()
@@ -360,13 +355,8 @@ public final class ProtoXunSou$XunSou extends GeneratedMessage
     return newBuilder(this);
   }
   
-  public Message$Builder toMessageBuilder()
-  {
-    return toBuilder();
-  }
-  
   @Override
-  protected ProtoXunSou$XunSou$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoXunSou$XunSou$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new ProtoXunSou$XunSou$Builder(parent);
   }

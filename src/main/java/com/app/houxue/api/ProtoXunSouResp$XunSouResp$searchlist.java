@@ -3,27 +3,23 @@ package com.app.houxue.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 public  final class ProtoXunSouResp$XunSouResp$searchlist extends GeneratedMessage implements
                                    ProtoXunSouResp$XunSouResp$searchlistOrBuilder {
 
-	private ProtoXunSouResp$XunSouResp$searchlist(GeneratedMessage$Builder<?> builder) {
+	ProtoXunSouResp$XunSouResp$searchlist(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 
 	private ProtoXunSouResp$XunSouResp$searchlist(boolean noInit) {
-		this.unknownFields = UnknownFieldSet.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final ProtoXunSouResp$XunSouResp$searchlist defaultInstance;
@@ -43,17 +39,17 @@ public  final class ProtoXunSouResp$XunSouResp$searchlist extends GeneratedMessa
 		return this.unknownFields;
 	}
 
-	private ProtoXunSouResp$XunSouResp$searchlist(CodedInputStream input,
+	ProtoXunSouResp$XunSouResp$searchlist(CodedInputStream input,
 	                                              ExtensionRegistryLite extensionRegistry) {
 		try {
 			initFields();
-			UnknownFieldSet$Builder unknownFields =
-					UnknownFieldSet.a();
+			UnknownFieldSet.Builder unknownFields =
+					UnknownFieldSet.newBuilder();
 
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0:
 							done = true;
@@ -66,14 +62,14 @@ public  final class ProtoXunSouResp$XunSouResp$searchlist extends GeneratedMessa
 							break;
 						}
 						case 10: {
-							ByteString bs = input.m();
+							ByteString bs = input.readBytes();
 							bitField0_ |= 0x00000001;
 							kwd_ = bs;
 							break;
 						}
 						case 16: {
 							bitField0_ |= 0x00000002;
-							count_ = input.g();
+							count_ = input.readInt32();
 							break;
 						}
 					}
@@ -84,7 +80,7 @@ public  final class ProtoXunSouResp$XunSouResp$searchlist extends GeneratedMessa
 				throw new InvalidProtocolBufferException(
 						e.getMessage()).setUnfinishedMessage(this);
 			} finally {
-				this.unknownFields = unknownFields.a();
+				this.unknownFields = unknownFields.build();
 				makeExtensionsImmutable();
 			}
 		} catch (Throwable thrown) {
@@ -99,12 +95,12 @@ public  final class ProtoXunSouResp$XunSouResp$searchlist extends GeneratedMessa
 		return PARSER;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ProtoXunSouResp.searchlistDescriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoXunSouResp.searchlistFieldAccessorTable
 				.ensureFieldAccessorsInitialized(ProtoXunSouResp$XunSouResp$searchlist.class,
 						ProtoXunSouResp$XunSouResp$searchlist$Builder.class);
@@ -131,8 +127,8 @@ public  final class ProtoXunSouResp$XunSouResp$searchlist extends GeneratedMessa
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				kwd_ = s;
 			}
 			return s;
@@ -208,10 +204,10 @@ public  final class ProtoXunSouResp$XunSouResp$searchlist extends GeneratedMessa
 			throws java.io.IOException {
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, getKwdBytes());
+			output.writeBytes(1, getKwdBytes());
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, count_);
+			output.writeInt32(2, count_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -228,11 +224,11 @@ public  final class ProtoXunSouResp$XunSouResp$searchlist extends GeneratedMessa
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-					.c(1, getKwdBytes());
+					.computeBytesSize(1, getKwdBytes());
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream
-					.e(2, count_);
+					.computeInt32Size(2, count_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -250,63 +246,63 @@ public  final class ProtoXunSouResp$XunSouResp$searchlist extends GeneratedMessa
 	public static ProtoXunSouResp$XunSouResp$searchlist parseFrom(
 			ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoXunSouResp$XunSouResp$searchlist parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoXunSouResp$XunSouResp$searchlist parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoXunSouResp$XunSouResp$searchlist parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoXunSouResp$XunSouResp$searchlist parseFrom(java.io.InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoXunSouResp$XunSouResp$searchlist parseFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoXunSouResp$XunSouResp$searchlist parseDelimitedFrom(java.io.InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoXunSouResp$XunSouResp$searchlist parseDelimitedFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoXunSouResp$XunSouResp$searchlist parseFrom(
 			CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoXunSouResp$XunSouResp$searchlist parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoXunSouResp$XunSouResp$searchlist$Builder newBuilder() {
@@ -327,7 +323,7 @@ public  final class ProtoXunSouResp$XunSouResp$searchlist extends GeneratedMessa
 
 	@Override
 	protected ProtoXunSouResp$XunSouResp$searchlist$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		ProtoXunSouResp$XunSouResp$searchlist$Builder builder = new ProtoXunSouResp$XunSouResp$searchlist$Builder(parent);
 		return builder;
 	}

@@ -3,16 +3,12 @@ package com.app.houxue.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,13 +17,13 @@ import java.util.List;
 public   final class ProtoXunSouResp$XunSouResp extends GeneratedMessage implements
                                    ProtoXunSouResp$XunSouRespOrBuilder {
 
-	private ProtoXunSouResp$XunSouResp(GeneratedMessage$Builder<?> builder) {
+	ProtoXunSouResp$XunSouResp(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 
 	private ProtoXunSouResp$XunSouResp(boolean noInit) {
-		this.unknownFields = UnknownFieldSet.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final ProtoXunSouResp$XunSouResp defaultInstance;
@@ -47,18 +43,18 @@ public   final class ProtoXunSouResp$XunSouResp extends GeneratedMessage impleme
 		return this.unknownFields;
 	}
 
-	private ProtoXunSouResp$XunSouResp(CodedInputStream input,
+	ProtoXunSouResp$XunSouResp(CodedInputStream input,
 	                                    ExtensionRegistryLite extensionRegistry) {
 		try {
 			initFields();
 			int mutable_bitField0_ = 0;
-			UnknownFieldSet$Builder unknownFields =
-					UnknownFieldSet.a();
+			UnknownFieldSet.Builder unknownFields =
+					UnknownFieldSet.newBuilder();
 
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0:
 							done = true;
@@ -72,7 +68,7 @@ public   final class ProtoXunSouResp$XunSouResp extends GeneratedMessage impleme
 						}
 						case 8: {
 							bitField0_ |= 0x00000001;
-							code_ = input.g();
+							code_ = input.readInt32();
 							break;
 						}
 						case 18: {
@@ -84,14 +80,14 @@ public   final class ProtoXunSouResp$XunSouResp extends GeneratedMessage impleme
 							break;
 						}
 						case 130: {
-							ByteString bs = input.m();
+							ByteString bs = input.readBytes();
 							bitField0_ |= 0x00000002;
 							msg_ = bs;
 							break;
 						}
 						case 136: {
 							bitField0_ |= 0x00000004;
-							lighttype_ = input.g();
+							lighttype_ = input.readInt32();
 							break;
 						}
 					}
@@ -105,7 +101,7 @@ public   final class ProtoXunSouResp$XunSouResp extends GeneratedMessage impleme
 				if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
 					searchlistdata_ = Collections.unmodifiableList(searchlistdata_);
 				}
-				this.unknownFields = unknownFields.a();
+				this.unknownFields = unknownFields.build();
 				makeExtensionsImmutable();
 			}
 		} catch (Throwable thrown) {
@@ -120,12 +116,12 @@ public   final class ProtoXunSouResp$XunSouResp extends GeneratedMessage impleme
 		return PARSER;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ProtoXunSouResp.xunSouRespDescriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoXunSouResp.xunSouRespFieldAccessorTable
 				.ensureFieldAccessorsInitialized(ProtoXunSouResp$XunSouResp.class,
 						ProtoXunSouResp$XunSouResp$Builder.class);
@@ -211,8 +207,8 @@ public   final class ProtoXunSouResp$XunSouResp extends GeneratedMessage impleme
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				msg_ = s;
 			}
 			return s;
@@ -292,16 +288,16 @@ public   final class ProtoXunSouResp$XunSouResp extends GeneratedMessage impleme
 			throws java.io.IOException {
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, code_);
+			output.writeInt32(1, code_);
 		}
 		for (int i = 0; i < searchlistdata_.size(); i++) {
-			output.b(2, searchlistdata_.get(i));
+			output.writeMessage(2, searchlistdata_.get(i));
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(16, getMsgBytes());
+			output.writeBytes(16, getMsgBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(17, lighttype_);
+			output.writeInt32(17, lighttype_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -318,19 +314,19 @@ public   final class ProtoXunSouResp$XunSouResp extends GeneratedMessage impleme
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-					.e(1, code_);
+					.computeInt32Size(1, code_);
 		}
 		for (int i = 0; i < searchlistdata_.size(); i++) {
 			size += CodedOutputStream
-					.e(2, searchlistdata_.get(i));
+					.computeMessageSize(2, searchlistdata_.get(i));
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream
-					.c(16, getMsgBytes());
+					.computeBytesSize(16, getMsgBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			size += CodedOutputStream
-					.e(17, lighttype_);
+					.computeInt32Size(17, lighttype_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -348,63 +344,63 @@ public   final class ProtoXunSouResp$XunSouResp extends GeneratedMessage impleme
 	public static ProtoXunSouResp$XunSouResp parseFrom(
 			ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoXunSouResp$XunSouResp parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoXunSouResp$XunSouResp parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoXunSouResp$XunSouResp parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoXunSouResp$XunSouResp parseFrom(java.io.InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoXunSouResp$XunSouResp parseFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoXunSouResp$XunSouResp parseDelimitedFrom(java.io.InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoXunSouResp$XunSouResp parseDelimitedFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoXunSouResp$XunSouResp parseFrom(
 			CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoXunSouResp$XunSouResp parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoXunSouResp$XunSouResp$Builder newBuilder() {
@@ -425,7 +421,7 @@ public   final class ProtoXunSouResp$XunSouResp extends GeneratedMessage impleme
 
 	@Override
 	protected ProtoXunSouResp$XunSouResp$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		ProtoXunSouResp$XunSouResp$Builder builder = new ProtoXunSouResp$XunSouResp$Builder(parent);
 		return builder;
 	}

@@ -3,17 +3,12 @@ package com.app.houxue.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,35 +34,35 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist ext
         DEFAULT_INSTANCE.initFields();
     }
 
-    private ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.cateid_ = input.g();
+                                this.cateid_ = input.readInt32();
                                 break;
                             case 18:
-                                ByteString bs = input.m();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 2;
                                 this.catename_ = bs;
                                 break;
                             case 24:
                                 this.bitField0_ |= 4;
-                                this.level_ = input.g();
+                                this.level_ = input.readInt32();
                                 break;
                             case 32:
                                 this.bitField0_ |= 8;
-                                this.parentid_ = input.g();
+                                this.parentid_ = input.readInt32();
                                 break;
                             default:
                                 if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -82,32 +77,32 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist ext
                         throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
-                    this.unknownFields = unknownFields.a();
+                    this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
                     throw th;
                 }
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         } catch (Throwable th2) {
             throw sneakyThrow(th2);
         }
     }
 
-    private ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist(GeneratedMessage$Builder<?> builder) {
+    ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoZiliaoCateListResp.ziliaocatelistDescriptor;
     }
 
@@ -119,20 +114,16 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist ext
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist$Builder newBuilder() {
-        return ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist$Builder.s();
+        return ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist$Builder.create();
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist$Builder newBuilder(ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
     public ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist$Builder toBuilder() {
         return newBuilder(this);
-    }
-
-    public Message$Builder toBuilder_2() {
-        return toBuilder();
     }
 
     @Override
@@ -141,7 +132,7 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist ext
     }
 
     @Override
-    protected ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist$Builder(parent);
     }
 
@@ -168,8 +159,8 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist ext
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.catename_ = s;
         }
         return s;
@@ -180,7 +171,7 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist ext
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.catename_ = b;
         return b;
     }
@@ -232,16 +223,16 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist ext
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.cateid_);
+            output.writeInt32(1, this.cateid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getCatenameBytes());
+            output.writeBytes(2, getCatenameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.level_);
+            output.writeInt32(3, this.level_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, this.parentid_);
+            output.writeInt32(4, this.parentid_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -254,16 +245,16 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist ext
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.cateid_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.cateid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getCatenameBytes());
+            size += CodedOutputStream.computeBytesSize(2, getCatenameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.level_);
+            size += CodedOutputStream.computeInt32Size(3, this.level_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(4, this.parentid_);
+            size += CodedOutputStream.computeInt32Size(4, this.parentid_);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -276,43 +267,43 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist ext
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     @Override
@@ -321,12 +312,12 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist ext
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoZiliaoCateListResp.ziliaocatelistAccessorTable.a(ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist.class, ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoZiliaoCateListResp.ziliaocatelistAccessorTable.ensureFieldAccessorsInitialized(ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist.class, ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist$Builder.class);
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -3,17 +3,12 @@ package com.app.houxue.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,39 +37,39 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp extends GeneratedM
         DEFAULT_INSTANCE.initFields();
     }
 
-    private ProtoZiliaoCateListResp$ZiliaoCateListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ProtoZiliaoCateListResp$ZiliaoCateListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             int mutable_bitField0_ = 0;
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
             initFields();
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.code_ = input.g();
+                                this.code_ = input.readInt32();
                                 break;
                             case 16:
                                 this.bitField0_ |= 2;
-                                this.updatetime_ = input.g();
+                                this.updatetime_ = input.readInt32();
                                 break;
                             case 26:
                                 if ((mutable_bitField0_ & 4) != 4) {
                                     this.ziliaocatelistdata_ = new ArrayList<>();
                                     mutable_bitField0_ |= 4;
                                 }
-                                this.ziliaocatelistdata_.add(input.a(ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist.PARSER, extensionRegistry));
+                                this.ziliaocatelistdata_.add(input.readMessage(ProtoZiliaoCateListResp$ZiliaoCateListResp$ziliaocatelist.PARSER, extensionRegistry));
                                 break;
                             case 130:
-                                ByteString bs = input.m();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 4;
                                 this.msg_ = bs;
                                 break;
@@ -94,7 +89,7 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp extends GeneratedM
                     if ((mutable_bitField0_ & 4) == 4) {
                         this.ziliaocatelistdata_ = Collections.unmodifiableList(this.ziliaocatelistdata_);
                     }
-                    this.unknownFields = unknownFields.a();
+                    this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
                     throw th;
                 }
@@ -102,27 +97,27 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp extends GeneratedM
             if ((mutable_bitField0_ & 4) == 4) {
                 this.ziliaocatelistdata_ = Collections.unmodifiableList(this.ziliaocatelistdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         } catch (Throwable th2) {
             throw sneakyThrow(th2);
         }
     }
 
-    private ProtoZiliaoCateListResp$ZiliaoCateListResp(GeneratedMessage$Builder<?> builder) {
+    ProtoZiliaoCateListResp$ZiliaoCateListResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoZiliaoCateListResp$ZiliaoCateListResp(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoZiliaoCateListResp.ziliaoCateListRespDescriptor;
     }
 
@@ -134,20 +129,16 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp extends GeneratedM
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp$Builder newBuilder() {
-        return ProtoZiliaoCateListResp$ZiliaoCateListResp$Builder.r();
+        return ProtoZiliaoCateListResp$ZiliaoCateListResp$Builder.create();
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp$Builder newBuilder(ProtoZiliaoCateListResp$ZiliaoCateListResp prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
     public ProtoZiliaoCateListResp$ZiliaoCateListResp$Builder toBuilder() {
         return newBuilder(this);
-    }
-
-    public Message$Builder toBuilder_2() {
-        return toBuilder();
     }
 
     @Override
@@ -156,7 +147,7 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp extends GeneratedM
     }
 
     @Override
-    protected ProtoZiliaoCateListResp$ZiliaoCateListResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoZiliaoCateListResp$ZiliaoCateListResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoZiliaoCateListResp$ZiliaoCateListResp$Builder(parent);
     }
 
@@ -211,8 +202,8 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp extends GeneratedM
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.msg_ = s;
         }
         return s;
@@ -223,7 +214,7 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp extends GeneratedM
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.msg_ = b;
         return b;
     }
@@ -261,10 +252,10 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp extends GeneratedM
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.updatetime_);
+            output.writeInt32(2, this.updatetime_);
         }
         int i = 0;
         while (true) {
@@ -272,11 +263,11 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp extends GeneratedM
             if (i2 >= this.ziliaocatelistdata_.size()) {
                 break;
             }
-            output.b(3, this.ziliaocatelistdata_.get(i2));
+            output.writeMessage(3, this.ziliaocatelistdata_.get(i2));
             i = i2 + 1;
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -289,16 +280,16 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp extends GeneratedM
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.code_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.updatetime_);
+            size += CodedOutputStream.computeInt32Size(2, this.updatetime_);
         }
         for (int i = 0; i < this.ziliaocatelistdata_.size(); i++) {
-            size += CodedOutputStream.e(3, this.ziliaocatelistdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.ziliaocatelistdata_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(16, getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, getMsgBytes());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -311,43 +302,43 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp extends GeneratedM
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoZiliaoCateListResp$ZiliaoCateListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     @Override
@@ -356,12 +347,12 @@ public final class ProtoZiliaoCateListResp$ZiliaoCateListResp extends GeneratedM
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoZiliaoCateListResp.ziliaoCateListRespAccessorTable.a(ProtoZiliaoCateListResp$ZiliaoCateListResp.class, ProtoZiliaoCateListResp$ZiliaoCateListResp$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoZiliaoCateListResp.ziliaoCateListRespAccessorTable.ensureFieldAccessorsInitialized(ProtoZiliaoCateListResp$ZiliaoCateListResp.class, ProtoZiliaoCateListResp$ZiliaoCateListResp$Builder.class);
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

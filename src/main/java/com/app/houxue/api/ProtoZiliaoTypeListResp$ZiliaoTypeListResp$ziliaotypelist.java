@@ -17,7 +17,7 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist ext
     GeneratedMessage
     implements ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelistOrBuilder {
   // Use ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist.newBuilder() to construct.
-  private ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist(GeneratedMessage.Builder<?> builder) {
+  ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -49,7 +49,7 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist ext
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -63,7 +63,7 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist ext
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            typeid_ = input.g();
+            typeid_ = input.readInt32();
             break;
           }
           case 18: {
@@ -80,7 +80,7 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist ext
       throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -136,7 +136,7 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist ext
       ByteString bs =
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         typename_ = s;
       }
       return s;
@@ -182,10 +182,10 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist ext
                       throws java.io.IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, typeid_);
+      output.writeInt32(1, typeid_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getTypenameBytes());
+      output.writeBytes(2, getTypenameBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -199,11 +199,11 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist ext
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, typeid_);
+        .computeInt32Size(1, typeid_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getTypenameBytes());
+        .computeBytesSize(2, getTypenameBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -220,53 +220,53 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist ext
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist$Builder newBuilder() { return ProtoZiliaoTypeListResp$ZiliaoTypeListResp$ziliaotypelist$Builder.create(); }

@@ -20,7 +20,7 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp extends
     GeneratedMessage
     implements ProtoZiliaoTypeListResp$ZiliaoTypeListRespOrBuilder {
   // Use ProtoZiliaoTypeListResp$ZiliaoTypeListResp.newBuilder() to construct.
-  private ProtoZiliaoTypeListResp$ZiliaoTypeListResp(GeneratedMessage.Builder<?> builder) {
+  ProtoZiliaoTypeListResp$ZiliaoTypeListResp(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -53,7 +53,7 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -67,12 +67,12 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            code_ = input.g();
+            code_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            updatetime_ = input.g();
+            updatetime_ = input.readInt32();
             break;
           }
           case 26: {
@@ -100,7 +100,7 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp extends
       if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
         ziliaotypelistdata_ = Collections.unmodifiableList(ziliaotypelistdata_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -185,7 +185,7 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp extends
       ByteString bs =
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         msg_ = s;
       }
       return s;
@@ -239,16 +239,16 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp extends
                       throws java.io.IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, code_);
+      output.writeInt32(1, code_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, updatetime_);
+      output.writeInt32(2, updatetime_);
     }
     for (int i = 0; i < ziliaotypelistdata_.size(); i++) {
-      output.b(3, ziliaotypelistdata_.get(i));
+      output.writeMessage(3, ziliaotypelistdata_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(16, getMsgBytes());
+      output.writeBytes(16, getMsgBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -262,19 +262,19 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, code_);
+        .computeInt32Size(1, code_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, updatetime_);
+        .computeInt32Size(2, updatetime_);
     }
     for (int i = 0; i < ziliaotypelistdata_.size(); i++) {
       size += CodedOutputStream
-        .e(3, ziliaotypelistdata_.get(i));
+        .computeMessageSize(3, ziliaotypelistdata_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(16, getMsgBytes());
+        .computeBytesSize(16, getMsgBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -291,53 +291,53 @@ public final class ProtoZiliaoTypeListResp$ZiliaoTypeListResp extends
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoZiliaoTypeListResp$ZiliaoTypeListResp$Builder newBuilder() { return ProtoZiliaoTypeListResp$ZiliaoTypeListResp$Builder.create(); }

@@ -3,16 +3,12 @@ package com.app.houxue.protobuffer;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,14 +44,14 @@ public final class ProtoHxerror$hxerror extends GeneratedMessage implements Prot
         defaultInstance.initFields();
     }
 
-    private ProtoHxerror$hxerror(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    ProtoHxerror$hxerror(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder builder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int i = input.a();
+                int i = input.readTag();
                 // Tag 8 is field 1 (code), tag 130 is field 16 (msg).
                 switch (i) {
                     default:
@@ -67,11 +63,11 @@ public final class ProtoHxerror$hxerror extends GeneratedMessage implements Prot
                         continue;
                     case 8:
                         this.bitField0_ |= 0x1;
-                        this.code_ = input.g();
+                        this.code_ = input.readInt32();
                         continue;
                     case 130:
                         this.bitField0_ |= 0x2;
-                        this.msg_ = input.m();
+                        this.msg_ = input.readBytes();
                         continue;
                 }
             }
@@ -80,25 +76,25 @@ public final class ProtoHxerror$hxerror extends GeneratedMessage implements Prot
         } catch (IOException iOException) {
             throw (new InvalidProtocolBufferException(iOException.getMessage())).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = builder.a();
+            this.unknownFields = builder.build();
             makeExtensionsImmutable();
         }
     }
   
-    private ProtoHxerror$hxerror(GeneratedMessage$Builder<?> builder) {
+    ProtoHxerror$hxerror(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
       }
   
     private ProtoHxerror$hxerror(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
       }
   
     public static ProtoHxerror$hxerror getDefaultInstance() {
         return defaultInstance;
       }
   
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoHxerror.descriptor;
       }
 
@@ -116,48 +112,48 @@ public final class ProtoHxerror$hxerror extends GeneratedMessage implements Prot
       }
 
     public static ProtoHxerror$hxerror parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
       }
 
     public static ProtoHxerror$hxerror parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
       }
 
     public static ProtoHxerror$hxerror parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
       }
 
     public static ProtoHxerror$hxerror parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
       }
 
     public static ProtoHxerror$hxerror parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
       }
 
     public static ProtoHxerror$hxerror parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
       }
 
     public static ProtoHxerror$hxerror parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
       }
 
     public static ProtoHxerror$hxerror parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
       }
 
     public static ProtoHxerror$hxerror parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
       }
 
     public static ProtoHxerror$hxerror parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
       }
 
     public int getCode() {
@@ -174,8 +170,8 @@ public final class ProtoHxerror$hxerror extends GeneratedMessage implements Prot
         if (object instanceof String)
           return (String)object; 
         ByteString byteString = (ByteString)object;
-        String str = byteString.f();
-        if (byteString.g())
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8())
           this.msg_ = str; 
         return str;
       }
@@ -201,7 +197,7 @@ public final class ProtoHxerror$hxerror extends GeneratedMessage implements Prot
         if (i == -1) {
             i = 0;
             if ((this.bitField0_ & 0x1) == 1)
-              i = 0 + CodedOutputStream.e(1, this.code_); 
+              i = 0 + CodedOutputStream.computeInt32Size(1, this.code_); 
             int j = i;
             if ((this.bitField0_ & 0x2) == 2)
               j = i + CodedOutputStream.computeBytesSize(16, getMsgBytes()); 
@@ -238,7 +234,7 @@ public final class ProtoHxerror$hxerror extends GeneratedMessage implements Prot
       }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoHxerror.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoHxerror$hxerror.class, ProtoHxerror$hxerror$Builder.class);
       }
 
@@ -266,7 +262,7 @@ public final class ProtoHxerror$hxerror extends GeneratedMessage implements Prot
       }
 
     @Override
-    protected ProtoHxerror$hxerror$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoHxerror$hxerror$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoHxerror$hxerror$Builder(parent);
       }
 
@@ -284,7 +280,7 @@ public final class ProtoHxerror$hxerror extends GeneratedMessage implements Prot
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1)
-          output.a(1, this.code_); 
+          output.writeInt32(1, this.code_); 
         if ((this.bitField0_ & 0x2) == 2)
           output.writeBytes(16, getMsgBytes()); 
         getUnknownFields().writeTo(output);

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,30 +75,30 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					case 8:
 						bitField0_ |= 1;
-						code_ = input.g();
+						code_ = input.readInt32();
 						break;
 					case 18:
 						bitField0_ |= 4;
-						imageId_ = input.m();
+						imageId_ = input.readBytes();
 						break;
 					case 26:
 						bitField0_ |= 8;
-						url_ = input.m();
+						url_ = input.readBytes();
 						break;
 					case 130:
 						bitField0_ |= 2;
-						msg_ = input.m();
+						msg_ = input.readBytes();
 						break;
 					default:
 						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -116,12 +112,12 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 		} catch (IOException e) {
 			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		} finally {
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	private ProtoImagesresponse$Imagesresponse(GeneratedMessage$Builder<?> builder) {
+	ProtoImagesresponse$Imagesresponse(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
@@ -131,7 +127,7 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 	private ProtoImagesresponse$Imagesresponse(boolean noInit) {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
-		unknownFields = UnknownFieldSet.b();
+		unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	private void initFields() {
@@ -145,7 +141,7 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ProtoImagesresponse.descriptor;
 	}
 
@@ -158,43 +154,43 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 	}
 
 	public static ProtoImagesresponse$Imagesresponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoImagesresponse$Imagesresponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoImagesresponse$Imagesresponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoImagesresponse$Imagesresponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoImagesresponse$Imagesresponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoImagesresponse$Imagesresponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoImagesresponse$Imagesresponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoImagesresponse$Imagesresponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoImagesresponse$Imagesresponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoImagesresponse$Imagesresponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	/**
@@ -222,8 +218,8 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 			return (String) ref;
 		}
 		ByteString bs = (ByteString) ref;
-		String s = bs.f();
-		if (bs.g()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			imageId_ = s;
 		}
 		return s;
@@ -237,7 +233,7 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 	public ByteString getImageIdBytes() {
 		Object ref = imageId_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			imageId_ = b;
 			return b;
 		}
@@ -255,8 +251,8 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 			return (String) ref;
 		}
 		ByteString bs = (ByteString) ref;
-		String s = bs.f();
-		if (bs.g()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			msg_ = s;
 		}
 		return s;
@@ -270,7 +266,7 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 	public ByteString getMsgBytes() {
 		Object ref = msg_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			msg_ = b;
 			return b;
 		}
@@ -290,16 +286,16 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 		}
 		int size2 = 0;
 		if ((bitField0_ & 1) == 1) {
-			size2 = 0 + CodedOutputStream.e(1, code_);
+			size2 = 0 + CodedOutputStream.computeInt32Size(1, code_);
 		}
 		if ((bitField0_ & 4) == 4) {
-			size2 += CodedOutputStream.c(2, getImageIdBytes());
+			size2 += CodedOutputStream.computeBytesSize(2, getImageIdBytes());
 		}
 		if ((bitField0_ & 8) == 8) {
-			size2 += CodedOutputStream.c(3, getUrlBytes());
+			size2 += CodedOutputStream.computeBytesSize(3, getUrlBytes());
 		}
 		if ((bitField0_ & 2) == 2) {
-			size2 += CodedOutputStream.c(16, getMsgBytes());
+			size2 += CodedOutputStream.computeBytesSize(16, getMsgBytes());
 		}
 		int size3 = size2 + getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size3;
@@ -317,8 +313,8 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 			return (String) ref;
 		}
 		ByteString bs = (ByteString) ref;
-		String s = bs.f();
-		if (bs.g()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			url_ = s;
 		}
 		return s;
@@ -327,7 +323,7 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 	public ByteString getUrlBytes() {
 		Object ref = url_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			url_ = b;
 			return b;
 		}
@@ -366,8 +362,8 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoImagesresponse.fieldAccessorTable.a(ProtoImagesresponse$Imagesresponse.class, ProtoImagesresponse$Imagesresponse$Builder.class);
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+		return ProtoImagesresponse.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoImagesresponse$Imagesresponse.class, ProtoImagesresponse$Imagesresponse$Builder.class);
 	}
 
 	@Override
@@ -398,7 +394,7 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 	}
 
 	@Override
-	protected ProtoImagesresponse$Imagesresponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected ProtoImagesresponse$Imagesresponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		return new ProtoImagesresponse$Imagesresponse$Builder(parent);
 	}
 
@@ -408,7 +404,7 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -416,16 +412,16 @@ public final class ProtoImagesresponse$Imagesresponse extends GeneratedMessage
 	public void writeTo(CodedOutputStream output) throws IOException {
 		getSerializedSize();
 		if ((bitField0_ & 1) == 1) {
-			output.a(1, code_);
+			output.writeInt32(1, code_);
 		}
 		if ((bitField0_ & 4) == 4) {
-			output.a(2, getImageIdBytes());
+			output.writeBytes(2, getImageIdBytes());
 		}
 		if ((bitField0_ & 8) == 8) {
-			output.a(3, getUrlBytes());
+			output.writeBytes(3, getUrlBytes());
 		}
 		if ((bitField0_ & 2) == 2) {
-			output.a(16, getMsgBytes());
+			output.writeBytes(16, getMsgBytes());
 		}
 		getUnknownFields().writeTo(output);
 	}

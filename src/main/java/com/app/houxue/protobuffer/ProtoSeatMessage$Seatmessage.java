@@ -3,16 +3,12 @@ package com.app.houxue.protobuffer;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,18 +58,18 @@ public final class ProtoSeatMessage$Seatmessage extends GeneratedMessage impleme
         (defaultInstance = new ProtoSeatMessage$Seatmessage(true)).initFields();
     }
 
-    private ProtoSeatMessage$Seatmessage(final GeneratedMessage$Builder<?> builder) {
+    ProtoSeatMessage$Seatmessage(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private ProtoSeatMessage$Seatmessage(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ProtoSeatMessage$Seatmessage(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         int done = 0;
         try {
             while (done == 0) {
@@ -138,7 +134,7 @@ public final class ProtoSeatMessage$Seatmessage extends GeneratedMessage impleme
                     }
                     case 136: {
                         this.bitField0_ |= 0x200;
-                        this.sex_ = codedInputStream.n();
+                        this.sex_ = codedInputStream.readUInt32();
                         continue;
                     }
                     case 146: {
@@ -148,7 +144,7 @@ public final class ProtoSeatMessage$Seatmessage extends GeneratedMessage impleme
                     }
                     case 152: {
                         this.bitField0_ |= 0x800;
-                        this.regType_ = codedInputStream.g();
+                        this.regType_ = codedInputStream.readInt32();
                         continue;
                     }
                     case 162: {
@@ -158,7 +154,7 @@ public final class ProtoSeatMessage$Seatmessage extends GeneratedMessage impleme
                     }
                     case 168: {
                         this.bitField0_ |= 0x2000;
-                        this.appid_ = codedInputStream.g();
+                        this.appid_ = codedInputStream.readInt32();
                         continue;
                     }
                     case 178: {
@@ -176,7 +172,7 @@ public final class ProtoSeatMessage$Seatmessage extends GeneratedMessage impleme
             throw new InvalidProtocolBufferException(ex2.getMessage()).setUnfinishedMessage(this);
         }
         finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
@@ -209,7 +205,7 @@ public final class ProtoSeatMessage$Seatmessage extends GeneratedMessage impleme
         return ProtoSeatMessage$Seatmessage.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSeatMessage.descriptor;
     }
 
@@ -222,43 +218,43 @@ public final class ProtoSeatMessage$Seatmessage extends GeneratedMessage impleme
     }
 
     public static ProtoSeatMessage$Seatmessage parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return ProtoSeatMessage$Seatmessage.PARSER.c(inputStream);
+        return ProtoSeatMessage$Seatmessage.PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ProtoSeatMessage$Seatmessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoSeatMessage$Seatmessage.PARSER.e(inputStream, extensionRegistryLite);
+        return ProtoSeatMessage$Seatmessage.PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoSeatMessage$Seatmessage parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return ProtoSeatMessage$Seatmessage.PARSER.b(byteString);
+        return ProtoSeatMessage$Seatmessage.PARSER.parseFrom(byteString);
     }
 
     public static ProtoSeatMessage$Seatmessage parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoSeatMessage$Seatmessage.PARSER.c(byteString, extensionRegistryLite);
+        return ProtoSeatMessage$Seatmessage.PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProtoSeatMessage$Seatmessage parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return ProtoSeatMessage$Seatmessage.PARSER.b(codedInputStream);
+        return ProtoSeatMessage$Seatmessage.PARSER.parseFrom(codedInputStream);
     }
 
     public static ProtoSeatMessage$Seatmessage parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoSeatMessage$Seatmessage.PARSER.d(codedInputStream, extensionRegistryLite);
+        return ProtoSeatMessage$Seatmessage.PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static ProtoSeatMessage$Seatmessage parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return ProtoSeatMessage$Seatmessage.PARSER.d(inputStream);
+        return ProtoSeatMessage$Seatmessage.PARSER.parseFrom(inputStream);
     }
 
     public static ProtoSeatMessage$Seatmessage parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoSeatMessage$Seatmessage.PARSER.f(inputStream, extensionRegistryLite);
+        return ProtoSeatMessage$Seatmessage.PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoSeatMessage$Seatmessage parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return ProtoSeatMessage$Seatmessage.PARSER.b(array);
+        return ProtoSeatMessage$Seatmessage.PARSER.parseFrom(array);
     }
 
     public static ProtoSeatMessage$Seatmessage parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoSeatMessage$Seatmessage.PARSER.b(array, extensionRegistryLite);
+        return ProtoSeatMessage$Seatmessage.PARSER.parseFrom(array, extensionRegistryLite);
     }
 
     public int getAppid() {
@@ -498,19 +494,19 @@ public final class ProtoSeatMessage$Seatmessage extends GeneratedMessage impleme
             size += CodedOutputStream.computeBytesSize(16, this.getCusnameBytes());
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            size += CodedOutputStream.g(17, this.sex_);
+            size += CodedOutputStream.computeUInt32Size(17, this.sex_);
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
             size += CodedOutputStream.computeBytesSize(18, this.getMobilephoneBytes());
         }
         if ((this.bitField0_ & 0x800) == 0x800) {
-            size += CodedOutputStream.e(19, this.regType_);
+            size += CodedOutputStream.computeInt32Size(19, this.regType_);
         }
         if ((this.bitField0_ & 0x1000) == 0x1000) {
             size += CodedOutputStream.computeBytesSize(20, this.getSessionidBytes());
         }
         if ((this.bitField0_ & 0x2000) == 0x2000) {
-            size += CodedOutputStream.e(21, this.appid_);
+            size += CodedOutputStream.computeInt32Size(21, this.appid_);
         }
         if ((this.bitField0_ & 0x4000) == 0x4000) {
             size += CodedOutputStream.computeBytesSize(22, this.getToworkidBytes());
@@ -680,7 +676,7 @@ public final class ProtoSeatMessage$Seatmessage extends GeneratedMessage impleme
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSeatMessage.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSeatMessage$Seatmessage.class, ProtoSeatMessage$Seatmessage$Builder.class);
     }
 
@@ -734,7 +730,7 @@ public final class ProtoSeatMessage$Seatmessage extends GeneratedMessage impleme
     }
 
     @Override
-    protected ProtoSeatMessage$Seatmessage$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
+    protected ProtoSeatMessage$Seatmessage$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
         return new ProtoSeatMessage$Seatmessage$Builder(builderParent);
     }
 
@@ -744,7 +740,7 @@ public final class ProtoSeatMessage$Seatmessage extends GeneratedMessage impleme
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -779,19 +775,19 @@ public final class ProtoSeatMessage$Seatmessage extends GeneratedMessage impleme
             codedOutputStream.writeBytes(16, this.getCusnameBytes());
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            codedOutputStream.c(17, this.sex_);
+            codedOutputStream.writeUInt32(17, this.sex_);
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
             codedOutputStream.writeBytes(18, this.getMobilephoneBytes());
         }
         if ((this.bitField0_ & 0x800) == 0x800) {
-            codedOutputStream.a(19, this.regType_);
+            codedOutputStream.writeInt32(19, this.regType_);
         }
         if ((this.bitField0_ & 0x1000) == 0x1000) {
             codedOutputStream.writeBytes(20, this.getSessionidBytes());
         }
         if ((this.bitField0_ & 0x2000) == 0x2000) {
-            codedOutputStream.a(21, this.appid_);
+            codedOutputStream.writeInt32(21, this.appid_);
         }
         if ((this.bitField0_ & 0x4000) == 0x4000) {
             codedOutputStream.writeBytes(22, this.getToworkidBytes());

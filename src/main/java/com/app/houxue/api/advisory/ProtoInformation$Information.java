@@ -3,16 +3,12 @@ package com.app.houxue.api.advisory;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,32 +34,32 @@ public final class ProtoInformation$Information extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private ProtoInformation$Information(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    ProtoInformation$Information(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFieldsCodedBuilder =
-                UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsCodedBuilder =
+                UnknownFieldSet.newBuilder();
         boolean done = false;
         // Reads tagged fields until the end of input or a field that cannot be parsed
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.articleid_ = input.g();
+                            this.articleid_ = input.readInt32();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.cityid_ = input.g();
+                            this.cityid_ = input.readInt32();
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.type_ = input.g();
+                            this.type_ = input.readInt32();
                             break;
                         default:
                             if (!parseUnknownField(input, unknownFieldsCodedBuilder,
@@ -78,22 +74,22 @@ public final class ProtoInformation$Information extends GeneratedMessage
                     throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
-                this.unknownFields = unknownFieldsCodedBuilder.a();
+                this.unknownFields = unknownFieldsCodedBuilder.build();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.unknownFields = unknownFieldsCodedBuilder.a();
+        this.unknownFields = unknownFieldsCodedBuilder.build();
         makeExtensionsImmutable();
     }
 
-    private ProtoInformation$Information(GeneratedMessage$Builder<?> builder) {
+    ProtoInformation$Information(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoInformation$Information(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -106,7 +102,7 @@ public final class ProtoInformation$Information extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoInformation.descriptor;
     }
 
@@ -120,48 +116,48 @@ public final class ProtoInformation$Information extends GeneratedMessage
 
     public static ProtoInformation$Information parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoInformation$Information parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoInformation$Information parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoInformation$Information parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoInformation$Information parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoInformation$Information parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoInformation$Information parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoInformation$Information parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoInformation$Information parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoInformation$Information parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public int getArticleid() {
@@ -190,13 +186,13 @@ public final class ProtoInformation$Information extends GeneratedMessage
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.articleid_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.articleid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.cityid_);
+            size += CodedOutputStream.computeInt32Size(2, this.cityid_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.type_);
+            size += CodedOutputStream.computeInt32Size(3, this.type_);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -225,7 +221,7 @@ public final class ProtoInformation$Information extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoInformation.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoInformation$Information.class, ProtoInformation$Information$Builder.class);
     }
 
@@ -259,7 +255,7 @@ public final class ProtoInformation$Information extends GeneratedMessage
     }
 
     @Override
-    protected ProtoInformation$Information$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoInformation$Information$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoInformation$Information$Builder(parent);
     }
 
@@ -269,7 +265,7 @@ public final class ProtoInformation$Information extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -277,13 +273,13 @@ public final class ProtoInformation$Information extends GeneratedMessage
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.articleid_);
+            output.writeInt32(1, this.articleid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.cityid_);
+            output.writeInt32(2, this.cityid_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.type_);
+            output.writeInt32(3, this.type_);
         }
         getUnknownFields().writeTo(output);
     }

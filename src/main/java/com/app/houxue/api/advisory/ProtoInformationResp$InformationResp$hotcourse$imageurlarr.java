@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,12 +32,12 @@ public final class ProtoInformationResp$InformationResp$hotcourse$imageurlarr
 			throws InvalidProtocolBufferException {
 		initFields();
 
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done)
 			{
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 					case 0:
@@ -69,26 +65,26 @@ public final class ProtoInformationResp$InformationResp$hotcourse$imageurlarr
 		} catch (IOException e) {
 			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		} finally {
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	private ProtoInformationResp$InformationResp$hotcourse$imageurlarr(GeneratedMessage$Builder<?> builder) {
+	ProtoInformationResp$InformationResp$hotcourse$imageurlarr(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 
-	private ProtoInformationResp$InformationResp$hotcourse$imageurlarr(boolean alwaysUseFieldBuilders) {
+	ProtoInformationResp$InformationResp$hotcourse$imageurlarr(boolean alwaysUseFieldBuilders) {
 		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ProtoInformationResp.hotCourseImageurlarrDescriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoInformationResp.hotCourseImageurlarrFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoInformationResp$InformationResp$hotcourse$imageurlarr.class, ProtoInformationResp$InformationResp$hotcourse$imageurlarr$Builder.class);
 	}
 
@@ -122,7 +118,7 @@ public final class ProtoInformationResp$InformationResp$hotcourse$imageurlarr
 			ByteString bs =
 					(ByteString) ref;
 			String s = bs.toStringUtf8();
-			if (bs.g()) {
+			if (bs.isValidUtf8()) {
 				newimageurl_ = s;
 			}
 			return s;
@@ -155,7 +151,7 @@ public final class ProtoInformationResp$InformationResp$hotcourse$imageurlarr
 			throws IOException {
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(16, getNewimageurlBytes());
+			output.writeBytes(16, getNewimageurlBytes());
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -168,7 +164,7 @@ public final class ProtoInformationResp$InformationResp$hotcourse$imageurlarr
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-					.c(16, getNewimageurlBytes());
+					.computeBytesSize(16, getNewimageurlBytes());
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -208,62 +204,62 @@ public final class ProtoInformationResp$InformationResp$hotcourse$imageurlarr
 
 	public static ProtoInformationResp$InformationResp$hotcourse$imageurlarr parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoInformationResp$InformationResp$hotcourse$imageurlarr parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoInformationResp$InformationResp$hotcourse$imageurlarr parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoInformationResp$InformationResp$hotcourse$imageurlarr parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoInformationResp$InformationResp$hotcourse$imageurlarr parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoInformationResp$InformationResp$hotcourse$imageurlarr parseFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoInformationResp$InformationResp$hotcourse$imageurlarr parseDelimitedFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoInformationResp$InformationResp$hotcourse$imageurlarr parseDelimitedFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoInformationResp$InformationResp$hotcourse$imageurlarr parseFrom(CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoInformationResp$InformationResp$hotcourse$imageurlarr parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoInformationResp$InformationResp$hotcourse$imageurlarr$Builder newBuilder() { return ProtoInformationResp$InformationResp$hotcourse$imageurlarr$Builder.create(); }
@@ -276,7 +272,7 @@ public final class ProtoInformationResp$InformationResp$hotcourse$imageurlarr
 	public ProtoInformationResp$InformationResp$hotcourse$imageurlarr$Builder toBuilder() { return newBuilder(this); }
 
 	@Override
-	protected ProtoInformationResp$InformationResp$hotcourse$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected ProtoInformationResp$InformationResp$hotcourse$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		ProtoInformationResp$InformationResp$hotcourse$imageurlarr$Builder builder = new ProtoInformationResp$InformationResp$hotcourse$imageurlarr$Builder(parent);
 		return builder;
 	}

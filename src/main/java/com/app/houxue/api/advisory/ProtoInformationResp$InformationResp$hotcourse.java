@@ -3,17 +3,12 @@ package com.app.houxue.api.advisory;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +56,7 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
    public static Parser<ProtoInformationResp$InformationResp$hotcourse> PARSER = new ProtoInformationResp$InformationResp$hotcourse$1();
    private static final ProtoInformationResp$InformationResp$hotcourse DEFAULT_INSTANCE;
 
-   private ProtoInformationResp$InformationResp$hotcourse(GeneratedMessage$Builder<?> builder) {
+   ProtoInformationResp$InformationResp$hotcourse(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -75,7 +70,7 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
    private ProtoInformationResp$InformationResp$hotcourse(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static ProtoInformationResp$InformationResp$hotcourse getDefaultInstance() {
@@ -94,14 +89,14 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
     * Parses one message from the stream. Fields that are not seen keep the defaults from
     * initFields and their presence bits stay clear.
     */
-   private ProtoInformationResp$InformationResp$hotcourse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ProtoInformationResp$InformationResp$hotcourse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
       // Local bit 256 records whether the shared empty list has been replaced by a growable list
       // for field 18. The list must not be appended to before that.
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -109,7 +104,7 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
          while(!done) {
             // A tag packs field number and wire type as number * 8 + type. For example, 8 is field
             // 1 as a varint and 26 is field 3 as length-delimited.
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             // A tag of 0 ends the message.
             case 0:
@@ -117,43 +112,43 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.courseid_ = input.g();
+               this.courseid_ = input.readInt32();
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.views_ = input.g();
+               this.views_ = input.readInt32();
                break;
             case 26: {
-               ByteString bs = input.m();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 4;
                this.startprice_ = bs;
                break;
             }
             case 34: {
-               ByteString bs = input.m();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 8;
                this.endprice_ = bs;
                break;
             }
             case 40:
                this.bitField0_ |= 16;
-               this.pricetype_ = input.g();
+               this.pricetype_ = input.readInt32();
                break;
             case 50: {
-               ByteString bs = input.m();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 32;
                this.coursetitle_ = bs;
                break;
             }
             // 130 = 16 * 8 + 2, which is field 16, length-delimited.
             case 130: {
-               ByteString bs = input.m();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 64;
                this.desc_ = bs;
                break;
             }
             case 138: {
-               ByteString bs = input.m();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 128;
                this.discount_ = bs;
                break;
@@ -166,7 +161,7 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
                   mutable_bitField0_ |= 256;
                }
 
-               this.imageurlarrdata_.add(input.a(ProtoInformationResp$InformationResp$hotcourse$imageurlarr.PARSER, extensionRegistry));
+               this.imageurlarrdata_.add(input.readMessage(ProtoInformationResp$InformationResp$hotcourse$imageurlarr.PARSER, extensionRegistry));
                break;
             // Unrecognised fields are kept in unknownFields and written back out by writeTo.
             // Parsing stops when parseUnknownField returns false.
@@ -188,18 +183,18 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
             this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
          }
 
-         this.unknownFields = unknownFields.a();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
-      return ProtoInformationResp.e;
+   public static final Descriptors.Descriptor getDescriptor() {
+      return ProtoInformationResp.hotCourseDescriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoInformationResp.f.a(ProtoInformationResp$InformationResp$hotcourse.class, ProtoInformationResp$InformationResp$hotcourse$Builder.class);
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtoInformationResp.hotCourseFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoInformationResp$InformationResp$hotcourse.class, ProtoInformationResp$InformationResp$hotcourse$Builder.class);
    }
 
    public Parser<ProtoInformationResp$InformationResp$hotcourse> getParserForType() {
@@ -233,10 +228,10 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.f();
+         String s = bs.toStringUtf8();
          // The decoded String replaces the stored bytes only when bs.g() holds. Otherwise the
          // bytes stay stored and are decoded again on every call.
-         if (bs.g()) {
+         if (bs.isValidUtf8()) {
             this.startprice_ = s;
          }
 
@@ -250,7 +245,7 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
    public ByteString getStartpriceBytes() {
       Object ref = this.startprice_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.startprice_ = b;
          return b;
       } else {
@@ -268,8 +263,8 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.f();
-         if (bs.g()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.endprice_ = s;
          }
 
@@ -280,7 +275,7 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
    public ByteString getEndpriceBytes() {
       Object ref = this.endprice_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.endprice_ = b;
          return b;
       } else {
@@ -306,8 +301,8 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.f();
-         if (bs.g()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.coursetitle_ = s;
          }
 
@@ -318,7 +313,7 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
    public ByteString getCoursetitleBytes() {
       Object ref = this.coursetitle_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.coursetitle_ = b;
          return b;
       } else {
@@ -336,8 +331,8 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.f();
-         if (bs.g()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.desc_ = s;
          }
 
@@ -348,7 +343,7 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
    public ByteString getDescBytes() {
       Object ref = this.desc_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.desc_ = b;
          return b;
       } else {
@@ -366,8 +361,8 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.f();
-         if (bs.g()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.discount_ = s;
          }
 
@@ -378,7 +373,7 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
    public ByteString getDiscountBytes() {
       Object ref = this.discount_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.discount_ = b;
          return b;
       } else {
@@ -466,40 +461,40 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
       // Fields are written in ascending field number and only when their presence bit is set. This
       // must stay in step with getSerializedSize, whose cached value covers the same fields.
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.courseid_);
+         output.writeInt32(1, this.courseid_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.views_);
+         output.writeInt32(2, this.views_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getStartpriceBytes());
+         output.writeBytes(3, this.getStartpriceBytes());
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getEndpriceBytes());
+         output.writeBytes(4, this.getEndpriceBytes());
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(5, this.pricetype_);
+         output.writeInt32(5, this.pricetype_);
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.a(6, this.getCoursetitleBytes());
+         output.writeBytes(6, this.getCoursetitleBytes());
       }
 
       if ((this.bitField0_ & 64) == 64) {
-         output.a(16, this.getDescBytes());
+         output.writeBytes(16, this.getDescBytes());
       }
 
       if ((this.bitField0_ & 128) == 128) {
-         output.a(17, this.getDiscountBytes());
+         output.writeBytes(17, this.getDiscountBytes());
       }
 
       // Each list entry is written as its own field 18 occurrence.
       for(int i = 0; i < this.imageurlarrdata_.size(); ++i) {
-         output.b(18, this.imageurlarrdata_.get(i));
+         output.writeMessage(18, this.imageurlarrdata_.get(i));
       }
 
       this.getUnknownFields().writeTo(output);
@@ -517,39 +512,39 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.courseid_);
+            size += CodedOutputStream.computeInt32Size(1, this.courseid_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.views_);
+            size += CodedOutputStream.computeInt32Size(2, this.views_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getStartpriceBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getStartpriceBytes());
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getEndpriceBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getEndpriceBytes());
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.e(5, this.pricetype_);
+            size += CodedOutputStream.computeInt32Size(5, this.pricetype_);
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(6, this.getCoursetitleBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getCoursetitleBytes());
          }
 
          if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(16, this.getDescBytes());
+            size += CodedOutputStream.computeBytesSize(16, this.getDescBytes());
          }
 
          if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.c(17, this.getDiscountBytes());
+            size += CodedOutputStream.computeBytesSize(17, this.getDiscountBytes());
          }
 
          for(int i = 0; i < this.imageurlarrdata_.size(); ++i) {
-            size += CodedOutputStream.e(18, this.imageurlarrdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(18, this.imageurlarrdata_.get(i));
          }
 
          // Unknown fields kept during parsing count toward the size, just as writeTo emits them.
@@ -559,52 +554,52 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
    public static ProtoInformationResp$InformationResp$hotcourse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoInformationResp$InformationResp$hotcourse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoInformationResp$InformationResp$hotcourse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoInformationResp$InformationResp$hotcourse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoInformationResp$InformationResp$hotcourse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoInformationResp$InformationResp$hotcourse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoInformationResp$InformationResp$hotcourse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static ProtoInformationResp$InformationResp$hotcourse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ProtoInformationResp$InformationResp$hotcourse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoInformationResp$InformationResp$hotcourse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoInformationResp$InformationResp$hotcourse$Builder newBuilder() {
-      return ProtoInformationResp$InformationResp$hotcourse$Builder.u();
+      return ProtoInformationResp$InformationResp$hotcourse$Builder.create();
    }
 
    public ProtoInformationResp$InformationResp$hotcourse$Builder newBuilderForType() {
@@ -612,18 +607,14 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
    }
 
    public static ProtoInformationResp$InformationResp$hotcourse$Builder newBuilder(ProtoInformationResp$InformationResp$hotcourse prototype) {
-      return newBuilder().a(prototype);
+      return newBuilder().mergeFrom(prototype);
    }
 
    public ProtoInformationResp$InformationResp$hotcourse$Builder toBuilder() {
       return newBuilder(this);
    }
 
-   public Message$Builder toBuilder_2() {
-      return toBuilder();
-   }
-
-   protected ProtoInformationResp$InformationResp$hotcourse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected ProtoInformationResp$InformationResp$hotcourse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       ProtoInformationResp$InformationResp$hotcourse$Builder builder = new ProtoInformationResp$InformationResp$hotcourse$Builder(parent);
       return builder;
    }

@@ -3,16 +3,12 @@ package com.app.houxue.api.advisory;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,7 +47,7 @@ public final class ProtoInformationResp$InformationResp$recommendschool$imageurl
         defaultInstance.initFields();
     }
 
-    private ProtoInformationResp$InformationResp$recommendschool$imageurlarr(GeneratedMessage$Builder<?> builder) {
+    ProtoInformationResp$InformationResp$recommendschool$imageurlarr(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -67,19 +63,19 @@ public final class ProtoInformationResp$InformationResp$recommendschool$imageurl
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private ProtoInformationResp$InformationResp$recommendschool$imageurlarr(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ProtoInformationResp$InformationResp$recommendschool$imageurlarr(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         boolean done;
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         try {
             // Sets the "" default first, so input without field 16 still leaves a non-null value.
             initFields();
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             done = false;
             try {
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 means the input has ended.
                             case 0:
@@ -111,7 +107,7 @@ public final class ProtoInformationResp$InformationResp$recommendschool$imageurl
             } finally {
                 // Runs even when parsing throws, so the unfinished message attached to the
                 // exception still has its unknown fields set.
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         } catch (Throwable thrown) {
@@ -133,12 +129,12 @@ public final class ProtoInformationResp$InformationResp$recommendschool$imageurl
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoInformationResp.recommendschoolImageurlarrDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoInformationResp.recommendschoolImageurlarrFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoInformationResp$InformationResp$recommendschool$imageurlarr.class, ProtoInformationResp$InformationResp$recommendschool$imageurlarr$Builder.class);
     }
 
@@ -161,7 +157,7 @@ public final class ProtoInformationResp$InformationResp$recommendschool$imageurl
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
         // cache the decoded string
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.newimageurl_ = s;
         }
         return s;
@@ -203,7 +199,7 @@ public final class ProtoInformationResp$InformationResp$recommendschool$imageurl
         // Writes field 16 only when its presence bit is set; a value left at "" by default is
         // never written.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(16, getNewimageurlBytes());
+            output.writeBytes(16, getNewimageurlBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -218,7 +214,7 @@ public final class ProtoInformationResp$InformationResp$recommendschool$imageurl
         if ((this.bitField0_ & 1) == 1) {
             // A 10-byte URL takes 13 bytes: two for tag 130, one for the length and ten for the
             // data.
-            size2 = 0 + CodedOutputStream.c(16, getNewimageurlBytes());
+            size2 = 0 + CodedOutputStream.computeBytesSize(16, getNewimageurlBytes());
         }
         // Unknown fields kept from parsing count toward the size and are written back out.
         int size3 = size2 + getUnknownFields().getSerializedSize();
@@ -227,48 +223,48 @@ public final class ProtoInformationResp$InformationResp$recommendschool$imageurl
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoInformationResp$InformationResp$recommendschool$imageurlarr parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoInformationResp$InformationResp$recommendschool$imageurlarr parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoInformationResp$InformationResp$recommendschool$imageurlarr parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoInformationResp$InformationResp$recommendschool$imageurlarr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoInformationResp$InformationResp$recommendschool$imageurlarr parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoInformationResp$InformationResp$recommendschool$imageurlarr parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoInformationResp$InformationResp$recommendschool$imageurlarr parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoInformationResp$InformationResp$recommendschool$imageurlarr parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoInformationResp$InformationResp$recommendschool$imageurlarr parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoInformationResp$InformationResp$recommendschool$imageurlarr parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoInformationResp$InformationResp$recommendschool$imageurlarr$Builder newBuilder() {
@@ -290,7 +286,7 @@ public final class ProtoInformationResp$InformationResp$recommendschool$imageurl
     }
 
     @Override
-    protected ProtoInformationResp$InformationResp$recommendschool$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoInformationResp$InformationResp$recommendschool$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         ProtoInformationResp$InformationResp$recommendschool$imageurlarr$Builder builder = new ProtoInformationResp$InformationResp$recommendschool$imageurlarr$Builder(parent);
         return builder;
     }

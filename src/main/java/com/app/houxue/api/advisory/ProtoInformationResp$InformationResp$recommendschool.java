@@ -25,7 +25,7 @@ public final class ProtoInformationResp$InformationResp$recommendschool extends
         GeneratedMessage
         implements ProtoInformationResp$InformationResp$recommendschoolOrBuilder {
     // Use newBuilder() to construct.
-    private ProtoInformationResp$InformationResp$recommendschool(GeneratedMessage.Builder<?> builder) {
+    ProtoInformationResp$InformationResp$recommendschool(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // -1 in both memo fields means "not computed yet"; the first isInitialized() or
         // getSerializedSize() call fills them in.
@@ -55,43 +55,43 @@ public final class ProtoInformationResp$InformationResp$recommendschool extends
     }
 
     public static com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$recommendschool parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$recommendschool parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$recommendschool parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$recommendschool parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$recommendschool parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$recommendschool parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$recommendschool parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$recommendschool parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$recommendschool parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$recommendschool parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$recommendschool getDefaultInstance() {
@@ -162,7 +162,7 @@ public final class ProtoInformationResp$InformationResp$recommendschool extends
             String s = bs.toStringUtf8();
             // The decoded String is cached only when bs.g() returns true; otherwise the bytes stay
             // stored and every call decodes again.
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 schoolname_ = s;
             }
             return s;
@@ -261,7 +261,7 @@ public final class ProtoInformationResp$InformationResp$recommendschool extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 mnewlinkurl_ = s;
             }
             return s;
@@ -290,7 +290,7 @@ public final class ProtoInformationResp$InformationResp$recommendschool extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 workphone_ = s;
             }
             return s;
@@ -319,7 +319,7 @@ public final class ProtoInformationResp$InformationResp$recommendschool extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 logoimageurl_ = s;
             }
             return s;
@@ -394,43 +394,43 @@ public final class ProtoInformationResp$InformationResp$recommendschool extends
         // Fields go out in ascending field-number order, 16 to 28, with each element of list 18
         // written in list order.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(16, schoolid_);
+            output.writeInt32(16, schoolid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(17, getSchoolnameBytes());
+            output.writeBytes(17, getSchoolnameBytes());
         }
         for (int i = 0; i < imageurlarrdata_.size(); i++) {
-            output.b(18, imageurlarrdata_.get(i));
+            output.writeMessage(18, imageurlarrdata_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(19, visitnum_);
+            output.writeInt32(19, visitnum_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(20, coursecount_);
+            output.writeInt32(20, coursecount_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(21, teachercount_);
+            output.writeInt32(21, teachercount_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(22, newscount_);
+            output.writeInt32(22, newscount_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(23, displaystyle_);
+            output.writeInt32(23, displaystyle_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(24, getMnewlinkurlBytes());
+            output.writeBytes(24, getMnewlinkurlBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.a(25, getWorkphoneBytes());
+            output.writeBytes(25, getWorkphoneBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(26, getLogoimageurlBytes());
+            output.writeBytes(26, getLogoimageurlBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.a(27, schooltype_);
+            output.writeInt32(27, schooltype_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.a(28, seattype_);
+            output.writeInt32(28, seattype_);
         }
         // Fields this class does not know are written back after the known ones, so they survive a
         // parse and re-serialize round trip.
@@ -448,43 +448,43 @@ public final class ProtoInformationResp$InformationResp$recommendschool extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(16, schoolid_);
+            size += CodedOutputStream.computeInt32Size(16, schoolid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(17, getSchoolnameBytes());
+            size += CodedOutputStream.computeBytesSize(17, getSchoolnameBytes());
         }
         for (int i = 0; i < imageurlarrdata_.size(); i++) {
-            size += CodedOutputStream.e(18, imageurlarrdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(18, imageurlarrdata_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.e(19, visitnum_);
+            size += CodedOutputStream.computeInt32Size(19, visitnum_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.e(20, coursecount_);
+            size += CodedOutputStream.computeInt32Size(20, coursecount_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.e(21, teachercount_);
+            size += CodedOutputStream.computeInt32Size(21, teachercount_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.e(22, newscount_);
+            size += CodedOutputStream.computeInt32Size(22, newscount_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.e(23, displaystyle_);
+            size += CodedOutputStream.computeInt32Size(23, displaystyle_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += CodedOutputStream.c(24, getMnewlinkurlBytes());
+            size += CodedOutputStream.computeBytesSize(24, getMnewlinkurlBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            size += CodedOutputStream.c(25, getWorkphoneBytes());
+            size += CodedOutputStream.computeBytesSize(25, getWorkphoneBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            size += CodedOutputStream.c(26, getLogoimageurlBytes());
+            size += CodedOutputStream.computeBytesSize(26, getLogoimageurlBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            size += CodedOutputStream.e(27, schooltype_);
+            size += CodedOutputStream.computeInt32Size(27, schooltype_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            size += CodedOutputStream.e(28, seattype_);
+            size += CodedOutputStream.computeInt32Size(28, seattype_);
         }
         // Must match what writeTo() emits for unknown fields, or the memoized size would be wrong.
         size += getUnknownFields().getSerializedSize();
@@ -582,7 +582,7 @@ public final class ProtoInformationResp$InformationResp$recommendschool extends
             while (!done) {
                 // A tag is (field number << 3) | wire type: wire type 0 for varint ints, 2 for
                 // strings and nested messages.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -601,7 +601,7 @@ public final class ProtoInformationResp$InformationResp$recommendschool extends
                     case 128: {
                         bitField0_ |= 0x00000001;
                         // If a scalar field appears more than once, the last value read wins.
-                        schoolid_ = input.g();
+                        schoolid_ = input.readInt32();
                         break;
                     }
                     // 138 = 17 << 3 | 2: schoolname, length-delimited.
@@ -626,27 +626,27 @@ public final class ProtoInformationResp$InformationResp$recommendschool extends
                     }
                     case 152: {
                         bitField0_ |= 0x00000004;
-                        visitnum_ = input.g();
+                        visitnum_ = input.readInt32();
                         break;
                     }
                     case 160: {
                         bitField0_ |= 0x00000008;
-                        coursecount_ = input.g();
+                        coursecount_ = input.readInt32();
                         break;
                     }
                     case 168: {
                         bitField0_ |= 0x00000010;
-                        teachercount_ = input.g();
+                        teachercount_ = input.readInt32();
                         break;
                     }
                     case 176: {
                         bitField0_ |= 0x00000020;
-                        newscount_ = input.g();
+                        newscount_ = input.readInt32();
                         break;
                     }
                     case 184: {
                         bitField0_ |= 0x00000040;
-                        displaystyle_ = input.g();
+                        displaystyle_ = input.readInt32();
                         break;
                     }
                     case 194: {
@@ -669,12 +669,12 @@ public final class ProtoInformationResp$InformationResp$recommendschool extends
                     }
                     case 216: {
                         bitField0_ |= 0x00000400;
-                        schooltype_ = input.g();
+                        schooltype_ = input.readInt32();
                         break;
                     }
                     case 224: {
                         bitField0_ |= 0x00000800;
-                        seattype_ = input.g();
+                        seattype_ = input.readInt32();
                         break;
                     }
                 }
@@ -693,7 +693,7 @@ public final class ProtoInformationResp$InformationResp$recommendschool extends
             if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
                 imageurlarrdata_ = Collections.unmodifiableList(imageurlarrdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }

@@ -3,16 +3,12 @@ package com.app.houxue.api.advisory;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,11 +16,11 @@ import java.io.InputStream;
 public final class ProtoInformationResp$InformationResp$relatednews extends GeneratedMessage
     implements ProtoInformationResp$InformationResp$relatednewsOrBuilder {
   // Use relatednews.newBuilder() to construct.
-  private ProtoInformationResp$InformationResp$relatednews(GeneratedMessage$Builder<?> builder) {
+  ProtoInformationResp$InformationResp$relatednews(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private ProtoInformationResp$InformationResp$relatednews(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private ProtoInformationResp$InformationResp$relatednews(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final ProtoInformationResp$InformationResp$relatednews defaultInstance;
   public static ProtoInformationResp$InformationResp$relatednews getDefaultInstance() {
@@ -41,17 +37,17 @@ public final class ProtoInformationResp$InformationResp$relatednews extends Gene
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private ProtoInformationResp$InformationResp$relatednews(
+  ProtoInformationResp$InformationResp$relatednews(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
-        UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -65,17 +61,17 @@ public final class ProtoInformationResp$InformationResp$relatednews extends Gene
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            articleid_ = input.g();
+            articleid_ = input.readInt32();
             break;
           }
           case 18: {
-            ByteString bs = input.m();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             newstitle_ = bs;
             break;
           }
           case 26: {
-            ByteString bs = input.m();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             pubtime_ = bs;
             break;
@@ -88,17 +84,17 @@ public final class ProtoInformationResp$InformationResp$relatednews extends Gene
       throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ProtoInformationResp.descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoInformationResp.fieldAccessorTable
         .ensureFieldAccessorsInitialized(ProtoInformationResp$InformationResp$relatednews.class, ProtoInformationResp$InformationResp$relatednews$Builder.class);
@@ -133,8 +129,8 @@ public final class ProtoInformationResp$InformationResp$relatednews extends Gene
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         newstitle_ = s;
       }
       return s;
@@ -145,7 +141,7 @@ public final class ProtoInformationResp$InformationResp$relatednews extends Gene
     Object ref = newstitle_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       newstitle_ = b;
       return b;
     } else {
@@ -164,8 +160,8 @@ public final class ProtoInformationResp$InformationResp$relatednews extends Gene
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         pubtime_ = s;
       }
       return s;
@@ -176,7 +172,7 @@ public final class ProtoInformationResp$InformationResp$relatednews extends Gene
     Object ref = pubtime_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       pubtime_ = b;
       return b;
     } else {
@@ -217,13 +213,13 @@ public final class ProtoInformationResp$InformationResp$relatednews extends Gene
                       throws java.io.IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, articleid_);
+      output.writeInt32(1, articleid_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getNewstitleBytes());
+      output.writeBytes(2, getNewstitleBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getPubtimeBytes());
+      output.writeBytes(3, getPubtimeBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -237,15 +233,15 @@ public final class ProtoInformationResp$InformationResp$relatednews extends Gene
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, articleid_);
+        .computeInt32Size(1, articleid_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getNewstitleBytes());
+        .computeBytesSize(2, getNewstitleBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getPubtimeBytes());
+        .computeBytesSize(3, getPubtimeBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -254,60 +250,60 @@ public final class ProtoInformationResp$InformationResp$relatednews extends Gene
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static ProtoInformationResp$InformationResp$relatednews parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoInformationResp$InformationResp$relatednews parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoInformationResp$InformationResp$relatednews parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoInformationResp$InformationResp$relatednews parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoInformationResp$InformationResp$relatednews parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoInformationResp$InformationResp$relatednews parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoInformationResp$InformationResp$relatednews parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoInformationResp$InformationResp$relatednews parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoInformationResp$InformationResp$relatednews parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoInformationResp$InformationResp$relatednews parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoInformationResp$InformationResp$relatednews$Builder newBuilder() { return ProtoInformationResp$InformationResp$relatednews$Builder.create(); }
@@ -321,7 +317,7 @@ public final class ProtoInformationResp$InformationResp$relatednews extends Gene
 
   @Override
   protected ProtoInformationResp$InformationResp$relatednews$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     ProtoInformationResp$InformationResp$relatednews$Builder builder = new ProtoInformationResp$InformationResp$relatednews$Builder(parent);
     return builder;
   }

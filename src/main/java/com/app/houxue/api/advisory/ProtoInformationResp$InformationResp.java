@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 
 	private static final long serialVersionUID = 0L;
 
-	private ProtoInformationResp$InformationResp(GeneratedMessage$Builder<?> builder) {
+	ProtoInformationResp$InformationResp(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -40,7 +36,7 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 	private ProtoInformationResp$InformationResp(boolean noInit) {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
-		this.unknownFields = UnknownFieldSet.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
@@ -61,12 +57,12 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 		// their has-bits clear.
 		this.initFields();
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet$Builder unknownFieldSet = UnknownFieldSet.a();
+		UnknownFieldSet.Builder unknownFieldSet = UnknownFieldSet.newBuilder();
 		boolean done = false;
 
 		try {
 			while (!done) {
-				int tag = c_Input.a();
+				int tag = c_Input.readTag();
 				// Each tag is (field number << 3) | wire type. For example, 8 is field 1 as a
 				// varint (1<<3|0), 18 is field 2 length-delimited (2<<3|2), 128 is field 16 varint
 				// (16<<3|0) and 162 is field 20 length-delimited (20<<3|2).
@@ -79,37 +75,37 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 						// A repeated tag for a singular field overwrites the earlier value, so the
 						// last occurrence wins. The has-bit is set either way.
 						this.bitField0_ |= 1;
-						this.code_ = c_Input.g();
+						this.code_ = c_Input.readInt32();
 						break;
 					case 18:
 						// Text is stored as raw bytes, and the String getters decode it on first
 						// use.
-						ByteString bs = c_Input.m();
+						ByteString bs = c_Input.readBytes();
 						this.bitField0_ |= 2;
 						this.title_ = bs;
 						break;
 					case 26:
-						bs = c_Input.m();
+						bs = c_Input.readBytes();
 						this.bitField0_ |= 4;
 						this.pubtime_ = bs;
 						break;
 					case 34:
-						bs = c_Input.m();
+						bs = c_Input.readBytes();
 						this.bitField0_ |= 8;
 						this.views_ = bs;
 						break;
 					case 42:
-						bs = c_Input.m();
+						bs = c_Input.readBytes();
 						this.bitField0_ |= 16;
 						this.breif_ = bs;
 						break;
 					case 50:
-						bs = c_Input.m();
+						bs = c_Input.readBytes();
 						this.bitField0_ |= 32;
 						this.content_ = bs;
 						break;
 					case 58:
-						bs = c_Input.m();
+						bs = c_Input.readBytes();
 						this.bitField0_ |= 64;
 						this.sourcename_ = bs;
 						break;
@@ -136,7 +132,7 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 						this.hotcoursedata_.add(c_Input.readMessage(ProtoInformationResp$InformationResp$hotcourse.PARSER, ext_Reg));
 						break;
 					case 82:
-						bs = c_Input.m();
+						bs = c_Input.readBytes();
 						// bitField0_ bits are packed in the order of the singular fields, not by
 						// field number. Shareurl (field 10) takes 128 because repeated fields 8
 						// and 9 have no has-bit.
@@ -145,19 +141,19 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 						break;
 					case 128:
 						this.bitField0_ |= 256;
-						this.seattype_ = c_Input.g();
+						this.seattype_ = c_Input.readInt32();
 						break;
 					case 136:
 						this.bitField0_ |= 512;
-						this.schooltype_ = c_Input.g();
+						this.schooltype_ = c_Input.readInt32();
 						break;
 					case 146:
-						bs = c_Input.m();
+						bs = c_Input.readBytes();
 						this.bitField0_ |= 1024;
 						this.workphone_ = bs;
 						break;
 					case 154:
-						bs = c_Input.m();
+						bs = c_Input.readBytes();
 						this.bitField0_ |= 2048;
 						this.otherinfo_ = bs;
 						break;
@@ -173,12 +169,12 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 						this.recommendschooldata_.add(c_Input.readMessage(ProtoInformationResp$InformationResp$recommendschool.PARSER, ext_Reg));
 						break;
 					case 170:
-						bs = c_Input.m();
+						bs = c_Input.readBytes();
 						this.bitField0_ |= 4096;
 						this.msg_ = bs;
 						break;
 					case 178:
-						bs = c_Input.m();
+						bs = c_Input.readBytes();
 						this.bitField0_ |= 8192;
 						this.schoolname_ = bs;
 						break;
@@ -211,20 +207,20 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 				this.recommendschooldata_ = Collections.unmodifiableList(this.recommendschooldata_);
 			}
 
-			this.unknownFields = unknownFieldSet.a();
+			this.unknownFields = unknownFieldSet.build();
 			this.makeExtensionsImmutable();
 		}
 
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ProtoInformationResp.informationRespDescriptor;
 	}
 
 	/**
 	 * Accessors are bound to this class and its builder on the first call.
 	 */
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoInformationResp.informationRespFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoInformationResp$InformationResp.class, ProtoInformationResp$InformationResp$Builder.class);
 	}
 
@@ -245,7 +241,7 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 	 */
 	public static Parser<ProtoInformationResp$InformationResp> PARSER = new AbstractParser<ProtoInformationResp$InformationResp>() {
 		@Override
-		public ProtoInformationResp$InformationResp a(CodedInputStream c_Input, ExtensionRegistryLite e_Reg) throws InvalidProtocolBufferException {
+		public ProtoInformationResp$InformationResp parsePartialFrom(CodedInputStream c_Input, ExtensionRegistryLite e_Reg) throws InvalidProtocolBufferException {
 			return new ProtoInformationResp$InformationResp(c_Input, e_Reg);
 		}
 	};
@@ -320,74 +316,74 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 		} else {
 			size = 0;
 			if ((this.bitField0_ & 1) == 1) {
-				size += CodedOutputStream.e(1, this.code_);
+				size += CodedOutputStream.computeInt32Size(1, this.code_);
 			}
 
 			if ((this.bitField0_ & 2) == 2) {
-				size += CodedOutputStream.c(2, this.getTitleBytes());
+				size += CodedOutputStream.computeBytesSize(2, this.getTitleBytes());
 			}
 
 			if ((this.bitField0_ & 4) == 4) {
-				size += CodedOutputStream.c(3, this.getPubtimeBytes());
+				size += CodedOutputStream.computeBytesSize(3, this.getPubtimeBytes());
 			}
 
 			if ((this.bitField0_ & 8) == 8) {
-				size += CodedOutputStream.c(4, this.getViewsBytes());
+				size += CodedOutputStream.computeBytesSize(4, this.getViewsBytes());
 			}
 
 			if ((this.bitField0_ & 16) == 16) {
-				size += CodedOutputStream.c(5, this.getBreifBytes());
+				size += CodedOutputStream.computeBytesSize(5, this.getBreifBytes());
 			}
 
 			if ((this.bitField0_ & 32) == 32) {
-				size += CodedOutputStream.c(6, this.getContentBytes());
+				size += CodedOutputStream.computeBytesSize(6, this.getContentBytes());
 			}
 
 			if ((this.bitField0_ & 64) == 64) {
-				size += CodedOutputStream.c(7, this.getSourcenameBytes());
+				size += CodedOutputStream.computeBytesSize(7, this.getSourcenameBytes());
 			}
 
 			// Repeated fields are counted per element and have no has-bit. An empty list adds
 			// nothing.
 			int i;
 			for (i = 0; i < this.relatednewsdata_.size(); ++i) {
-				size += CodedOutputStream.e(8, this.relatednewsdata_.get(i));
+				size += CodedOutputStream.computeMessageSize(8, this.relatednewsdata_.get(i));
 			}
 
 			for (i = 0; i < this.hotcoursedata_.size(); ++i) {
-				size += CodedOutputStream.e(9, this.hotcoursedata_.get(i));
+				size += CodedOutputStream.computeMessageSize(9, this.hotcoursedata_.get(i));
 			}
 
 			if ((this.bitField0_ & 128) == 128) {
-				size += CodedOutputStream.c(10, this.getShareurlBytes());
+				size += CodedOutputStream.computeBytesSize(10, this.getShareurlBytes());
 			}
 
 			if ((this.bitField0_ & 256) == 256) {
-				size += CodedOutputStream.e(16, this.seattype_);
+				size += CodedOutputStream.computeInt32Size(16, this.seattype_);
 			}
 
 			if ((this.bitField0_ & 512) == 512) {
-				size += CodedOutputStream.e(17, this.schooltype_);
+				size += CodedOutputStream.computeInt32Size(17, this.schooltype_);
 			}
 
 			if ((this.bitField0_ & 1024) == 1024) {
-				size += CodedOutputStream.c(18, this.getWorkphoneBytes());
+				size += CodedOutputStream.computeBytesSize(18, this.getWorkphoneBytes());
 			}
 
 			if ((this.bitField0_ & 2048) == 2048) {
-				size += CodedOutputStream.c(19, this.getOtherinfoBytes());
+				size += CodedOutputStream.computeBytesSize(19, this.getOtherinfoBytes());
 			}
 
 			for (i = 0; i < this.recommendschooldata_.size(); ++i) {
-				size += CodedOutputStream.e(20, this.recommendschooldata_.get(i));
+				size += CodedOutputStream.computeMessageSize(20, this.recommendschooldata_.get(i));
 			}
 
 			if ((this.bitField0_ & 4096) == 4096) {
-				size += CodedOutputStream.c(21, this.getMsgBytes());
+				size += CodedOutputStream.computeBytesSize(21, this.getMsgBytes());
 			}
 
 			if ((this.bitField0_ & 8192) == 8192) {
-				size += CodedOutputStream.c(22, this.getSchoolnameBytes());
+				size += CodedOutputStream.computeBytesSize(22, this.getSchoolnameBytes());
 			}
 
 			// Unknown fields kept from parsing count toward the size, so they round-trip.
@@ -401,43 +397,43 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 	 * tags, unknown fields and errors.
 	 */
 	public static ProtoInformationResp$InformationResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoInformationResp$InformationResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoInformationResp$InformationResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoInformationResp$InformationResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoInformationResp$InformationResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoInformationResp$InformationResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoInformationResp$InformationResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoInformationResp$InformationResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoInformationResp$InformationResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoInformationResp$InformationResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoInformationResp$InformationResp$Builder newBuilder() {
@@ -456,12 +452,12 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 		return newBuilder(this);
 	}
 
-	protected ProtoInformationResp$InformationResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected ProtoInformationResp$InformationResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		ProtoInformationResp$InformationResp$Builder builder = new ProtoInformationResp$InformationResp$Builder(parent);
 		return builder;
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -488,8 +484,8 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.title_ = s;
 			}
 
@@ -523,8 +519,8 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.pubtime_ = s;
 			}
 
@@ -553,8 +549,8 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.views_ = s;
 			}
 
@@ -583,8 +579,8 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.breif_ = s;
 			}
 
@@ -613,8 +609,8 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.content_ = s;
 			}
 
@@ -643,8 +639,8 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.sourcename_ = s;
 			}
 
@@ -717,8 +713,8 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.shareurl_ = s;
 			}
 
@@ -763,8 +759,8 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.workphone_ = s;
 			}
 
@@ -793,8 +789,8 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.otherinfo_ = s;
 			}
 
@@ -843,8 +839,8 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.msg_ = s;
 			}
 
@@ -873,8 +869,8 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.schoolname_ = s;
 			}
 
@@ -958,72 +954,72 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 		// Fields must be written under the same has-bit and list conditions as getSerializedSize.
 		// Otherwise the size computed there will not match the bytes written.
 		if ((this.bitField0_ & 1) == 1) {
-			output.a(1, this.code_);
+			output.writeInt32(1, this.code_);
 		}
 
 		if ((this.bitField0_ & 2) == 2) {
-			output.a(2, this.getTitleBytes());
+			output.writeBytes(2, this.getTitleBytes());
 		}
 
 		if ((this.bitField0_ & 4) == 4) {
-			output.a(3, this.getPubtimeBytes());
+			output.writeBytes(3, this.getPubtimeBytes());
 		}
 
 		if ((this.bitField0_ & 8) == 8) {
-			output.a(4, this.getViewsBytes());
+			output.writeBytes(4, this.getViewsBytes());
 		}
 
 		if ((this.bitField0_ & 16) == 16) {
-			output.a(5, this.getBreifBytes());
+			output.writeBytes(5, this.getBreifBytes());
 		}
 
 		if ((this.bitField0_ & 32) == 32) {
-			output.a(6, this.getContentBytes());
+			output.writeBytes(6, this.getContentBytes());
 		}
 
 		if ((this.bitField0_ & 64) == 64) {
-			output.a(7, this.getSourcenameBytes());
+			output.writeBytes(7, this.getSourcenameBytes());
 		}
 
 		int i;
 		for (i = 0; i < this.relatednewsdata_.size(); ++i) {
-			output.b(8, this.relatednewsdata_.get(i));
+			output.writeMessage(8, this.relatednewsdata_.get(i));
 		}
 
 		for (i = 0; i < this.hotcoursedata_.size(); ++i) {
-			output.b(9, this.hotcoursedata_.get(i));
+			output.writeMessage(9, this.hotcoursedata_.get(i));
 		}
 
 		if ((this.bitField0_ & 128) == 128) {
-			output.a(10, this.getShareurlBytes());
+			output.writeBytes(10, this.getShareurlBytes());
 		}
 
 		if ((this.bitField0_ & 256) == 256) {
-			output.a(16, this.seattype_);
+			output.writeInt32(16, this.seattype_);
 		}
 
 		if ((this.bitField0_ & 512) == 512) {
-			output.a(17, this.schooltype_);
+			output.writeInt32(17, this.schooltype_);
 		}
 
 		if ((this.bitField0_ & 1024) == 1024) {
-			output.a(18, this.getWorkphoneBytes());
+			output.writeBytes(18, this.getWorkphoneBytes());
 		}
 
 		if ((this.bitField0_ & 2048) == 2048) {
-			output.a(19, this.getOtherinfoBytes());
+			output.writeBytes(19, this.getOtherinfoBytes());
 		}
 
 		for (i = 0; i < this.recommendschooldata_.size(); ++i) {
-			output.b(20, this.recommendschooldata_.get(i));
+			output.writeMessage(20, this.recommendschooldata_.get(i));
 		}
 
 		if ((this.bitField0_ & 4096) == 4096) {
-			output.a(21, this.getMsgBytes());
+			output.writeBytes(21, this.getMsgBytes());
 		}
 
 		if ((this.bitField0_ & 8192) == 8192) {
-			output.a(22, this.getSchoolnameBytes());
+			output.writeBytes(22, this.getSchoolnameBytes());
 		}
 
 		this.getUnknownFields().writeTo(output);

@@ -1,13 +1,12 @@
 package com.app.houxue.api.advisory;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
-final class ProtoInformationRespAssigner implements Descriptors$FileDescriptor$InternalDescriptorAssigner {
+final class ProtoInformationRespAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
 
 	@Override
-	public ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor root) {
+	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 		ProtoInformationResp.fileDescriptor = root;
 		return null;
 	}

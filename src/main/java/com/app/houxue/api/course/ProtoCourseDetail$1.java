@@ -1,12 +1,11 @@
 package com.app.houxue.api.course;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
-final class ProtoCourseDetail$1 implements Descriptors$FileDescriptor$InternalDescriptorAssigner {
+final class ProtoCourseDetail$1 implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     @Override
-    public ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor root) {
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         ProtoCourseDetail.fileDescriptor = root;
         return null;
     }

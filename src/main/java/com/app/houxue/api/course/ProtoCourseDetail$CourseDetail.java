@@ -3,16 +3,12 @@ package com.app.houxue.api.course;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,13 +26,13 @@ public final class ProtoCourseDetail$CourseDetail extends GeneratedMessage imple
     public static Parser<ProtoCourseDetail$CourseDetail> PARSER = new ProtoCourseDetail$CourseDetail$1();
     private final UnknownFieldSet unknownFields;
 
-    private ProtoCourseDetail$CourseDetail(GeneratedMessage$Builder<?> builder) {
+    ProtoCourseDetail$CourseDetail(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoCourseDetail$CourseDetail(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoCourseDetail$CourseDetail getDefaultInstance() {
@@ -53,24 +49,24 @@ public final class ProtoCourseDetail$CourseDetail extends GeneratedMessage imple
         return this.unknownFields;
     }
 
-    private ProtoCourseDetail$CourseDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ProtoCourseDetail$CourseDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.courseid_ = input.g();
+                        this.courseid_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.areaid_ = input.g();
+                        this.areaid_ = input.readInt32();
                         break;
                     default:
                         if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -85,17 +81,17 @@ public final class ProtoCourseDetail$CourseDetail extends GeneratedMessage imple
         } catch (IOException e2) {
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoCourseDetail.descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoCourseDetail.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCourseDetail$CourseDetail.class, ProtoCourseDetail$CourseDetail$Builder.class);
     }
 
@@ -150,10 +146,10 @@ public final class ProtoCourseDetail$CourseDetail extends GeneratedMessage imple
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.courseid_);
+            output.writeInt32(1, this.courseid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.areaid_);
+            output.writeInt32(2, this.areaid_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -166,10 +162,10 @@ public final class ProtoCourseDetail$CourseDetail extends GeneratedMessage imple
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.courseid_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.courseid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.areaid_);
+            size += CodedOutputStream.computeInt32Size(2, this.areaid_);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -177,48 +173,48 @@ public final class ProtoCourseDetail$CourseDetail extends GeneratedMessage imple
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoCourseDetail$CourseDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCourseDetail$CourseDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCourseDetail$CourseDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCourseDetail$CourseDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCourseDetail$CourseDetail parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCourseDetail$CourseDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCourseDetail$CourseDetail parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoCourseDetail$CourseDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoCourseDetail$CourseDetail parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCourseDetail$CourseDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCourseDetail$CourseDetail$Builder newBuilder() {
@@ -240,7 +236,7 @@ public final class ProtoCourseDetail$CourseDetail extends GeneratedMessage imple
     }
 
     @Override
-    protected ProtoCourseDetail$CourseDetail$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoCourseDetail$CourseDetail$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoCourseDetail$CourseDetail$Builder(parent);
     }
 

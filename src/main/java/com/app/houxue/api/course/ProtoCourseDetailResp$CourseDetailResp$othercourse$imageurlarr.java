@@ -3,16 +3,12 @@ package com.app.houxue.api.course;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +28,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlar
         defaultInstance.initFields();
     }
 
-    private ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr(GeneratedMessage$Builder<?> builder) {
+    ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -45,15 +41,15 @@ public final class ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlar
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.a();
+                int tag = codedInputStream.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
@@ -69,7 +65,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlar
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -82,7 +78,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlar
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoCourseDetailResp.imageurlarrDescriptor;
     }
 
@@ -95,43 +91,43 @@ public final class ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlar
     }
 
     public static ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistryLite);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return PARSER.b(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     public static ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.d(codedInputStream, extensionRegistryLite);
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     @Override
@@ -146,7 +142,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlar
         }
         ByteString byteString = (ByteString) ref;
         String s = byteString.toStringUtf8();
-        if (!byteString.g()) {
+        if (!byteString.isValidUtf8()) {
             return s;
         }
         this.newimageurl_ = s;
@@ -176,7 +172,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlar
             return memoized;
         }
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, getNewimageurlBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(1, getNewimageurlBytes());
         }
         int serializedSize = size + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = serializedSize;
@@ -193,7 +189,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlar
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoCourseDetailResp.imageurlarrAccessorTable.ensureFieldAccessorsInitialized(ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr.class, ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr$Builder.class);
     }
 
@@ -220,7 +216,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlar
     }
 
     @Override
-    protected ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr$Builder(builderParent);
     }
 
@@ -230,7 +226,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlar
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -238,7 +234,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlar
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(1, getNewimageurlBytes());
+            codedOutputStream.writeBytes(1, getNewimageurlBytes());
         }
         getUnknownFields().writeTo(codedOutputStream);
     }

@@ -3,16 +3,12 @@ package com.app.houxue.api.course;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +23,7 @@ import java.util.List;
 public final class ProtoCourseDetailResp$CourseDetailResp$othercourse extends GeneratedMessage
 implements ProtoCourseDetailResp$CourseDetailResp$othercourseOrBuilder {
 // Use newBuilder() to construct.
-private ProtoCourseDetailResp$CourseDetailResp$othercourse(GeneratedMessage$Builder<?> builder) {
+ProtoCourseDetailResp$CourseDetailResp$othercourse(GeneratedMessage.Builder<?> builder) {
 super(builder);
 // -1 means not yet computed for both memo fields. isInitialized and getSerializedSize fill them on
 // their first call.
@@ -37,7 +33,7 @@ this.unknownFields = builder.getUnknownFields();
 }
 private ProtoCourseDetailResp$CourseDetailResp$othercourse(boolean noInit) { this.memoizedIsInitialized = -1;
 this.memoizedSerializedSize = -1;
-this.unknownFields = UnknownFieldSet.b();
+this.unknownFields = UnknownFieldSet.getDefaultInstance();
 }
 
 private static final ProtoCourseDetailResp$CourseDetailResp$othercourse defaultInstance;
@@ -56,7 +52,7 @@ public final UnknownFieldSet
 getUnknownFields() {
 return this.unknownFields;
 }
-private ProtoCourseDetailResp$CourseDetailResp$othercourse(CodedInputStream input,ExtensionRegistryLite extensionRegistry)
+ProtoCourseDetailResp$CourseDetailResp$othercourse(CodedInputStream input,ExtensionRegistryLite extensionRegistry)
 throws InvalidProtocolBufferException {
 this.memoizedIsInitialized = -1;
 this.memoizedSerializedSize = -1;
@@ -64,14 +60,14 @@ initFields();
 // Records which repeated lists were allocated during this parse. It is separate from bitField0_,
 // so its 0x04 bit means the image list, not visitnum.
 int mutable_bitField0_ = 0;
-UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 try {
 boolean done = false;
 while(!done){
 // Each tag is (field number << 3) | wire type. For example, 130 = 16 << 3 | 2 is field 16 as
 // length-delimited, and 144 = 18 << 3 | 0 is field 18 as a varint. Tag 0 means the input has
 // ended.
-int tag = input.a();
+int tag = input.readTag();
 ByteString bs;
 switch (tag) {
 case 0:
@@ -79,10 +75,10 @@ done = true;
 break;
 case 8:
 this.bitField0_ |= 0x00000001;
-this.courseid_ = input.g();
+this.courseid_ = input.readInt32();
 break;
 case 18:
-bs = input.m();
+bs = input.readBytes();
 this.bitField0_ |= 0x00000002;
 this.coursename_ = bs;
 break;
@@ -93,35 +89,35 @@ if(!((mutable_bitField0_ & 0x00000004) == 0x00000004)){
 this.imageurlarrdata_ = new ArrayList<>();
 mutable_bitField0_ |= 0x00000004;
 }
-this.imageurlarrdata_.add(input.a(ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr.PARSER, extensionRegistry));
+this.imageurlarrdata_.add(input.readMessage(ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr.PARSER, extensionRegistry));
 break;
 case 32:
 // Presence bits follow the order of the singular fields, not their field numbers. Repeated field 3
 // takes no bit, so visitnum gets 0x04 and discount gets 0x80.
 this.bitField0_ |= 0x00000004;
-this.visitnum_ = input.g();
+this.visitnum_ = input.readInt32();
 break;
 case 130:
-bs = input.m();
+bs = input.readBytes();
 this.bitField0_ |= 0x00000008;
 this.startprice_ = bs;
 break;
 case 138:
-bs = input.m();
+bs = input.readBytes();
 this.bitField0_ |= 0x00000010;
 this.endprice_ = bs;
 break;
 case 144:
 this.bitField0_ |= 0x00000020;
-this.pricetype_ = input.g();
+this.pricetype_ = input.readInt32();
 break;
 case 154:
-bs = input.m();
+bs = input.readBytes();
 this.bitField0_ |= 0x00000040;
 this.desc_ = bs;
 break;
 case 162:
-bs = input.m();
+bs = input.readBytes();
 this.bitField0_ |= 0x00000080;
 this.discount_ = bs;
 break;
@@ -149,7 +145,7 @@ if (((mutable_bitField0_ & 0x00000004) ==0x00000004)) {
 this.imageurlarrdata_ = Collections
 .unmodifiableList(this.imageurlarrdata_);
 }
-this.unknownFields = unknownFields.a();
+this.unknownFields = unknownFields.build();
 makeExtensionsImmutable();
 }
 }
@@ -159,50 +155,50 @@ public Parser<ProtoCourseDetailResp$CourseDetailResp$othercourse> getParserForTy
 return PARSER;
 }
 
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
 getDescriptor() {
 return ProtoCourseDetailResp.othercourseDescriptor;
 }
 
 public static ProtoCourseDetailResp$CourseDetailResp$othercourse parseDelimitedFrom(InputStream input)
 throws InvalidProtocolBufferException {
-return PARSER.c(input);
+return PARSER.parseDelimitedFrom(input);
 }
 public static ProtoCourseDetailResp$CourseDetailResp$othercourse parseDelimitedFrom(InputStream input,
 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-return PARSER.e(input, extensionRegistry);
+return PARSER.parseDelimitedFrom(input, extensionRegistry);
 }
 public static ProtoCourseDetailResp$CourseDetailResp$othercourse parseFrom(ByteString data)
 throws InvalidProtocolBufferException {
-return PARSER.b(data);
+return PARSER.parseFrom(data);
 }
 public static ProtoCourseDetailResp$CourseDetailResp$othercourse parseFrom(ByteString data,
 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-return PARSER.c(data, extensionRegistry);
+return PARSER.parseFrom(data, extensionRegistry);
 }
 public static ProtoCourseDetailResp$CourseDetailResp$othercourse parseFrom(CodedInputStream input)
 throws InvalidProtocolBufferException {
-return PARSER.b(input);
+return PARSER.parseFrom(input);
 }
 public static ProtoCourseDetailResp$CourseDetailResp$othercourse parseFrom(CodedInputStream input,
 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-return PARSER.d(input, extensionRegistry);
+return PARSER.parseFrom(input, extensionRegistry);
 }
 public static ProtoCourseDetailResp$CourseDetailResp$othercourse parseFrom(InputStream input)
 throws InvalidProtocolBufferException {
-return PARSER.d(input);
+return PARSER.parseFrom(input);
 }
 public static ProtoCourseDetailResp$CourseDetailResp$othercourse parseFrom(InputStream input,
 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-return PARSER.f(input, extensionRegistry);
+return PARSER.parseFrom(input, extensionRegistry);
 }
 public static ProtoCourseDetailResp$CourseDetailResp$othercourse parseFrom(byte[] data)
 throws InvalidProtocolBufferException {
-return PARSER.b(data);
+return PARSER.parseFrom(data);
 }
 public static ProtoCourseDetailResp$CourseDetailResp$othercourse parseFrom(byte[] data,
 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-return PARSER.b(data, extensionRegistry);
+return PARSER.parseFrom(data, extensionRegistry);
 }
 
 int bitField0_;
@@ -233,8 +229,8 @@ if (ref instanceof String) {
 return(String) ref;
 } else {
 ByteString bs = (ByteString) ref;
-String s = bs.f();
-if (bs.g()) {
+String s = bs.toStringUtf8();
+if (bs.isValidUtf8()) {
 this.coursename_ = s;
 }
 return s;
@@ -246,7 +242,7 @@ if (ref instanceof String) {
 // Caches the encoded bytes in the same field, so the field can switch between the two forms. No
 // code may rely on which type it currently holds.
 ByteString b =
-ByteString.a((String) ref);
+ByteString.copyFromUtf8((String) ref);
 this.coursename_ = b;
 return b;
 } else {
@@ -296,8 +292,8 @@ if (ref instanceof String) {
 return(String) ref;
 } else {
 ByteString bs = (ByteString) ref;
-String s = bs.f();
-if (bs.g()) {
+String s = bs.toStringUtf8();
+if (bs.isValidUtf8()) {
 this.startprice_ = s;
 }
 return s;
@@ -307,7 +303,7 @@ public ByteString getStartpriceBytes() {
 Object ref = this.startprice_;
 if (ref instanceof String) {
 ByteString b =
-ByteString.a((String) ref);
+ByteString.copyFromUtf8((String) ref);
 this.startprice_ = b;
 return b;
 } else {
@@ -327,8 +323,8 @@ if (ref instanceof String) {
 return(String) ref;
 } else {
 ByteString bs = (ByteString) ref;
-String s = bs.f();
-if (bs.g()) {
+String s = bs.toStringUtf8();
+if (bs.isValidUtf8()) {
 this.endprice_ = s;
 }
 return s;
@@ -338,7 +334,7 @@ public ByteString getEndpriceBytes() {
 Object ref = this.endprice_;
 if (ref instanceof String) {
 ByteString b =
-ByteString.a((String) ref);
+ByteString.copyFromUtf8((String) ref);
 this.endprice_ = b;
 return b;
 } else {
@@ -368,8 +364,8 @@ if (ref instanceof String) {
 return(String) ref;
 } else {
 ByteString bs = (ByteString) ref;
-String s = bs.f();
-if (bs.g()) {
+String s = bs.toStringUtf8();
+if (bs.isValidUtf8()) {
 this.desc_ = s;
 }
 return s;
@@ -379,7 +375,7 @@ public ByteString getDescBytes() {
 Object ref = this.desc_;
 if (ref instanceof String) {
 ByteString b =
-ByteString.a((String) ref);
+ByteString.copyFromUtf8((String) ref);
 this.desc_ = b;
 return b;
 } else {
@@ -399,8 +395,8 @@ if (ref instanceof String) {
 return(String) ref;
 } else {
 ByteString bs = (ByteString) ref;
-String s = bs.f();
-if (bs.g()) {
+String s = bs.toStringUtf8();
+if (bs.isValidUtf8()) {
 this.discount_ = s;
 }
 return s;
@@ -410,7 +406,7 @@ public ByteString getDiscountBytes() {
 Object ref = this.discount_;
 if (ref instanceof String) {
 ByteString b =
-ByteString.a((String) ref);
+ByteString.copyFromUtf8((String) ref);
 this.discount_ = b;
 return b;
 } else {
@@ -479,32 +475,32 @@ getSerializedSize();
 // Fields are written in ascending field-number order with unknown fields last. getSerializedSize
 // must count exactly the same fields under the same bit checks.
 if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-output.a(1, this.courseid_);
+output.writeInt32(1, this.courseid_);
 }
 if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-output.a(2, getCoursenameBytes());
+output.writeBytes(2, getCoursenameBytes());
 }
 // Repeated entries need no presence bit; an empty list writes nothing.
 for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
-output.b(3, this.imageurlarrdata_.get(i));
+output.writeMessage(3, this.imageurlarrdata_.get(i));
 }
 if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-output.a(4, this.visitnum_);
+output.writeInt32(4, this.visitnum_);
 }
 if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-output.a(16, getStartpriceBytes());
+output.writeBytes(16, getStartpriceBytes());
 }
 if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
-output.a(17, getEndpriceBytes());
+output.writeBytes(17, getEndpriceBytes());
 }
 if (((this.bitField0_ & 0x00000020) == 0x00000020)) {
-output.a(18, this.pricetype_);
+output.writeInt32(18, this.pricetype_);
 }
 if (((this.bitField0_ & 0x00000040) == 0x00000040)) {
-output.a(19, getDescBytes());
+output.writeBytes(19, getDescBytes());
 }
 if (((this.bitField0_ & 0x00000080) == 0x00000080)) {
-output.a(20, getDiscountBytes());
+output.writeBytes(20, getDiscountBytes());
 }
 getUnknownFields().writeTo(output);
 }
@@ -519,31 +515,31 @@ return size;
 
 size = 0;
 if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-size += CodedOutputStream.e(1, this.courseid_);
+size += CodedOutputStream.computeInt32Size(1, this.courseid_);
 }
 if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-size += CodedOutputStream.c(2, getCoursenameBytes());
+size += CodedOutputStream.computeBytesSize(2, getCoursenameBytes());
 }
 for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
-size += CodedOutputStream.e(3, this.imageurlarrdata_.get(i));
+size += CodedOutputStream.computeMessageSize(3, this.imageurlarrdata_.get(i));
 }
 if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-size += CodedOutputStream.e(4, this.visitnum_);
+size += CodedOutputStream.computeInt32Size(4, this.visitnum_);
 }
 if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-size += CodedOutputStream.c(16, getStartpriceBytes());
+size += CodedOutputStream.computeBytesSize(16, getStartpriceBytes());
 }
 if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
-size += CodedOutputStream.c(17, getEndpriceBytes());
+size += CodedOutputStream.computeBytesSize(17, getEndpriceBytes());
 }
 if (((this.bitField0_ & 0x00000020) == 0x00000020)) {
-size += CodedOutputStream.e(18, this.pricetype_);
+size += CodedOutputStream.computeInt32Size(18, this.pricetype_);
 }
 if (((this.bitField0_ & 0x00000040) == 0x00000040)) {
-size += CodedOutputStream.c(19, getDescBytes());
+size += CodedOutputStream.computeBytesSize(19, getDescBytes());
 }
 if (((this.bitField0_ & 0x00000080) == 0x00000080)) {
-size += CodedOutputStream.c(20, getDiscountBytes());
+size += CodedOutputStream.computeBytesSize(20, getDiscountBytes());
 }
 size += getUnknownFields().getSerializedSize();
 memoizedSerializedSize = size;
@@ -552,16 +548,16 @@ return size;
 
 private static final long serialVersionUID = 0L;
 @Override
-protected Object writeReplace() {
+protected Object writeReplace() throws java.io.ObjectStreamException {
 return super.writeReplace();
 }
 
 @Override
-protected GeneratedMessage$FieldAccessorTable
+protected GeneratedMessage.FieldAccessorTable
 internalGetFieldAccessorTable() {
 return
 ProtoCourseDetailResp.othercourseFieldAccessorTable
-.a(ProtoCourseDetailResp$CourseDetailResp$othercourse.class, ProtoCourseDetailResp$CourseDetailResp$othercourse$Builder.class);
+.ensureFieldAccessorsInitialized(ProtoCourseDetailResp$CourseDetailResp$othercourse.class, ProtoCourseDetailResp$CourseDetailResp$othercourse$Builder.class);
 }
 
 public static ProtoCourseDetailResp$CourseDetailResp$othercourse$Builder newBuilder() { return ProtoCourseDetailResp$CourseDetailResp$othercourse$Builder.create(); }
@@ -575,7 +571,7 @@ public ProtoCourseDetailResp$CourseDetailResp$othercourse$Builder toBuilder() { 
 
 @Override
 protected ProtoCourseDetailResp$CourseDetailResp$othercourse$Builder newBuilderForType(
-GeneratedMessage$BuilderParent parent) {
+GeneratedMessage.BuilderParent parent) {
 ProtoCourseDetailResp$CourseDetailResp$othercourse$Builder builder = new ProtoCourseDetailResp$CourseDetailResp$othercourse$Builder(parent);
 return builder;
 }

@@ -3,16 +3,12 @@ package com.app.houxue.api.course;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,17 +34,17 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageu
    * Parses fields until tag 0 or an end-group tag. A repeated field 1 overwrites the earlier
    * value, so the last one wins.
    */
-  private ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     int done = 0;
     try
     {
       while (done == 0)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -82,12 +78,12 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageu
     finally
     {
       // unknownFields is final and must be assigned on every path, including when parsing throws.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       this.makeExtensionsImmutable();
     }
   }
 
-  private ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr(GeneratedMessage$Builder<?> builder)
+  ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -116,12 +112,12 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageu
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoCourseDetailResp.recommendcourseImageurlarrDescriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ProtoCourseDetailResp.recommendcourseImageurlarrFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr.class, ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr$Builder.class);
   }
@@ -148,7 +144,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageu
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
     // cache the decoded string only when the bytes are valid UTF-8
-    if (bytes.g())
+    if (bytes.isValidUtf8())
       this.newimageurl_ = str;
     return str;
   }
@@ -201,7 +197,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageu
     // Computes and memoizes the size before any bytes are written.
     this.getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.a(1, this.getNewimageurlBytes());
+      output.writeBytes(1, this.getNewimageurlBytes());
     this.getUnknownFields().writeTo(output);
   }
 
@@ -214,7 +210,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageu
       return size;
     size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size += CodedOutputStream.c(1, this.getNewimageurlBytes());
+      size += CodedOutputStream.computeBytesSize(1, this.getNewimageurlBytes());
     size += this.getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;
@@ -224,7 +220,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageu
    * Java serialization goes through the superclass's replacement object instead of this class's
    * fields.
    */
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -232,61 +228,61 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageu
   public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr$Builder newBuilder()
@@ -309,7 +305,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageu
     return newBuilder(this);
   }
 
-  protected ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr$Builder builder = new ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr$Builder(parent);
     return builder;

@@ -3,16 +3,12 @@ package com.app.houxue.api.course;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,13 +64,13 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
      */
     private int memoizedSerializedSize;
     
-    private ProtoCourseDetailResp$CourseDetailResp$recommendcourse(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ProtoCourseDetailResp$CourseDetailResp$recommendcourse(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Parses one message from the stream until end of input or an end tag. Later values of a
         // scalar field overwrite earlier ones, and image entries are appended.
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         // tracks which repeated fields were given a mutable list while parsing
         int mutableBitField0_ = 0;
         try {
@@ -83,7 +79,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
                 // A tag is the field number shifted left three bits plus the wire type. For
                 // example, 8 is field 1 as a varint, 18 is field 2 as length-delimited and 144 is
                 // field 18 as a varint. Zero marks the end of input.
-                final int tag = codedInputStream.a();
+                final int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -91,17 +87,17 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
                     case 8:
                         // If the tag repeats, the last value wins.
                         this.bitField0_ |= 0x1;
-                        this.courseid_ = codedInputStream.g();
+                        this.courseid_ = codedInputStream.readInt32();
                         break;
                     case 18: {
-                        final ByteString byteString = codedInputStream.m();
+                        final ByteString byteString = codedInputStream.readBytes();
                         this.bitField0_ |= 0x2;
                         this.coursename_ = byteString;
                         break;
                     }
                     case 24:
                         this.bitField0_ |= 0x4;
-                        this.visitnum_ = codedInputStream.g();
+                        this.visitnum_ = codedInputStream.readInt32();
                         break;
                     case 34:
                         // The first entry replaces the shared empty default list with a fresh list
@@ -113,30 +109,30 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
                         this.imageurlarrdata_.add(codedInputStream.readMessage(ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr.PARSER, extensionRegistryLite));
                         break;
                     case 130: {
-                        final ByteString byteString = codedInputStream.m();
+                        final ByteString byteString = codedInputStream.readBytes();
                         // Startprice takes has-bit 0x8 because the image list uses no has-bit.
                         this.bitField0_ |= 0x8;
                         this.startprice_ = byteString;
                         break;
                     }
                     case 138: {
-                        final ByteString byteString = codedInputStream.m();
+                        final ByteString byteString = codedInputStream.readBytes();
                         this.bitField0_ |= 0x10;
                         this.endprice_ = byteString;
                         break;
                     }
                     case 144:
                         this.bitField0_ |= 0x20;
-                        this.pricetype_ = codedInputStream.g();
+                        this.pricetype_ = codedInputStream.readInt32();
                         break;
                     case 154: {
-                        final ByteString byteString = codedInputStream.m();
+                        final ByteString byteString = codedInputStream.readBytes();
                         this.bitField0_ |= 0x40;
                         this.desc_ = byteString;
                         break;
                     }
                     case 162: {
-                        final ByteString byteString = codedInputStream.m();
+                        final ByteString byteString = codedInputStream.readBytes();
                         this.bitField0_ |= 0x80;
                         this.discount_ = byteString;
                         break;
@@ -161,12 +157,12 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
             if ((mutableBitField0_ & 0x8) == 0x8) {
                 this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
             }
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
     
-    private ProtoCourseDetailResp$CourseDetailResp$recommendcourse(final GeneratedMessage$Builder<?> builder) {
+    ProtoCourseDetailResp$CourseDetailResp$recommendcourse(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -180,14 +176,14 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
     private ProtoCourseDetailResp$CourseDetailResp$recommendcourse(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
     public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse getDefaultInstance() {
         return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoCourseDetailResp.recommendcourseDescriptor;
     }
     
@@ -215,43 +211,43 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
     }
     
     public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.c(inputStream);
+        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.parseDelimitedFrom(inputStream);
     }
     
     public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.e(inputStream, extensionRegistryLite);
+        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
     
     public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.b(byteString);
+        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.parseFrom(byteString);
     }
     
     public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.c(byteString, extensionRegistryLite);
+        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.parseFrom(byteString, extensionRegistryLite);
     }
     
     public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.b(codedInputStream);
+        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.parseFrom(codedInputStream);
     }
     
     public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.d(codedInputStream, extensionRegistryLite);
+        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
     
     public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.d(inputStream);
+        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.parseFrom(inputStream);
     }
     
     public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.f(inputStream, extensionRegistryLite);
+        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
     
     public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.b(array);
+        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.parseFrom(array);
     }
     
     public static ProtoCourseDetailResp$CourseDetailResp$recommendcourse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.b(array, extensionRegistryLite);
+        return ProtoCourseDetailResp$CourseDetailResp$recommendcourse.PARSER.parseFrom(array, extensionRegistryLite);
     }
     
     public int getCourseid() {
@@ -266,8 +262,8 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
         final ByteString byteString = (ByteString)coursename_;
         // The decoded String replaces the stored bytes only when the check on the bytes passes.
         // Otherwise the bytes are kept and every call decodes them again.
-        final String s = byteString.f();
-        if (byteString.g()) {
+        final String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.coursename_ = s;
         }
         return s;
@@ -296,8 +292,8 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
             return (String)desc_;
         }
         final ByteString byteString = (ByteString)desc_;
-        final String s = byteString.f();
-        if (byteString.g()) {
+        final String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.desc_ = s;
         }
         return s;
@@ -319,8 +315,8 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
             return (String)discount_;
         }
         final ByteString byteString = (ByteString)discount_;
-        final String s = byteString.f();
-        if (byteString.g()) {
+        final String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.discount_ = s;
         }
         return s;
@@ -342,8 +338,8 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
             return (String)endprice_;
         }
         final ByteString byteString = (ByteString)endprice_;
-        final String s = byteString.f();
-        if (byteString.g()) {
+        final String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.endprice_ = s;
         }
         return s;
@@ -403,31 +399,31 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
         if ((this.bitField0_ & 0x1) == 0x1) {
             // Field order matches writeTo. Only fields whose has-bit is set contribute to the
             // size.
-            size += CodedOutputStream.e(1, this.courseid_);
+            size += CodedOutputStream.computeInt32Size(1, this.courseid_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.c(2, this.getCoursenameBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getCoursenameBytes());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.e(3, this.visitnum_);
+            size += CodedOutputStream.computeInt32Size(3, this.visitnum_);
         }
         for (int i = 0; i < this.imageurlarrdata_.size(); ++i) {
-            size += CodedOutputStream.e(4, this.imageurlarrdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, this.imageurlarrdata_.get(i));
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.c(16, this.getStartpriceBytes());
+            size += CodedOutputStream.computeBytesSize(16, this.getStartpriceBytes());
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            size += CodedOutputStream.c(17, this.getEndpriceBytes());
+            size += CodedOutputStream.computeBytesSize(17, this.getEndpriceBytes());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            size += CodedOutputStream.e(18, this.pricetype_);
+            size += CodedOutputStream.computeInt32Size(18, this.pricetype_);
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            size += CodedOutputStream.c(19, this.getDescBytes());
+            size += CodedOutputStream.computeBytesSize(19, this.getDescBytes());
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            size += CodedOutputStream.c(20, this.getDiscountBytes());
+            size += CodedOutputStream.computeBytesSize(20, this.getDiscountBytes());
         }
         this.memoizedSerializedSize = size + this.getUnknownFields().getSerializedSize();
         return this.memoizedSerializedSize;
@@ -439,8 +435,8 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
             return (String)startprice_;
         }
         final ByteString byteString = (ByteString)startprice_;
-        final String s = byteString.f();
-        if (byteString.g()) {
+        final String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.startprice_ = s;
         }
         return s;
@@ -498,7 +494,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoCourseDetailResp.recommendcourseFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCourseDetailResp$CourseDetailResp$recommendcourse.class, ProtoCourseDetailResp$CourseDetailResp$recommendcourse$Builder.class);
     }
     
@@ -542,7 +538,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
     }
     
     @Override
-    protected ProtoCourseDetailResp$CourseDetailResp$recommendcourse$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
+    protected ProtoCourseDetailResp$CourseDetailResp$recommendcourse$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
         return new ProtoCourseDetailResp$CourseDetailResp$recommendcourse$Builder(builderParent);
     }
     
@@ -552,7 +548,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -562,31 +558,31 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendcourse extend
         // same order getSerializedSize counts them, with unknown fields last.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.a(1, this.courseid_);
+            codedOutputStream.writeInt32(1, this.courseid_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.a(2, this.getCoursenameBytes());
+            codedOutputStream.writeBytes(2, this.getCoursenameBytes());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            codedOutputStream.a(3, this.visitnum_);
+            codedOutputStream.writeInt32(3, this.visitnum_);
         }
         for (int i = 0; i < this.imageurlarrdata_.size(); ++i) {
-            codedOutputStream.b(4, this.imageurlarrdata_.get(i));
+            codedOutputStream.writeMessage(4, this.imageurlarrdata_.get(i));
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            codedOutputStream.a(16, this.getStartpriceBytes());
+            codedOutputStream.writeBytes(16, this.getStartpriceBytes());
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            codedOutputStream.a(17, this.getEndpriceBytes());
+            codedOutputStream.writeBytes(17, this.getEndpriceBytes());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            codedOutputStream.a(18, this.pricetype_);
+            codedOutputStream.writeInt32(18, this.pricetype_);
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            codedOutputStream.a(19, this.getDescBytes());
+            codedOutputStream.writeBytes(19, this.getDescBytes());
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            codedOutputStream.a(20, this.getDiscountBytes());
+            codedOutputStream.writeBytes(20, this.getDiscountBytes());
         }
         this.getUnknownFields().writeTo(codedOutputStream);
     }

@@ -3,16 +3,12 @@ package com.app.houxue.api.course;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,7 +45,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageu
 
   public static Parser<ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr> PARSER = new ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr$1();
 
-  private ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr(GeneratedMessage$Builder<?> builder)
+  ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -69,7 +65,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageu
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoCourseDetailResp.recommendschoolImageurlarrDescriptor;
   }
@@ -222,7 +218,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageu
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ProtoCourseDetailResp.recommendschoolImageurlarrFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr.class, ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr$Builder.class);
   }
@@ -252,7 +248,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageu
   }
 
   @Override
-  protected ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr$Builder(parent);
   }
@@ -264,7 +260,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageu
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -288,11 +284,11 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageu
     defaultInstance.initFields();
   }
 
-  private ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
+  ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;

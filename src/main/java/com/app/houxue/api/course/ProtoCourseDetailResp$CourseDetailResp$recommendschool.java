@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -89,7 +85,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
     */
    private int memoizedSerializedSize;
    
-   private ProtoCourseDetailResp$CourseDetailResp$recommendschool(GeneratedMessage$Builder<?> builder) {
+   ProtoCourseDetailResp$CourseDetailResp$recommendschool(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -100,7 +96,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
     * Used only for the default instance. Its strings and list stay null until the static block
     * runs initFields.
     */
-   private ProtoCourseDetailResp$CourseDetailResp$recommendschool(boolean noInit) { this.memoizedIsInitialized = -1;this.memoizedSerializedSize = -1;this.unknownFields = UnknownFieldSet.b(); }
+   private ProtoCourseDetailResp$CourseDetailResp$recommendschool(boolean noInit) { this.memoizedIsInitialized = -1;this.memoizedSerializedSize = -1;this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
    
    static  {
       // This must run after defaultInstance is built, because the noInit constructor leaves its
@@ -113,7 +109,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       
       boolean done = false;
       // This only tracks whether this parse created the image list. Its 0x4 is unrelated to
@@ -122,7 +118,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
       try {
          while(!done)
          {
-            int tag = input.a();
+            int tag = input.readTag();
             // Each tag is (field number << 3) | wire type. So 8 is field 1 as a varint, 18 is
             // field 2 length-delimited, and 162 is 20 << 3 | 2.
             switch (tag)
@@ -135,11 +131,11 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
                   // A repeated tag for a single-valued field overwrites the earlier value, so the
                   // last one read wins.
                   this.bitField0_ |= 1;
-                  this.schoolid_ = input.g();
+                  this.schoolid_ = input.readInt32();
                   break;
                case 18: {
                   // Bytes are stored undecoded and turned into a String only when a getter asks.
-                  ByteString bs = input.m();
+                  ByteString bs = input.readBytes();
                   this.bitField0_ |= 2;
                   this.schoolname_ = bs;
                   break;
@@ -151,53 +147,53 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
                      this.imageurlarrdata_ = new ArrayList<>();
                      mutable_bitField0_ |= 4;
                   }
-                  this.imageurlarrdata_.add(input.a(ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr.PARSER, extensionRegistry));
+                  this.imageurlarrdata_.add(input.readMessage(ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr.PARSER, extensionRegistry));
                   break;
                case 32: 
                   this.bitField0_ |= 4;
-                  this.visitnum_ = input.g();
+                  this.visitnum_ = input.readInt32();
                   break;
                case 128: 
                   this.bitField0_ |= 8;
-                  this.coursecount_ = input.g();
+                  this.coursecount_ = input.readInt32();
                   break;
                case 136: 
                   this.bitField0_ |= 16;
-                  this.teachercount_ = input.g();
+                  this.teachercount_ = input.readInt32();
                   break;
                case 144: 
                   this.bitField0_ |= 32;
-                  this.newscount_ = input.g();
+                  this.newscount_ = input.readInt32();
                   break;
                case 152: 
                   this.bitField0_ |= 64;
-                  this.displaystyle_ = input.g();
+                  this.displaystyle_ = input.readInt32();
                   break;
                case 162: {
-                  ByteString bs = input.m();
+                  ByteString bs = input.readBytes();
                   this.bitField0_ |= 128;
                   this.mnewlinkurl_ = bs;
                   break;
                }
                case 170: {
-                  ByteString bs = input.m();
+                  ByteString bs = input.readBytes();
                   this.bitField0_ |= 256;
                   this.workphone_ = bs;
                   break;
                }
                case 178: {
-                  ByteString bs = input.m();
+                  ByteString bs = input.readBytes();
                   this.bitField0_ |= 512;
                   this.logoimageurl_ = bs;
                   break;
                }
                case 184: 
                   this.bitField0_ |= 1024;
-                  this.schooltype_ = input.g();
+                  this.schooltype_ = input.readInt32();
                   break;
                case 192: 
                   this.bitField0_ |= 2048;
-                  this.seattype_ = input.g();
+                  this.seattype_ = input.readInt32();
                   break;
                default: 
                   // When parseUnknownField returns false, the loop ends as if input had run out.
@@ -225,19 +221,19 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
          if ((mutable_bitField0_ & 0x4) == 4) {
             this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
          }
-         this.unknownFields = unknownFields.a();
+         this.unknownFields = unknownFields.build();
          makeExtensionsImmutable();
       }
    }
    
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoCourseDetailResp.schoolDescriptor;
    }
    
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
    {
-      return ProtoCourseDetailResp.schoolAccessorTable.a(ProtoCourseDetailResp$CourseDetailResp$recommendschool.class, ProtoCourseDetailResp$CourseDetailResp$recommendschool$Builder.class);
+      return ProtoCourseDetailResp.schoolAccessorTable.ensureFieldAccessorsInitialized(ProtoCourseDetailResp$CourseDetailResp$recommendschool.class, ProtoCourseDetailResp$CourseDetailResp$recommendschool$Builder.class);
    }
    
    public static ProtoCourseDetailResp$CourseDetailResp$recommendschool getDefaultInstance() {
@@ -280,8 +276,8 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
          return (String)ref;
       }
       ByteString bs = (ByteString)ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
          this.schoolname_ = s;
       }
       return s;
@@ -295,7 +291,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
    {
       Object ref = this.schoolname_;
       if ((ref instanceof String)) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.schoolname_ = b;
          return b;
       }
@@ -380,8 +376,8 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
          return (String)ref;
       }
       ByteString bs = (ByteString)ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
          this.mnewlinkurl_ = s;
       }
       return s;
@@ -391,7 +387,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
    {
       Object ref = this.mnewlinkurl_;
       if ((ref instanceof String)) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.mnewlinkurl_ = b;
          return b;
       }
@@ -408,8 +404,8 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
          return (String)ref;
       }
       ByteString bs = (ByteString)ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
          this.workphone_ = s;
       }
       return s;
@@ -419,7 +415,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
    {
       Object ref = this.workphone_;
       if ((ref instanceof String)) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.workphone_ = b;
          return b;
       }
@@ -436,8 +432,8 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
          return (String)ref;
       }
       ByteString bs = (ByteString)ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
          this.logoimageurl_ = s;
       }
       return s;
@@ -447,7 +443,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
    {
       Object ref = this.logoimageurl_;
       if ((ref instanceof String)) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.logoimageurl_ = b;
          return b;
       }
@@ -528,32 +524,32 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
       getSerializedSize();
       // Fields are written in field-number order, with the image entries between fields 2 and 4,
       // and unknown fields last.
-      if ((this.bitField0_ & 0x1) == 1) { output.a(1, this.schoolid_);
+      if ((this.bitField0_ & 0x1) == 1) { output.writeInt32(1, this.schoolid_);
       }
-      if ((this.bitField0_ & 0x2) == 2) { output.a(2, getSchoolnameBytes());
+      if ((this.bitField0_ & 0x2) == 2) { output.writeBytes(2, getSchoolnameBytes());
       }
       for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
-         output.b(3, this.imageurlarrdata_.get(i));
+         output.writeMessage(3, this.imageurlarrdata_.get(i));
       }
-      if ((this.bitField0_ & 0x4) == 4) { output.a(4, this.visitnum_);
+      if ((this.bitField0_ & 0x4) == 4) { output.writeInt32(4, this.visitnum_);
       }
-      if ((this.bitField0_ & 0x8) == 8) { output.a(16, this.coursecount_);
+      if ((this.bitField0_ & 0x8) == 8) { output.writeInt32(16, this.coursecount_);
       }
-      if ((this.bitField0_ & 0x10) == 16) { output.a(17, this.teachercount_);
+      if ((this.bitField0_ & 0x10) == 16) { output.writeInt32(17, this.teachercount_);
       }
-      if ((this.bitField0_ & 0x20) == 32) { output.a(18, this.newscount_);
+      if ((this.bitField0_ & 0x20) == 32) { output.writeInt32(18, this.newscount_);
       }
-      if ((this.bitField0_ & 0x40) == 64) { output.a(19, this.displaystyle_);
+      if ((this.bitField0_ & 0x40) == 64) { output.writeInt32(19, this.displaystyle_);
       }
-      if ((this.bitField0_ & 0x80) == 128) { output.a(20, getMnewlinkurlBytes());
+      if ((this.bitField0_ & 0x80) == 128) { output.writeBytes(20, getMnewlinkurlBytes());
       }
-      if ((this.bitField0_ & 0x100) == 256) { output.a(21, getWorkphoneBytes());
+      if ((this.bitField0_ & 0x100) == 256) { output.writeBytes(21, getWorkphoneBytes());
       }
-      if ((this.bitField0_ & 0x200) == 512) { output.a(22, getLogoimageurlBytes());
+      if ((this.bitField0_ & 0x200) == 512) { output.writeBytes(22, getLogoimageurlBytes());
       }
-      if ((this.bitField0_ & 0x400) == 1024) { output.a(23, this.schooltype_);
+      if ((this.bitField0_ & 0x400) == 1024) { output.writeInt32(23, this.schooltype_);
       }
-      if ((this.bitField0_ & 0x800) == 2048) { output.a(24, this.seattype_);
+      if ((this.bitField0_ & 0x800) == 2048) { output.writeInt32(24, this.seattype_);
       }
       getUnknownFields().writeTo(output);
    }
@@ -566,54 +562,54 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
       
       size = 0;
       if ((this.bitField0_ & 0x1) == 1) {
-         size += CodedOutputStream.e(1, this.schoolid_);
+         size += CodedOutputStream.computeInt32Size(1, this.schoolid_);
       }
       if ((this.bitField0_ & 0x2) == 2) {
-         size += CodedOutputStream.c(2, getSchoolnameBytes());
+         size += CodedOutputStream.computeBytesSize(2, getSchoolnameBytes());
       }
       
       for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
-         size += CodedOutputStream.e(3, 
+         size += CodedOutputStream.computeMessageSize(3, 
             this.imageurlarrdata_.get(i));
       }
       if ((this.bitField0_ & 0x4) == 4) {
-         size += CodedOutputStream.e(4, this.visitnum_);
+         size += CodedOutputStream.computeInt32Size(4, this.visitnum_);
       }
       
       if ((this.bitField0_ & 0x8) == 8) {
-         size += CodedOutputStream.e(16, this.coursecount_);
+         size += CodedOutputStream.computeInt32Size(16, this.coursecount_);
       }
       
       if ((this.bitField0_ & 0x10) == 16) {
-         size += CodedOutputStream.e(17, this.teachercount_);
+         size += CodedOutputStream.computeInt32Size(17, this.teachercount_);
       }
       
       if ((this.bitField0_ & 0x20) == 32) {
-         size += CodedOutputStream.e(18, this.newscount_);
+         size += CodedOutputStream.computeInt32Size(18, this.newscount_);
       }
       
       if ((this.bitField0_ & 0x40) == 64) {
-         size += CodedOutputStream.e(19, this.displaystyle_);
+         size += CodedOutputStream.computeInt32Size(19, this.displaystyle_);
       }
       
       if ((this.bitField0_ & 0x80) == 128) {
-         size += CodedOutputStream.c(20, getMnewlinkurlBytes());
+         size += CodedOutputStream.computeBytesSize(20, getMnewlinkurlBytes());
       }
       
       if ((this.bitField0_ & 0x100) == 256) {
-         size += CodedOutputStream.c(21, getWorkphoneBytes());
+         size += CodedOutputStream.computeBytesSize(21, getWorkphoneBytes());
       }
       
       if ((this.bitField0_ & 0x200) == 512) {
-         size += CodedOutputStream.c(22, getLogoimageurlBytes());
+         size += CodedOutputStream.computeBytesSize(22, getLogoimageurlBytes());
       }
       
       if ((this.bitField0_ & 0x400) == 1024) {
-         size += CodedOutputStream.e(23, this.schooltype_);
+         size += CodedOutputStream.computeInt32Size(23, this.schooltype_);
       }
       
       if ((this.bitField0_ & 0x800) == 2048) {
-         size += CodedOutputStream.e(24, this.seattype_);
+         size += CodedOutputStream.computeInt32Size(24, this.seattype_);
       }
       // Unknown fields kept from parsing count toward the size, so they survive when the message
       // is written again.
@@ -623,7 +619,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
    }
    
    @Override
-   protected Object writeReplace()
+   protected Object writeReplace() throws java.io.ObjectStreamException
    {
       return super.writeReplace();
    }
@@ -631,50 +627,50 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
    public static ProtoCourseDetailResp$CourseDetailResp$recommendschool parseFrom(ByteString data)
       throws InvalidProtocolBufferException
    {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
    
    public static ProtoCourseDetailResp$CourseDetailResp$recommendschool parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return PARSER.c(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
    
    public static ProtoCourseDetailResp$CourseDetailResp$recommendschool parseFrom(byte[] data) throws InvalidProtocolBufferException
    {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
    
    public static ProtoCourseDetailResp$CourseDetailResp$recommendschool parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
    
    public static ProtoCourseDetailResp$CourseDetailResp$recommendschool parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
    
    public static ProtoCourseDetailResp$CourseDetailResp$recommendschool parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
    
    public static ProtoCourseDetailResp$CourseDetailResp$recommendschool parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
    {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
    
    public static ProtoCourseDetailResp$CourseDetailResp$recommendschool parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return PARSER.e(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
    
    public static ProtoCourseDetailResp$CourseDetailResp$recommendschool parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
    
    public static ProtoCourseDetailResp$CourseDetailResp$recommendschool parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
    
    public static ProtoCourseDetailResp$CourseDetailResp$recommendschool$Builder newBuilder()
@@ -702,7 +698,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp$recommendschool extend
    }
    
    @Override
-   protected ProtoCourseDetailResp$CourseDetailResp$recommendschool$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+   protected ProtoCourseDetailResp$CourseDetailResp$recommendschool$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
    {
       ProtoCourseDetailResp$CourseDetailResp$recommendschool$Builder builder = new ProtoCourseDetailResp$CourseDetailResp$recommendschool$Builder(parent);
       return builder;

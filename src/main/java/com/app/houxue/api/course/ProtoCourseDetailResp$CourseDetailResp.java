@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +23,7 @@ import java.util.List;
  */
 public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessage implements ProtoCourseDetailResp$CourseDetailRespOrBuilder {
     // Use CourseDetailResp.newBuilder() to construct.
-    private ProtoCourseDetailResp$CourseDetailResp(GeneratedMessage$Builder<?> builder) {
+    ProtoCourseDetailResp$CourseDetailResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // -1 marks both memoized values as not yet computed. isInitialized and getSerializedSize
         // fill them on first use.
@@ -80,7 +76,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         // an empty list rather than null.
         this.initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -112,7 +108,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
                         // 0. The string cases read first and set the bit only after the read
                         // returns.
                         this.bitField0_ |= 0x00000001;
-                        this.code_ = stream.g();
+                        this.code_ = stream.readInt32();
                         break;
                     }
                     case 18: {
@@ -123,7 +119,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
                     }
                     case 24: {
                         this.bitField0_ |= 0x00000004;
-                        this.schoolid_ = stream.g();
+                        this.schoolid_ = stream.readInt32();
                         break;
                     }
                     case 34: {
@@ -134,7 +130,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
                     }
                     case 40: {
                         this.bitField0_ |= 0x00000010;
-                        this.pagetype_ = stream.g();
+                        this.pagetype_ = stream.readInt32();
                         break;
                     }
                     case 130: {
@@ -157,7 +153,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
                     }
                     case 152: {
                         this.bitField0_ |= 0x00000100;
-                        this.ifcollection_ = stream.g();
+                        this.ifcollection_ = stream.readInt32();
                         break;
                     }
                     case 162: {
@@ -174,12 +170,12 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
                     }
                     case 176: {
                         this.bitField0_ |= 0x00000800;
-                        this.pricetype_ = stream.g();
+                        this.pricetype_ = stream.readInt32();
                         break;
                     }
                     case 184: {
                         this.bitField0_ |= 0x00001000;
-                        this.seattype_ = stream.g();
+                        this.seattype_ = stream.readInt32();
                         break;
                     }
                     case 194: {
@@ -267,7 +263,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
                         // fields are added or renumbered. Repeated fields get no has-bit, so
                         // bitField0_ goes on at bit 21 here, right after teachobject's bit 20.
                         this.bitField0_ |= 0x00200000;
-                        this.recommendtotalpage_ = stream.g();
+                        this.recommendtotalpage_ = stream.readInt32();
                         break;
                     }
                     case 290: {
@@ -278,7 +274,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
                     }
                     case 296: {
                         this.bitField0_ |= 0x00800000;
-                        this.backgroundtype_ = stream.g();
+                        this.backgroundtype_ = stream.readInt32();
                         break;
                     }
                     case 306: {
@@ -289,7 +285,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
                     }
                     case 312: {
                         this.bitField0_ |= 0x02000000;
-                        this.displaystyle_ = stream.g();
+                        this.displaystyle_ = stream.readInt32();
                         break;
                     }
                     case 322: {
@@ -328,15 +324,15 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
             if (((mutable_bitField0_ & 0x00800000) == 0x00800000)) {
                 this.recommendcoursedata_ = Collections.unmodifiableList(this.recommendcoursedata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoCourseDetailResp.courseDetailRespDescriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Ties reflective field access to both this class and its Builder. The table is filled on
         // the first call and reused after that.
         return ProtoCourseDetailResp.courseDetailRespAccessorTable
@@ -415,7 +411,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.coursename_ = s;
             }
             return s;
@@ -483,7 +479,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.schoolname_ = s;
             }
             return s;
@@ -546,7 +542,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.workphone_ = s;
             }
             return s;
@@ -580,7 +576,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.otherinfo_ = s;
             }
             return s;
@@ -619,7 +615,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.logoimgsrc_ = s;
             }
             return s;
@@ -682,7 +678,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.startprice_ = s;
             }
             return s;
@@ -726,7 +722,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.endprice_ = s;
             }
             return s;
@@ -778,7 +774,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.desc_ = s;
             }
             return s;
@@ -817,7 +813,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.discount_ = s;
             }
             return s;
@@ -861,7 +857,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.courselevel_ = s;
             }
             return s;
@@ -905,7 +901,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.traintime_ = s;
             }
             return s;
@@ -949,7 +945,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.addr_ = s;
             }
             return s;
@@ -993,7 +989,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.learntarget_ = s;
             }
             return s;
@@ -1037,7 +1033,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.teachsource_ = s;
             }
             return s;
@@ -1081,7 +1077,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.teachobject_ = s;
             }
             return s;
@@ -1264,7 +1260,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.intro_ = s;
             }
             return s;
@@ -1327,7 +1323,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.msg_ = s;
             }
             return s;
@@ -1380,7 +1376,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.mnewlinkurl_ = s;
             }
             return s;
@@ -1424,7 +1420,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.logoimageurl_ = s;
             }
             return s;
@@ -1555,100 +1551,100 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
         // A field holding 0 or "" is still written if its bit is set; an absent one writes
         // nothing.
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getCoursenameBytes());
+            output.writeBytes(2, getCoursenameBytes());
         }
         if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, this.schoolid_);
+            output.writeInt32(3, this.schoolid_);
         }
         if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getSchoolnameBytes());
+            output.writeBytes(4, getSchoolnameBytes());
         }
         if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, this.pagetype_);
+            output.writeInt32(5, this.pagetype_);
         }
         if (((this.bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(16, getWorkphoneBytes());
+            output.writeBytes(16, getWorkphoneBytes());
         }
         if (((this.bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(17, getOtherinfoBytes());
+            output.writeBytes(17, getOtherinfoBytes());
         }
         if (((this.bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(18, getLogoimgsrcBytes());
+            output.writeBytes(18, getLogoimgsrcBytes());
         }
         if (((this.bitField0_ & 0x00000100) == 0x00000100)) {
-            output.a(19, this.ifcollection_);
+            output.writeInt32(19, this.ifcollection_);
         }
         if (((this.bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(20, getStartpriceBytes());
+            output.writeBytes(20, getStartpriceBytes());
         }
         if (((this.bitField0_ & 0x00000400) == 0x00000400)) {
-            output.a(21, getEndpriceBytes());
+            output.writeBytes(21, getEndpriceBytes());
         }
         if (((this.bitField0_ & 0x00000800) == 0x00000800)) {
-            output.a(22, this.pricetype_);
+            output.writeInt32(22, this.pricetype_);
         }
         if (((this.bitField0_ & 0x00001000) == 0x00001000)) {
-            output.a(23, this.seattype_);
+            output.writeInt32(23, this.seattype_);
         }
         if (((this.bitField0_ & 0x00002000) == 0x00002000)) {
-            output.a(24, getDescBytes());
+            output.writeBytes(24, getDescBytes());
         }
         if (((this.bitField0_ & 0x00004000) == 0x00004000)) {
-            output.a(25, getDiscountBytes());
+            output.writeBytes(25, getDiscountBytes());
         }
         if (((this.bitField0_ & 0x00008000) == 0x00008000)) {
-            output.a(26, getCourselevelBytes());
+            output.writeBytes(26, getCourselevelBytes());
         }
         if (((this.bitField0_ & 0x00010000) == 0x00010000)) {
-            output.a(27, getTraintimeBytes());
+            output.writeBytes(27, getTraintimeBytes());
         }
         if (((this.bitField0_ & 0x00020000) == 0x00020000)) {
-            output.a(28, getAddrBytes());
+            output.writeBytes(28, getAddrBytes());
         }
         if (((this.bitField0_ & 0x00040000) == 0x00040000)) {
-            output.a(29, getLearntargetBytes());
+            output.writeBytes(29, getLearntargetBytes());
         }
         if (((this.bitField0_ & 0x00080000) == 0x00080000)) {
-            output.a(30, getTeachsourceBytes());
+            output.writeBytes(30, getTeachsourceBytes());
         }
         if (((this.bitField0_ & 0x00100000) == 0x00100000)) {
-            output.a(31, getTeachobjectBytes());
+            output.writeBytes(31, getTeachobjectBytes());
         }
         // Repeated fields write one entry per element and have no has-bit, so an empty list writes
         // nothing. Placing them between field 31 and field 35 keeps the field-number order
         // ascending.
         for (int i = 0; i < this.othercoursedata_.size(); i++) {
-            output.b(32, this.othercoursedata_.get(i));
+            output.writeMessage(32, this.othercoursedata_.get(i));
         }
         for (int i = 0; i < this.recommendschooldata_.size(); i++) {
-            output.b(33, this.recommendschooldata_.get(i));
+            output.writeMessage(33, this.recommendschooldata_.get(i));
         }
         for (int i = 0; i < this.recommendcoursedata_.size(); i++) {
-            output.b(34, this.recommendcoursedata_.get(i));
+            output.writeMessage(34, this.recommendcoursedata_.get(i));
         }
         if (((this.bitField0_ & 0x00200000) == 0x00200000)) {
-            output.a(35, this.recommendtotalpage_);
+            output.writeInt32(35, this.recommendtotalpage_);
         }
         if (((this.bitField0_ & 0x00400000) == 0x00400000)) {
-            output.a(36, getIntroBytes());
+            output.writeBytes(36, getIntroBytes());
         }
         if (((this.bitField0_ & 0x00800000) == 0x00800000)) {
-            output.a(37, this.backgroundtype_);
+            output.writeInt32(37, this.backgroundtype_);
         }
         if (((this.bitField0_ & 0x01000000) == 0x01000000)) {
-            output.a(38, getMsgBytes());
+            output.writeBytes(38, getMsgBytes());
         }
         if (((this.bitField0_ & 0x02000000) == 0x02000000)) {
-            output.a(39, this.displaystyle_);
+            output.writeInt32(39, this.displaystyle_);
         }
         if (((this.bitField0_ & 0x04000000) == 0x04000000)) {
-            output.a(40, getMnewlinkurlBytes());
+            output.writeBytes(40, getMnewlinkurlBytes());
         }
         if (((this.bitField0_ & 0x08000000) == 0x08000000)) {
-            output.a(41, getLogoimageurlBytes());
+            output.writeBytes(41, getLogoimageurlBytes());
         }
         // Unknown fields collected while parsing come last, after every known field.
         getUnknownFields().writeTo(output);
@@ -1668,97 +1664,97 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
 
         size = 0;
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, this.code_);
+            size += CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(2, getCoursenameBytes());
+            size += CodedOutputStream.computeBytesSize(2, getCoursenameBytes());
         }
         if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.e(3, this.schoolid_);
+            size += CodedOutputStream.computeInt32Size(3, this.schoolid_);
         }
         if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.c(4, getSchoolnameBytes());
+            size += CodedOutputStream.computeBytesSize(4, getSchoolnameBytes());
         }
         if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.e(5, this.pagetype_);
+            size += CodedOutputStream.computeInt32Size(5, this.pagetype_);
         }
         if (((this.bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.c(16, getWorkphoneBytes());
+            size += CodedOutputStream.computeBytesSize(16, getWorkphoneBytes());
         }
         if (((this.bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.c(17, getOtherinfoBytes());
+            size += CodedOutputStream.computeBytesSize(17, getOtherinfoBytes());
         }
         if (((this.bitField0_ & 0x00000080) == 0x00000080)) {
-            size += CodedOutputStream.c(18, getLogoimgsrcBytes());
+            size += CodedOutputStream.computeBytesSize(18, getLogoimgsrcBytes());
         }
         if (((this.bitField0_ & 0x00000100) == 0x00000100)) {
-            size += CodedOutputStream.e(19, this.ifcollection_);
+            size += CodedOutputStream.computeInt32Size(19, this.ifcollection_);
         }
         if (((this.bitField0_ & 0x00000200) == 0x00000200)) {
-            size += CodedOutputStream.c(20, getStartpriceBytes());
+            size += CodedOutputStream.computeBytesSize(20, getStartpriceBytes());
         }
         if (((this.bitField0_ & 0x00000400) == 0x00000400)) {
-            size += CodedOutputStream.c(21, getEndpriceBytes());
+            size += CodedOutputStream.computeBytesSize(21, getEndpriceBytes());
         }
         if (((this.bitField0_ & 0x00000800) == 0x00000800)) {
-            size += CodedOutputStream.e(22, this.pricetype_);
+            size += CodedOutputStream.computeInt32Size(22, this.pricetype_);
         }
         if (((this.bitField0_ & 0x00001000) == 0x00001000)) {
-            size += CodedOutputStream.e(23, this.seattype_);
+            size += CodedOutputStream.computeInt32Size(23, this.seattype_);
         }
         if (((this.bitField0_ & 0x00002000) == 0x00002000)) {
-            size += CodedOutputStream.c(24, getDescBytes());
+            size += CodedOutputStream.computeBytesSize(24, getDescBytes());
         }
         if (((this.bitField0_ & 0x00004000) == 0x00004000)) {
-            size += CodedOutputStream.c(25, getDiscountBytes());
+            size += CodedOutputStream.computeBytesSize(25, getDiscountBytes());
         }
         if (((this.bitField0_ & 0x00008000) == 0x00008000)) {
-            size += CodedOutputStream.c(26, getCourselevelBytes());
+            size += CodedOutputStream.computeBytesSize(26, getCourselevelBytes());
         }
         if (((this.bitField0_ & 0x00010000) == 0x00010000)) {
-            size += CodedOutputStream.c(27, getTraintimeBytes());
+            size += CodedOutputStream.computeBytesSize(27, getTraintimeBytes());
         }
         if (((this.bitField0_ & 0x00020000) == 0x00020000)) {
-            size += CodedOutputStream.c(28, getAddrBytes());
+            size += CodedOutputStream.computeBytesSize(28, getAddrBytes());
         }
         if (((this.bitField0_ & 0x00040000) == 0x00040000)) {
-            size += CodedOutputStream.c(29, getLearntargetBytes());
+            size += CodedOutputStream.computeBytesSize(29, getLearntargetBytes());
         }
         if (((this.bitField0_ & 0x00080000) == 0x00080000)) {
-            size += CodedOutputStream.c(30, getTeachsourceBytes());
+            size += CodedOutputStream.computeBytesSize(30, getTeachsourceBytes());
         }
         if (((this.bitField0_ & 0x00100000) == 0x00100000)) {
-            size += CodedOutputStream.c(31, getTeachobjectBytes());
+            size += CodedOutputStream.computeBytesSize(31, getTeachobjectBytes());
         }
         for (int i = 0; i < this.othercoursedata_.size(); i++) {
-            size += CodedOutputStream.e(32, this.othercoursedata_.get(i));
+            size += CodedOutputStream.computeMessageSize(32, this.othercoursedata_.get(i));
         }
         for (int i = 0; i < this.recommendschooldata_.size(); i++) {
-            size += CodedOutputStream.e(33, this.recommendschooldata_.get(i));
+            size += CodedOutputStream.computeMessageSize(33, this.recommendschooldata_.get(i));
         }
         for (int i = 0; i < this.recommendcoursedata_.size(); i++) {
-            size += CodedOutputStream.e(34, this.recommendcoursedata_.get(i));
+            size += CodedOutputStream.computeMessageSize(34, this.recommendcoursedata_.get(i));
         }
         if (((this.bitField0_ & 0x00200000) == 0x00200000)) {
-            size += CodedOutputStream.e(35, this.recommendtotalpage_);
+            size += CodedOutputStream.computeInt32Size(35, this.recommendtotalpage_);
         }
         if (((this.bitField0_ & 0x00400000) == 0x00400000)) {
-            size += CodedOutputStream.c(36, getIntroBytes());
+            size += CodedOutputStream.computeBytesSize(36, getIntroBytes());
         }
         if (((this.bitField0_ & 0x00800000) == 0x00800000)) {
-            size += CodedOutputStream.e(37, this.backgroundtype_);
+            size += CodedOutputStream.computeInt32Size(37, this.backgroundtype_);
         }
         if (((this.bitField0_ & 0x01000000) == 0x01000000)) {
-            size += CodedOutputStream.c(38, getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(38, getMsgBytes());
         }
         if (((this.bitField0_ & 0x02000000) == 0x02000000)) {
-            size += CodedOutputStream.e(39, this.displaystyle_);
+            size += CodedOutputStream.computeInt32Size(39, this.displaystyle_);
         }
         if (((this.bitField0_ & 0x04000000) == 0x04000000)) {
-            size += CodedOutputStream.c(40, getMnewlinkurlBytes());
+            size += CodedOutputStream.computeBytesSize(40, getMnewlinkurlBytes());
         }
         if (((this.bitField0_ & 0x08000000) == 0x08000000)) {
-            size += CodedOutputStream.c(41, getLogoimageurlBytes());
+            size += CodedOutputStream.computeBytesSize(41, getLogoimageurlBytes());
         }
         // Unknown fields count toward the total so it matches what writeTo emits.
         size += getUnknownFields().getSerializedSize();
@@ -1777,53 +1773,53 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
 
     public static ProtoCourseDetailResp$CourseDetailResp parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     public static ProtoCourseDetailResp$CourseDetailResp parseFrom(
             ByteString data,
             ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, lite);
+        return PARSER.parseFrom(data, lite);
     }
     public static ProtoCourseDetailResp$CourseDetailResp parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     public static ProtoCourseDetailResp$CourseDetailResp parseFrom(
             byte[] data,
             ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, lite);
+        return PARSER.parseFrom(data, lite);
     }
     public static ProtoCourseDetailResp$CourseDetailResp parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static ProtoCourseDetailResp$CourseDetailResp parseFrom(
             InputStream input,
             ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, lite);
+        return PARSER.parseFrom(input, lite);
     }
     public static ProtoCourseDetailResp$CourseDetailResp parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static ProtoCourseDetailResp$CourseDetailResp parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, lite);
+        return PARSER.parseDelimitedFrom(input, lite);
     }
     public static ProtoCourseDetailResp$CourseDetailResp parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     public static ProtoCourseDetailResp$CourseDetailResp parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, lite);
+        return PARSER.parseFrom(input, lite);
     }
 
     public static ProtoCourseDetailResp$CourseDetailResp$Builder newBuilder() {
@@ -1841,7 +1837,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
     }
     @Override
     protected ProtoCourseDetailResp$CourseDetailResp$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // Creates a builder attached to a parent builder, used when this message is edited as a
         // nested field.
         return new ProtoCourseDetailResp$CourseDetailResp$Builder(parent);

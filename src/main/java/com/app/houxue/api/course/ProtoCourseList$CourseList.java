@@ -3,16 +3,12 @@ package com.app.houxue.api.course;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,15 +54,15 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
     int pagesize_;
     Object refreshids_;
 
-    private ProtoCourseList$CourseList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ProtoCourseList$CourseList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         ByteString bytes;
                         switch (tag) {
                             case 0:
@@ -74,19 +70,19 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
                                 break;
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.cityid_ = input.g();
+                                this.cityid_ = input.readInt32();
                                 break;
                             case 128:
                                 this.bitField0_ |= 2;
-                                this.categoryid_ = input.g();
+                                this.categoryid_ = input.readInt32();
                                 break;
                             case 136:
                                 this.bitField0_ |= 4;
-                                this.areaid_ = input.g();
+                                this.areaid_ = input.readInt32();
                                 break;
                             case 144:
                                 this.bitField0_ |= 8;
-                                this.displayordertype_ = input.g();
+                                this.displayordertype_ = input.readInt32();
                                 break;
                             case 154:
                                 bytes = input.readBytes();
@@ -100,19 +96,19 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
                                 break;
                             case 168:
                                 this.bitField0_ |= 64;
-                                this.schooltime_ = input.g();
+                                this.schooltime_ = input.readInt32();
                                 break;
                             case 176:
                                 this.bitField0_ |= 128;
-                                this.courselevel_ = input.g();
+                                this.courselevel_ = input.readInt32();
                                 break;
                             case 184:
                                 this.bitField0_ |= 256;
-                                this.baiducredit_ = input.g();
+                                this.baiducredit_ = input.readInt32();
                                 break;
                             case 192:
                                 this.bitField0_ |= 512;
-                                this.traintime_ = input.g();
+                                this.traintime_ = input.readInt32();
                                 break;
                             case 202:
                                 bytes = input.readBytes();
@@ -131,11 +127,11 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
                                 break;
                             case 224:
                                 this.bitField0_ |= 8192;
-                                this.page_ = input.g();
+                                this.page_ = input.readInt32();
                                 break;
                             case 232:
                                 this.bitField0_ |= 16384;
-                                this.pagesize_ = input.g();
+                                this.pagesize_ = input.readInt32();
                                 break;
                             case 242:
                                 bytes = input.readBytes();
@@ -154,12 +150,12 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
                         throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
             }
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -184,12 +180,12 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoCourseList.descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoCourseList.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCourseList$CourseList.class, ProtoCourseList$CourseList$Builder.class);
     }
 
@@ -197,7 +193,7 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private ProtoCourseList$CourseList(GeneratedMessage$Builder<?> builder) {
+    ProtoCourseList$CourseList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -250,7 +246,7 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (!byteString.g()) {
+        if (!byteString.isValidUtf8()) {
             return value;
         }
         this.pricestart_ = value;
@@ -278,7 +274,7 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (!byteString.g()) {
+        if (!byteString.isValidUtf8()) {
             return value;
         }
         this.priceend_ = value;
@@ -338,7 +334,7 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (!byteString.g()) {
+        if (!byteString.isValidUtf8()) {
             return value;
         }
         this.keyword_ = value;
@@ -366,7 +362,7 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (!byteString.g()) {
+        if (!byteString.isValidUtf8()) {
             return value;
         }
         this.latitude_ = value;
@@ -394,7 +390,7 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (!byteString.g()) {
+        if (!byteString.isValidUtf8()) {
             return value;
         }
         this.longitude_ = value;
@@ -438,7 +434,7 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (!byteString.g()) {
+        if (!byteString.isValidUtf8()) {
             return value;
         }
         this.refreshids_ = value;
@@ -499,52 +495,52 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.cityid_);
+            output.writeInt32(1, this.cityid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(16, this.categoryid_);
+            output.writeInt32(16, this.categoryid_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(17, this.areaid_);
+            output.writeInt32(17, this.areaid_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(18, this.displayordertype_);
+            output.writeInt32(18, this.displayordertype_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(19, getPricestartBytes());
+            output.writeBytes(19, getPricestartBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(20, getPriceendBytes());
+            output.writeBytes(20, getPriceendBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.a(21, this.schooltime_);
+            output.writeInt32(21, this.schooltime_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.a(22, this.courselevel_);
+            output.writeInt32(22, this.courselevel_);
         }
         if ((this.bitField0_ & 256) == 256) {
-            output.a(23, this.baiducredit_);
+            output.writeInt32(23, this.baiducredit_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            output.a(24, this.traintime_);
+            output.writeInt32(24, this.traintime_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            output.a(25, getKeywordBytes());
+            output.writeBytes(25, getKeywordBytes());
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            output.a(26, getLatitudeBytes());
+            output.writeBytes(26, getLatitudeBytes());
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            output.a(27, getLongitudeBytes());
+            output.writeBytes(27, getLongitudeBytes());
         }
         if ((this.bitField0_ & 8192) == 8192) {
-            output.a(28, this.page_);
+            output.writeInt32(28, this.page_);
         }
         if ((this.bitField0_ & 16384) == 16384) {
-            output.a(29, this.pagesize_);
+            output.writeInt32(29, this.pagesize_);
         }
         if ((this.bitField0_ & 32768) == 32768) {
-            output.a(30, getRefreshidsBytes());
+            output.writeBytes(30, getRefreshidsBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -557,52 +553,52 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
         }
         serializedSize = 0;
         if ((this.bitField0_ & 1) == 1) {
-            serializedSize = 0 + CodedOutputStream.e(1, this.cityid_);
+            serializedSize = 0 + CodedOutputStream.computeInt32Size(1, this.cityid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            serializedSize += CodedOutputStream.e(16, this.categoryid_);
+            serializedSize += CodedOutputStream.computeInt32Size(16, this.categoryid_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            serializedSize += CodedOutputStream.e(17, this.areaid_);
+            serializedSize += CodedOutputStream.computeInt32Size(17, this.areaid_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            serializedSize += CodedOutputStream.e(18, this.displayordertype_);
+            serializedSize += CodedOutputStream.computeInt32Size(18, this.displayordertype_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            serializedSize += CodedOutputStream.c(19, getPricestartBytes());
+            serializedSize += CodedOutputStream.computeBytesSize(19, getPricestartBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            serializedSize += CodedOutputStream.c(20, getPriceendBytes());
+            serializedSize += CodedOutputStream.computeBytesSize(20, getPriceendBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            serializedSize += CodedOutputStream.e(21, this.schooltime_);
+            serializedSize += CodedOutputStream.computeInt32Size(21, this.schooltime_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            serializedSize += CodedOutputStream.e(22, this.courselevel_);
+            serializedSize += CodedOutputStream.computeInt32Size(22, this.courselevel_);
         }
         if ((this.bitField0_ & 256) == 256) {
-            serializedSize += CodedOutputStream.e(23, this.baiducredit_);
+            serializedSize += CodedOutputStream.computeInt32Size(23, this.baiducredit_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            serializedSize += CodedOutputStream.e(24, this.traintime_);
+            serializedSize += CodedOutputStream.computeInt32Size(24, this.traintime_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            serializedSize += CodedOutputStream.c(25, getKeywordBytes());
+            serializedSize += CodedOutputStream.computeBytesSize(25, getKeywordBytes());
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            serializedSize += CodedOutputStream.c(26, getLatitudeBytes());
+            serializedSize += CodedOutputStream.computeBytesSize(26, getLatitudeBytes());
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            serializedSize += CodedOutputStream.c(27, getLongitudeBytes());
+            serializedSize += CodedOutputStream.computeBytesSize(27, getLongitudeBytes());
         }
         if ((this.bitField0_ & 8192) == 8192) {
-            serializedSize += CodedOutputStream.e(28, this.page_);
+            serializedSize += CodedOutputStream.computeInt32Size(28, this.page_);
         }
         if ((this.bitField0_ & 16384) == 16384) {
-            serializedSize += CodedOutputStream.e(29, this.pagesize_);
+            serializedSize += CodedOutputStream.computeInt32Size(29, this.pagesize_);
         }
         if ((this.bitField0_ & 32768) == 32768) {
-            serializedSize += CodedOutputStream.c(30, getRefreshidsBytes());
+            serializedSize += CodedOutputStream.computeBytesSize(30, getRefreshidsBytes());
         }
         serializedSize += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = serializedSize;
@@ -610,54 +606,54 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoCourseList$CourseList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCourseList$CourseList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCourseList$CourseList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCourseList$CourseList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCourseList$CourseList parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCourseList$CourseList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCourseList$CourseList parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoCourseList$CourseList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoCourseList$CourseList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCourseList$CourseList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCourseList$CourseList$Builder newBuilder() {
@@ -679,7 +675,7 @@ public final class ProtoCourseList$CourseList extends GeneratedMessage implement
     }
 
     @Override
-    protected ProtoCourseList$CourseList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoCourseList$CourseList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoCourseList$CourseList$Builder(parent);
     }
 

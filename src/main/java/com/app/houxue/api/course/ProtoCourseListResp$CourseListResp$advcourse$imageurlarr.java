@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,18 +36,18 @@ public final class ProtoCourseListResp$CourseListResp$advcourse$imageurlarr exte
     private ProtoCourseListResp$CourseListResp$advcourse$imageurlarr(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
-            UnknownFieldSet$Builder unknownFields2 = UnknownFieldSet.a();
+            UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 130:
-                                ByteString bs = input.m();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 1;
                                 this.newimageurl_ = bs;
                                 break;
@@ -69,25 +65,25 @@ public final class ProtoCourseListResp$CourseListResp$advcourse$imageurlarr exte
                         throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
-                    this.unknownFields = unknownFields2.a();
+                    this.unknownFields = unknownFields2.build();
                     makeExtensionsImmutable();
                     throw th;
                 }
             }
-            this.unknownFields = unknownFields2.a();
+            this.unknownFields = unknownFields2.build();
             makeExtensionsImmutable();
         } catch (Throwable th2) {
             throw rethrow(th2);
         }
     }
 
-    private ProtoCourseListResp$CourseListResp$advcourse$imageurlarr(GeneratedMessage$Builder<?> builder) {
+    ProtoCourseListResp$CourseListResp$advcourse$imageurlarr(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoCourseListResp$CourseListResp$advcourse$imageurlarr(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -106,11 +102,11 @@ public final class ProtoCourseListResp$CourseListResp$advcourse$imageurlarr exte
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoCourseListResp.advCourseImageUrlArrDescriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoCourseListResp.advCourseImageUrlArrFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCourseListResp$CourseListResp$advcourse$imageurlarr.class, ProtoCourseListResp$CourseListResp$advcourse$imageurlarr$Builder.class);
     }
 
@@ -128,8 +124,8 @@ public final class ProtoCourseListResp$CourseListResp$advcourse$imageurlarr exte
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.newimageurl_ = s;
         }
         return s;
@@ -145,7 +141,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse$imageurlarr exte
         return b;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -164,7 +160,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse$imageurlarr exte
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(NEWIMAGEURL_FIELD_NUMBER, getNewimageurlBytes());
+            output.writeBytes(NEWIMAGEURL_FIELD_NUMBER, getNewimageurlBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -176,7 +172,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse$imageurlarr exte
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.c(16, getNewimageurlBytes());
+            size2 = 0 + CodedOutputStream.computeBytesSize(16, getNewimageurlBytes());
         }
         int size3 = size2 + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size3;
@@ -184,43 +180,43 @@ public final class ProtoCourseListResp$CourseListResp$advcourse$imageurlarr exte
     }
 
     public static ProtoCourseListResp$CourseListResp$advcourse$imageurlarr parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCourseListResp$CourseListResp$advcourse$imageurlarr parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp$advcourse$imageurlarr parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCourseListResp$CourseListResp$advcourse$imageurlarr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp$advcourse$imageurlarr parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCourseListResp$CourseListResp$advcourse$imageurlarr parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp$advcourse$imageurlarr parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoCourseListResp$CourseListResp$advcourse$imageurlarr parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp$advcourse$imageurlarr parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCourseListResp$CourseListResp$advcourse$imageurlarr parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp$advcourse$imageurlarr$Builder newBuilder() {
@@ -239,7 +235,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse$imageurlarr exte
         return newBuilder(this);
     }
 
-    protected ProtoCourseListResp$CourseListResp$advcourse$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoCourseListResp$CourseListResp$advcourse$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoCourseListResp$CourseListResp$advcourse$imageurlarr$Builder(parent);
     }
 

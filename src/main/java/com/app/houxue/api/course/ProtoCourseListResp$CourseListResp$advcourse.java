@@ -73,7 +73,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
   private final UnknownFieldSet unknownFields;
   private static final long serialVersionUID = 0L;
 
-  private ProtoCourseListResp$CourseListResp$advcourse(GeneratedMessage.Builder<?> builder) {
+  ProtoCourseListResp$CourseListResp$advcourse(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -112,7 +112,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
     {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // Tags are the field number shifted left by 3, OR'd with the wire type. For example, 8 =
         // 1<<3|0 (varint) and 18 = 2<<3|2 (length-delimited).
         switch (tag) {
@@ -128,7 +128,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
           // Set the presence bit even when the value is 0, so hasCourseid() can tell an explicit
           // zero from an absent field.
           this.bitField0_ |= 1;
-          this.courseid_ = input.g();
+          this.courseid_ = input.readInt32();
           break;
         case 18: {
           ByteString bs = input.readBytes();
@@ -138,7 +138,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
         }
         case 24:
           this.bitField0_ |= 4;
-          this.visitnum_ = input.g();
+          this.visitnum_ = input.readInt32();
           break;
         case 34: {
           ByteString bs = input.readBytes();
@@ -160,7 +160,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
         }
         case 56:
           this.bitField0_ |= 64;
-          this.pricestyle_ = input.g();
+          this.pricestyle_ = input.readInt32();
           break;
         // Field 16 and above need a two-byte tag. Here 130 = 16<<3|2, which exceeds 127.
         case 130: {
@@ -220,7 +220,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
       if ((mutable_bitField0_ & 0x1000) == 4096) {
         this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -278,7 +278,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.g()) {
+    if (bs.isValidUtf8()) {
       this.imageurl_ = s;
     }
     return s;
@@ -322,7 +322,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.g()) {
+    if (bs.isValidUtf8()) {
       this.coursename_ = s;
     }
     return s;
@@ -352,7 +352,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.g()) {
+    if (bs.isValidUtf8()) {
       this.startprice_ = s;
     }
     return s;
@@ -382,7 +382,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.g()) {
+    if (bs.isValidUtf8()) {
       this.endprice_ = s;
     }
     return s;
@@ -422,7 +422,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.g()) {
+    if (bs.isValidUtf8()) {
       this.allowonlinepay_ = s;
     }
     return s;
@@ -452,7 +452,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.g()) {
+    if (bs.isValidUtf8()) {
       this.baiducredit_ = s;
     }
     return s;
@@ -482,7 +482,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.g()) {
+    if (bs.isValidUtf8()) {
       this.groupname_ = s;
     }
     return s;
@@ -512,7 +512,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.g()) {
+    if (bs.isValidUtf8()) {
       this.desc_ = s;
     }
     return s;
@@ -542,7 +542,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.g()) {
+    if (bs.isValidUtf8()) {
       this.discount_ = s;
     }
     return s;
@@ -630,44 +630,44 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
     // Computes the size up front so it is memoized before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.courseid_);
+      output.writeInt32(1, this.courseid_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getImageurlBytes());
+      output.writeBytes(2, getImageurlBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.visitnum_);
+      output.writeInt32(3, this.visitnum_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getCoursenameBytes());
+      output.writeBytes(4, getCoursenameBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, getStartpriceBytes());
+      output.writeBytes(5, getStartpriceBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.a(6, getEndpriceBytes());
+      output.writeBytes(6, getEndpriceBytes());
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.a(7, this.pricestyle_);
+      output.writeInt32(7, this.pricestyle_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      output.a(16, getAllowonlinepayBytes());
+      output.writeBytes(16, getAllowonlinepayBytes());
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      output.a(17, getBaiducreditBytes());
+      output.writeBytes(17, getBaiducreditBytes());
     }
     if ((this.bitField0_ & 0x200) == 512) {
-      output.a(18, getGroupnameBytes());
+      output.writeBytes(18, getGroupnameBytes());
     }
     if ((this.bitField0_ & 0x400) == 1024) {
-      output.a(19, getDescBytes());
+      output.writeBytes(19, getDescBytes());
     }
     if ((this.bitField0_ & 0x800) == 2048) {
-      output.a(20, getDiscountBytes());
+      output.writeBytes(20, getDiscountBytes());
     }
     // Every element is written under field 21, in list order. An empty list writes nothing.
     for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
-      output.b(21, this.imageurlarrdata_.get(i));
+      output.writeMessage(21, this.imageurlarrdata_.get(i));
     }
     // Unknown fields are written back out, so a parse-then-write round trip keeps them.
     getUnknownFields().writeTo(output);
@@ -682,43 +682,43 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
     if (size != -1) { return size; }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.e(1, this.courseid_);
+      size += CodedOutputStream.computeInt32Size(1, this.courseid_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getImageurlBytes());
+      size += CodedOutputStream.computeBytesSize(2, getImageurlBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.e(3, this.visitnum_);
+      size += CodedOutputStream.computeInt32Size(3, this.visitnum_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(4, getCoursenameBytes());
+      size += CodedOutputStream.computeBytesSize(4, getCoursenameBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.c(5, getStartpriceBytes());
+      size += CodedOutputStream.computeBytesSize(5, getStartpriceBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.c(6, getEndpriceBytes());
+      size += CodedOutputStream.computeBytesSize(6, getEndpriceBytes());
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      size += CodedOutputStream.e(7, this.pricestyle_);
+      size += CodedOutputStream.computeInt32Size(7, this.pricestyle_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      size += CodedOutputStream.c(16, getAllowonlinepayBytes());
+      size += CodedOutputStream.computeBytesSize(16, getAllowonlinepayBytes());
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      size += CodedOutputStream.c(17, getBaiducreditBytes());
+      size += CodedOutputStream.computeBytesSize(17, getBaiducreditBytes());
     }
     if ((this.bitField0_ & 0x200) == 512) {
-      size += CodedOutputStream.c(18, getGroupnameBytes());
+      size += CodedOutputStream.computeBytesSize(18, getGroupnameBytes());
     }
     if ((this.bitField0_ & 0x400) == 1024) {
-      size += CodedOutputStream.c(19, getDescBytes());
+      size += CodedOutputStream.computeBytesSize(19, getDescBytes());
     }
     if ((this.bitField0_ & 0x800) == 2048) {
-      size += CodedOutputStream.c(20, getDiscountBytes());
+      size += CodedOutputStream.computeBytesSize(20, getDiscountBytes());
     }
     for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
-      size += CodedOutputStream.e(21, this.imageurlarrdata_.get(i));
+      size += CodedOutputStream.computeMessageSize(21, this.imageurlarrdata_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -734,34 +734,34 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
 
   public static ProtoCourseListResp$CourseListResp$advcourse parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoCourseListResp$CourseListResp$advcourse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoCourseListResp$CourseListResp$advcourse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoCourseListResp$CourseListResp$advcourse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoCourseListResp$CourseListResp$advcourse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoCourseListResp$CourseListResp$advcourse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoCourseListResp$CourseListResp$advcourse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoCourseListResp$CourseListResp$advcourse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoCourseListResp$CourseListResp$advcourse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoCourseListResp$CourseListResp$advcourse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoCourseListResp$CourseListResp$advcourse$Builder newBuilder() {

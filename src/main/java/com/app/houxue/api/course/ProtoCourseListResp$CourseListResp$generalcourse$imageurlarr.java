@@ -3,16 +3,12 @@ package com.app.houxue.api.course;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,7 +60,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr 
         return unknownFields;
     }
 
-    private ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr(GeneratedMessage$Builder<?> builder) {
+    ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -77,13 +73,13 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr 
      * Reads tags until tag 0 (end of input) or until parseUnknownField returns false. Fields it
      * does not recognise are kept so they are written back out.
      */
-    private ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -117,17 +113,17 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr 
         } finally {
             // Runs on success and failure alike, so a partial message still carries the unknown
             // fields read so far.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoCourseListResp.generalCourseImageUrlArrDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoCourseListResp.generalCourseImageUrlArrFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr.class, ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr$Builder.class);
     }
 
@@ -150,7 +146,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr 
             // The decoded string replaces the bytes only when bs.g() holds. Otherwise every call
             // decodes again.
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 newimageurl_ = s;
             }
             return s;
@@ -193,7 +189,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr 
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 1) == 1)) {
-            output.a(16, getNewimageurlBytes());
+            output.writeBytes(16, getNewimageurlBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -210,7 +206,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr 
             // Tag, length prefix and UTF-8 bytes. Tag 130 takes two varint bytes, so "ab" costs 2
             // + 1 + 2 = 5 bytes.
             size += CodedOutputStream
-                    .c(16, getNewimageurlBytes());
+                    .computeBytesSize(16, getNewimageurlBytes());
         }
         // Unknown fields kept from parsing are counted so they round-trip unchanged.
         size += getUnknownFields().getSerializedSize();
@@ -219,44 +215,44 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr 
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -264,27 +260,27 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr 
      */
     public static ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr parseFrom(
             CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr$Builder newBuilder() {
@@ -309,7 +305,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr 
 
     @Override
     protected ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr$Builder builder = new ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr$Builder(parent);
         return builder;
     }

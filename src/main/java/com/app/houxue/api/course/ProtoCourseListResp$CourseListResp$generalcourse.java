@@ -4,17 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -83,11 +78,11 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
         // are overwritten.
         initFields();
         int mutableBitField0 = 0;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left three bits plus the wire type. For
                 // example, 8 is field 1 as a varint, 18 is field 2 length-delimited, and 130 is 16
                 // << 3 | 2. A repeated singular field overwrites the earlier value, so the last
@@ -100,58 +95,58 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
                         // The has-bit is set even when the wire value equals the default, so
                         // hasCourseid() stays true for an explicit 0.
                         this.bitField0_ |= 1;
-                        this.courseid_ = input.g();
+                        this.courseid_ = input.readInt32();
                         break;
                     case 18:
-                        ByteString imageurl = input.m();
+                        ByteString imageurl = input.readBytes();
                         this.bitField0_ |= 2;
                         this.imageurl_ = imageurl;
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.visitnum_ = input.g();
+                        this.visitnum_ = input.readInt32();
                         break;
                     case 34:
-                        ByteString coursename = input.m();
+                        ByteString coursename = input.readBytes();
                         this.bitField0_ |= 8;
                         this.coursename_ = coursename;
                         break;
                     case 42:
-                        ByteString startprice = input.m();
+                        ByteString startprice = input.readBytes();
                         this.bitField0_ |= 16;
                         this.startprice_ = startprice;
                         break;
                     case 50:
-                        ByteString endprice = input.m();
+                        ByteString endprice = input.readBytes();
                         this.bitField0_ |= 32;
                         this.endprice_ = endprice;
                         break;
                     case 56:
                         this.bitField0_ |= 64;
-                        this.pricestyle_ = input.g();
+                        this.pricestyle_ = input.readInt32();
                         break;
                     case 130:
-                        ByteString allowonlinepay = input.m();
+                        ByteString allowonlinepay = input.readBytes();
                         this.bitField0_ |= 128;
                         this.allowonlinepay_ = allowonlinepay;
                         break;
                     case 138:
-                        ByteString baiducredit = input.m();
+                        ByteString baiducredit = input.readBytes();
                         this.bitField0_ |= 256;
                         this.baiducredit_ = baiducredit;
                         break;
                     case 146:
-                        ByteString groupname = input.m();
+                        ByteString groupname = input.readBytes();
                         this.bitField0_ |= 512;
                         this.groupname_ = groupname;
                         break;
                     case 154:
-                        ByteString desc = input.m();
+                        ByteString desc = input.readBytes();
                         this.bitField0_ |= 1024;
                         this.desc_ = desc;
                         break;
                     case 162:
-                        ByteString discount = input.m();
+                        ByteString discount = input.readBytes();
                         this.bitField0_ |= 2048;
                         this.discount_ = discount;
                         break;
@@ -166,7 +161,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
                         }
                         // Every occurrence of field 21 appends one element in wire order. Repeated
                         // entries have no has-bit and are never deduplicated.
-                        this.imageurlarrdata_.add(input.a(ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr.PARSER, extensionRegistry));
+                        this.imageurlarrdata_.add(input.readMessage(ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr.PARSER, extensionRegistry));
                         break;
                     default:
                         // Unknown fields are kept in unknownFieldsBuilder and written back out by
@@ -192,7 +187,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
             if ((mutableBitField0 & 4096) == 4096) {
                 this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
             }
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -201,13 +196,13 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
      * Takes the unknown fields the builder has collected; the field values are handled by the
      * superclass constructor.
      */
-    private ProtoCourseListResp$CourseListResp$generalcourse(GeneratedMessage$Builder<?> builder) {
+    ProtoCourseListResp$CourseListResp$generalcourse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoCourseListResp$CourseListResp$generalcourse(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -234,7 +229,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoCourseListResp.generalCourseDescriptor;
     }
 
@@ -247,43 +242,43 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistry);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString, extensionRegistry);
+        return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistry);
+        return PARSER.parseFrom(inputStream, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCourseListResp$CourseListResp$generalcourse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
@@ -297,8 +292,8 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.f();
-        if (byteString.g()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.allowonlinepay_ = s;
         }
         return s;
@@ -311,7 +306,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
     public ByteString getAllowonlinepayBytes() {
         Object obj = this.allowonlinepay_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.allowonlinepay_ = bytes;
             return bytes;
         }
@@ -324,8 +319,8 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.f();
-        if (byteString.g()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.baiducredit_ = s;
         }
         return s;
@@ -334,7 +329,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
     public ByteString getBaiducreditBytes() {
         Object obj = this.baiducredit_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.baiducredit_ = bytes;
             return bytes;
         }
@@ -351,8 +346,8 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.f();
-        if (byteString.g()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.coursename_ = s;
         }
         return s;
@@ -361,7 +356,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
     public ByteString getCoursenameBytes() {
         Object obj = this.coursename_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.coursename_ = bytes;
             return bytes;
         }
@@ -379,8 +374,8 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.f();
-        if (byteString.g()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.desc_ = s;
         }
         return s;
@@ -389,7 +384,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
     public ByteString getDescBytes() {
         Object obj = this.desc_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.desc_ = bytes;
             return bytes;
         }
@@ -402,8 +397,8 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.f();
-        if (byteString.g()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.discount_ = s;
         }
         return s;
@@ -412,7 +407,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
     public ByteString getDiscountBytes() {
         Object obj = this.discount_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.discount_ = bytes;
             return bytes;
         }
@@ -425,8 +420,8 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.f();
-        if (byteString.g()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.endprice_ = s;
         }
         return s;
@@ -435,7 +430,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
     public ByteString getEndpriceBytes() {
         Object obj = this.endprice_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.endprice_ = bytes;
             return bytes;
         }
@@ -448,8 +443,8 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.f();
-        if (byteString.g()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.groupname_ = s;
         }
         return s;
@@ -458,7 +453,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
     public ByteString getGroupnameBytes() {
         Object obj = this.groupname_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.groupname_ = bytes;
             return bytes;
         }
@@ -471,8 +466,8 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.f();
-        if (byteString.g()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.imageurl_ = s;
         }
         return s;
@@ -481,7 +476,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
     public ByteString getImageurlBytes() {
         Object obj = this.imageurl_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.imageurl_ = bytes;
             return bytes;
         }
@@ -530,44 +525,44 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
         // construction, so the first result is cached for every later call.
         int i = this.memoizedSerializedSize;
         if (i == -1) {
-            int size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.e(1, this.courseid_) + 0 : 0;
+            int size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.courseid_) + 0 : 0;
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.c(2, getImageurlBytes());
+                size += CodedOutputStream.computeBytesSize(2, getImageurlBytes());
             }
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.e(3, this.visitnum_);
+                size += CodedOutputStream.computeInt32Size(3, this.visitnum_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.c(4, getCoursenameBytes());
+                size += CodedOutputStream.computeBytesSize(4, getCoursenameBytes());
             }
             if ((this.bitField0_ & 16) == 16) {
-                size += CodedOutputStream.c(5, getStartpriceBytes());
+                size += CodedOutputStream.computeBytesSize(5, getStartpriceBytes());
             }
             if ((this.bitField0_ & 32) == 32) {
-                size += CodedOutputStream.c(6, getEndpriceBytes());
+                size += CodedOutputStream.computeBytesSize(6, getEndpriceBytes());
             }
             if ((this.bitField0_ & 64) == 64) {
-                size += CodedOutputStream.e(7, this.pricestyle_);
+                size += CodedOutputStream.computeInt32Size(7, this.pricestyle_);
             }
             if ((this.bitField0_ & 128) == 128) {
-                size += CodedOutputStream.c(16, getAllowonlinepayBytes());
+                size += CodedOutputStream.computeBytesSize(16, getAllowonlinepayBytes());
             }
             if ((this.bitField0_ & 256) == 256) {
-                size += CodedOutputStream.c(17, getBaiducreditBytes());
+                size += CodedOutputStream.computeBytesSize(17, getBaiducreditBytes());
             }
             if ((this.bitField0_ & 512) == 512) {
-                size += CodedOutputStream.c(18, getGroupnameBytes());
+                size += CodedOutputStream.computeBytesSize(18, getGroupnameBytes());
             }
             if ((this.bitField0_ & 1024) == 1024) {
-                size += CodedOutputStream.c(19, getDescBytes());
+                size += CodedOutputStream.computeBytesSize(19, getDescBytes());
             }
             if ((this.bitField0_ & 2048) == 2048) {
-                size += CodedOutputStream.c(20, getDiscountBytes());
+                size += CodedOutputStream.computeBytesSize(20, getDiscountBytes());
             }
             // Each list element is counted, matching the loop in writeTo, so an empty list adds
             // nothing.
             for (int i2 = 0; i2 < this.imageurlarrdata_.size(); i2++) {
-                size += CodedOutputStream.e(21, this.imageurlarrdata_.get(i2));
+                size += CodedOutputStream.computeMessageSize(21, this.imageurlarrdata_.get(i2));
             }
             // Unknown fields kept from parsing count toward the size because writeTo emits them
             // too.
@@ -583,8 +578,8 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.f();
-        if (byteString.g()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.startprice_ = s;
         }
         return s;
@@ -593,7 +588,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
     public ByteString getStartpriceBytes() {
         Object obj = this.startprice_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.startprice_ = bytes;
             return bytes;
         }
@@ -658,8 +653,8 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoCourseListResp.generalCourseFieldAccessorTable.a(ProtoCourseListResp$CourseListResp$generalcourse.class, ProtoCourseListResp$CourseListResp$generalcourse$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoCourseListResp.generalCourseFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCourseListResp$CourseListResp$generalcourse.class, ProtoCourseListResp$CourseListResp$generalcourse$Builder.class);
     }
 
     /**
@@ -710,7 +705,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
     }
 
     @Override
-    protected ProtoCourseListResp$CourseListResp$generalcourse$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected ProtoCourseListResp$CourseListResp$generalcourse$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new ProtoCourseListResp$CourseListResp$generalcourse$Builder(builderParent);
     }
 
@@ -719,12 +714,8 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
         return newBuilder(this);
     }
 
-    public Message$Builder toMessageBuilder() {
-        return toBuilder();
-    }
-
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -736,43 +727,43 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
         // Fields must be written under the same has-bit checks and in the same order as
         // getSerializedSize counts them, or the memoized size disagrees with the bytes produced.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(1, this.courseid_);
+            codedOutputStream.writeInt32(1, this.courseid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getImageurlBytes());
+            codedOutputStream.writeBytes(2, getImageurlBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, this.visitnum_);
+            codedOutputStream.writeInt32(3, this.visitnum_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(4, getCoursenameBytes());
+            codedOutputStream.writeBytes(4, getCoursenameBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(5, getStartpriceBytes());
+            codedOutputStream.writeBytes(5, getStartpriceBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.a(6, getEndpriceBytes());
+            codedOutputStream.writeBytes(6, getEndpriceBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.a(7, this.pricestyle_);
+            codedOutputStream.writeInt32(7, this.pricestyle_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            codedOutputStream.a(16, getAllowonlinepayBytes());
+            codedOutputStream.writeBytes(16, getAllowonlinepayBytes());
         }
         if ((this.bitField0_ & 256) == 256) {
-            codedOutputStream.a(17, getBaiducreditBytes());
+            codedOutputStream.writeBytes(17, getBaiducreditBytes());
         }
         if ((this.bitField0_ & 512) == 512) {
-            codedOutputStream.a(18, getGroupnameBytes());
+            codedOutputStream.writeBytes(18, getGroupnameBytes());
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            codedOutputStream.a(19, getDescBytes());
+            codedOutputStream.writeBytes(19, getDescBytes());
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            codedOutputStream.a(20, getDiscountBytes());
+            codedOutputStream.writeBytes(20, getDiscountBytes());
         }
         for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
-            codedOutputStream.b(21, this.imageurlarrdata_.get(i));
+            codedOutputStream.writeMessage(21, this.imageurlarrdata_.get(i));
         }
         getUnknownFields().writeTo(codedOutputStream);
     }

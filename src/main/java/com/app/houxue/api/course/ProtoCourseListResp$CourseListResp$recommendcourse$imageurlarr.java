@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +41,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse$imageurlar
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
 
-   private ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr(GeneratedMessage$Builder<?> builder) {
+   ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -75,14 +71,14 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse$imageurlar
       this.memoizedSerializedSize = -1;
       // Must run before the loop so a message without field 16 reads "" instead of null.
       this.initFields();
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
 
          while(!done) {
             // Tag 130 is (16 << 3) | 2: field number 16 with wire type 2.
-            int tag = stream.a();
+            int tag = stream.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -111,16 +107,16 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse$imageurlar
       } finally {
          // Runs on both the success and the failure path, so the partial message attached to an
          // exception still carries the unknown fields read so far.
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoCourseListResp.recommendCourseImageUrlArrDescriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoCourseListResp.recommendCourseImageUrlArrFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr.class, ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr$Builder.class);
    }
 
@@ -143,7 +139,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse$imageurlar
       } else {
          ByteString bytes = (ByteString)value;
          String s = bytes.toStringUtf8();
-         if (bytes.g()) {
+         if (bytes.isValidUtf8()) {
             this.newimageurl_ = s;
          }
 
@@ -189,7 +185,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse$imageurlar
       // Fills the size memo before writing, keeping writeTo and getSerializedSize consistent.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(16, this.getNewimageurlBytes());
+         output.writeBytes(16, this.getNewimageurlBytes());
       }
 
       this.getUnknownFields().writeTo(output);
@@ -204,7 +200,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse$imageurlar
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.c(16, this.getNewimageurlBytes());
+            size += CodedOutputStream.computeBytesSize(16, this.getNewimageurlBytes());
          }
 
          // Unknown fields are counted and written, so data from fields this class does not know
@@ -215,48 +211,48 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse$imageurlar
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
    public static ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr$Builder newBuilder() {
@@ -275,7 +271,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse$imageurlar
       return newBuilder(this);
    }
 
-   protected ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       // The builder is tied to parent, so it can report changes to an enclosing builder.
       ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr$Builder builder = new ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr$Builder(parent);
       return builder;

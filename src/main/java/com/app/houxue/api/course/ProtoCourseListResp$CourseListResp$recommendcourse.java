@@ -3,16 +3,12 @@ package com.app.houxue.api.course;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -89,7 +85,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
      * wire type, so 8 is field 1 as a varint and 18 is field 2 length-delimited. Fields absent
      * from the input keep the initFields defaults, and their presence bits stay clear.
      */
-    private ProtoCourseListResp$CourseListResp$recommendcourse(CodedInputStream stream, ExtensionRegistryLite lite) {
+    ProtoCourseListResp$CourseListResp$recommendcourse(CodedInputStream stream, ExtensionRegistryLite lite) {
         try {
             boolean done = false;
             this.memoizedIsInitialized = -1;
@@ -97,13 +93,13 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
             // Defaults must be in place before the loop, because only fields seen in the input are
             // overwritten.
             this.initFields();
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             // Records only whether this parse has replaced the shared empty list. It stays local
             // because it never becomes part of the message state.
             int mutableBitField0 = 0;
             try {
                 while (!done) {
-                    int tag = stream.a();
+                    int tag = stream.readTag();
                     switch (tag) {
                         // Tag 0 means the input is exhausted.
                         case 0:
@@ -111,70 +107,70 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.courseid_ = stream.g();
+                            this.courseid_ = stream.readInt32();
                             break;
                         case 18: {
                             // Kept as raw bytes. Conversion to String is deferred until the first
                             // getter call.
-                            ByteString bytes = stream.m();
+                            ByteString bytes = stream.readBytes();
                             this.bitField0_ |= 2;
                             this.imageurl_ = bytes;
                             break;
                         }
                         case 24:
                             this.bitField0_ |= 4;
-                            this.visitnum_ = stream.g();
+                            this.visitnum_ = stream.readInt32();
                             break;
                         case 34: {
-                            ByteString bytes = stream.m();
+                            ByteString bytes = stream.readBytes();
                             this.bitField0_ |= 8;
                             this.coursename_ = bytes;
                             break;
                         }
                         case 42: {
-                            ByteString bytes = stream.m();
+                            ByteString bytes = stream.readBytes();
                             this.bitField0_ |= 16;
                             this.startprice_ = bytes;
                             break;
                         }
                         case 50: {
-                            ByteString bytes = stream.m();
+                            ByteString bytes = stream.readBytes();
                             this.bitField0_ |= 32;
                             this.endprice_ = bytes;
                             break;
                         }
                         case 56:
                             this.bitField0_ |= 64;
-                            this.pricestyle_ = stream.g();
+                            this.pricestyle_ = stream.readInt32();
                             break;
                         // Tag 130 is field 16 (16 * 8 + 2). It exceeds 127, so it takes two bytes
                         // on the wire.
                         case 130: {
-                            ByteString bytes = stream.m();
+                            ByteString bytes = stream.readBytes();
                             this.bitField0_ |= 128;
                             this.allowonlinepay_ = bytes;
                             break;
                         }
                         case 138: {
-                            ByteString bytes = stream.m();
+                            ByteString bytes = stream.readBytes();
                             this.bitField0_ |= 256;
                             this.baiducredit_ = bytes;
                             break;
                         }
                         case 146: {
-                            ByteString bytes = stream.m();
+                            ByteString bytes = stream.readBytes();
                             this.bitField0_ |= 512;
                             this.groupname_ = bytes;
                             break;
                         }
                         case 154: {
-                            ByteString bytes = stream.m();
+                            ByteString bytes = stream.readBytes();
                             this.bitField0_ |= 1024;
                             this.desc_ = bytes;
                             break;
                         }
                         case 162: {
-                            ByteString bytes = stream.m();
+                            ByteString bytes = stream.readBytes();
                             this.bitField0_ |= 2048;
                             this.discount_ = bytes;
                             break;
@@ -187,7 +183,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
                                 this.imageurlarrdata_ = new ArrayList<>();
                                 mutableBitField0 |= 4096;
                             }
-                            this.imageurlarrdata_.add(stream.a(ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr.PARSER, lite));
+                            this.imageurlarrdata_.add(stream.readMessage(ProtoCourseListResp$CourseListResp$recommendcourse$imageurlarr.PARSER, lite));
                             break;
                         default:
                             // Unrecognised tags are kept in the unknown-field set so they survive
@@ -210,7 +206,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
                 if ((mutableBitField0 & 4096) == 4096) {
                     this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
                 }
-                this.unknownFields = unknownFieldsBuilder.a();
+                this.unknownFields = unknownFieldsBuilder.build();
                 this.makeExtensionsImmutable();
             }
         } catch (Throwable thrown) {
@@ -223,7 +219,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
      * Takes only the unknown fields from the builder. No field value or presence bit is set in
      * this constructor.
      */
-    private ProtoCourseListResp$CourseListResp$recommendcourse(GeneratedMessage$Builder<?> builder) {
+    ProtoCourseListResp$CourseListResp$recommendcourse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -237,7 +233,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
     private ProtoCourseListResp$CourseListResp$recommendcourse(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -265,7 +261,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoCourseListResp.recommendCourseDescriptor;
     }
 
@@ -279,52 +275,52 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
 
     public static ProtoCourseListResp$CourseListResp$recommendcourse parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoCourseListResp$CourseListResp$recommendcourse parseDelimitedFrom(InputStream input, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, lite);
+        return PARSER.parseDelimitedFrom(input, lite);
     }
 
     public static ProtoCourseListResp$CourseListResp$recommendcourse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCourseListResp$CourseListResp$recommendcourse parseFrom(ByteString data, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, lite);
+        return PARSER.parseFrom(data, lite);
     }
 
     public static ProtoCourseListResp$CourseListResp$recommendcourse parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCourseListResp$CourseListResp$recommendcourse parseFrom(CodedInputStream input, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, lite);
+        return PARSER.parseFrom(input, lite);
     }
 
     public static ProtoCourseListResp$CourseListResp$recommendcourse parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCourseListResp$CourseListResp$recommendcourse parseFrom(InputStream input, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, lite);
+        return PARSER.parseFrom(input, lite);
     }
 
     public static ProtoCourseListResp$CourseListResp$recommendcourse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCourseListResp$CourseListResp$recommendcourse parseFrom(byte[] data, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, lite);
+        return PARSER.parseFrom(data, lite);
     }
 
     /**
@@ -338,8 +334,8 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
             return (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            String s = bytes.f();
-            if (bytes.g()) {
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.allowonlinepay_ = s;
             }
 
@@ -354,7 +350,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
     public ByteString getAllowonlinepayBytes() {
         Object ref = this.allowonlinepay_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.allowonlinepay_ = bytes;
             return bytes;
         } else {
@@ -372,8 +368,8 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
             return (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            String s = bytes.f();
-            if (bytes.g()) {
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.baiducredit_ = s;
             }
 
@@ -384,7 +380,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
     public ByteString getBaiducreditBytes() {
         Object ref = this.baiducredit_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.baiducredit_ = bytes;
             return bytes;
         } else {
@@ -405,8 +401,8 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
             return (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            String s = bytes.f();
-            if (bytes.g()) {
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.coursename_ = s;
             }
 
@@ -417,7 +413,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
     public ByteString getCoursenameBytes() {
         Object ref = this.coursename_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.coursename_ = bytes;
             return bytes;
         } else {
@@ -436,8 +432,8 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
             return (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            String s = bytes.f();
-            if (bytes.g()) {
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.desc_ = s;
             }
 
@@ -448,7 +444,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
     public ByteString getDescBytes() {
         Object ref = this.desc_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.desc_ = bytes;
             return bytes;
         } else {
@@ -462,8 +458,8 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
             return (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            String s = bytes.f();
-            if (bytes.g()) {
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.discount_ = s;
             }
 
@@ -474,7 +470,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
     public ByteString getDiscountBytes() {
         Object ref = this.discount_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.discount_ = bytes;
             return bytes;
         } else {
@@ -488,8 +484,8 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
             return (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            String s = bytes.f();
-            if (bytes.g()) {
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.endprice_ = s;
             }
 
@@ -500,7 +496,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
     public ByteString getEndpriceBytes() {
         Object ref = this.endprice_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.endprice_ = bytes;
             return bytes;
         } else {
@@ -514,8 +510,8 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
             return (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            String s = bytes.f();
-            if (bytes.g()) {
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.groupname_ = s;
             }
 
@@ -526,7 +522,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
     public ByteString getGroupnameBytes() {
         Object ref = this.groupname_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.groupname_ = bytes;
             return bytes;
         } else {
@@ -540,8 +536,8 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
             return (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            String s = bytes.f();
-            if (bytes.g()) {
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.imageurl_ = s;
             }
 
@@ -552,7 +548,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
     public ByteString getImageurlBytes() {
         Object ref = this.imageurl_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.imageurl_ = bytes;
             return bytes;
         } else {
@@ -609,56 +605,56 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
 
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.courseid_);
+            size += CodedOutputStream.computeInt32Size(1, this.courseid_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getImageurlBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getImageurlBytes());
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.visitnum_);
+            size += CodedOutputStream.computeInt32Size(3, this.visitnum_);
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getCoursenameBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getCoursenameBytes());
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, this.getStartpriceBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getStartpriceBytes());
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(6, this.getEndpriceBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getEndpriceBytes());
         }
 
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.e(7, this.pricestyle_);
+            size += CodedOutputStream.computeInt32Size(7, this.pricestyle_);
         }
 
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.c(16, this.getAllowonlinepayBytes());
+            size += CodedOutputStream.computeBytesSize(16, this.getAllowonlinepayBytes());
         }
 
         if ((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.c(17, this.getBaiducreditBytes());
+            size += CodedOutputStream.computeBytesSize(17, this.getBaiducreditBytes());
         }
 
         if ((this.bitField0_ & 512) == 512) {
-            size += CodedOutputStream.c(18, this.getGroupnameBytes());
+            size += CodedOutputStream.computeBytesSize(18, this.getGroupnameBytes());
         }
 
         if ((this.bitField0_ & 1024) == 1024) {
-            size += CodedOutputStream.c(19, this.getDescBytes());
+            size += CodedOutputStream.computeBytesSize(19, this.getDescBytes());
         }
 
         if ((this.bitField0_ & 2048) == 2048) {
-            size += CodedOutputStream.c(20, this.getDiscountBytes());
+            size += CodedOutputStream.computeBytesSize(20, this.getDiscountBytes());
         }
 
         // The repeated field has no presence bit, so an empty list adds nothing.
         for (int i = 0; i < this.imageurlarrdata_.size(); ++i) {
-            size += CodedOutputStream.e(21, this.imageurlarrdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(21, this.imageurlarrdata_.get(i));
         }
 
         // Unknown fields kept from parsing are counted too, because writeTo emits them.
@@ -673,8 +669,8 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
             return (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            String s = bytes.f();
-            if (bytes.g()) {
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.startprice_ = s;
             }
 
@@ -685,7 +681,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
     public ByteString getStartpriceBytes() {
         Object ref = this.startprice_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.startprice_ = bytes;
             return bytes;
         } else {
@@ -754,8 +750,8 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoCourseListResp.recommendCourseFieldAccessorTable.a(ProtoCourseListResp$CourseListResp$recommendcourse.class,
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoCourseListResp.recommendCourseFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCourseListResp$CourseListResp$recommendcourse.class,
                 ProtoCourseListResp$CourseListResp$recommendcourse$Builder.class);
     }
 
@@ -803,7 +799,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
     }
 
     @Override
-    protected ProtoCourseListResp$CourseListResp$recommendcourse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoCourseListResp$CourseListResp$recommendcourse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoCourseListResp$CourseListResp$recommendcourse$Builder(parent);
     }
 
@@ -813,7 +809,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Delegates Java serialisation to GeneratedMessage.
         return super.writeReplace();
     }
@@ -826,55 +822,55 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse extends Ge
         // Fields are written in ascending field-number order, the same order getSerializedSize
         // counts them.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.courseid_);
+            output.writeInt32(1, this.courseid_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getImageurlBytes());
+            output.writeBytes(2, this.getImageurlBytes());
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.visitnum_);
+            output.writeInt32(3, this.visitnum_);
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, this.getCoursenameBytes());
+            output.writeBytes(4, this.getCoursenameBytes());
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, this.getStartpriceBytes());
+            output.writeBytes(5, this.getStartpriceBytes());
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, this.getEndpriceBytes());
+            output.writeBytes(6, this.getEndpriceBytes());
         }
 
         if ((this.bitField0_ & 64) == 64) {
-            output.a(7, this.pricestyle_);
+            output.writeInt32(7, this.pricestyle_);
         }
 
         if ((this.bitField0_ & 128) == 128) {
-            output.a(16, this.getAllowonlinepayBytes());
+            output.writeBytes(16, this.getAllowonlinepayBytes());
         }
 
         if ((this.bitField0_ & 256) == 256) {
-            output.a(17, this.getBaiducreditBytes());
+            output.writeBytes(17, this.getBaiducreditBytes());
         }
 
         if ((this.bitField0_ & 512) == 512) {
-            output.a(18, this.getGroupnameBytes());
+            output.writeBytes(18, this.getGroupnameBytes());
         }
 
         if ((this.bitField0_ & 1024) == 1024) {
-            output.a(19, this.getDescBytes());
+            output.writeBytes(19, this.getDescBytes());
         }
 
         if ((this.bitField0_ & 2048) == 2048) {
-            output.a(20, this.getDiscountBytes());
+            output.writeBytes(20, this.getDiscountBytes());
         }
 
         for (int i = 0; i < this.imageurlarrdata_.size(); ++i) {
-            output.b(21, this.imageurlarrdata_.get(i));
+            output.writeMessage(21, this.imageurlarrdata_.get(i));
         }
 
         // Unknown fields go last, after all known fields.

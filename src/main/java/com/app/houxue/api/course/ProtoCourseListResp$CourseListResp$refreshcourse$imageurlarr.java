@@ -50,7 +50,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse$imageurlarr
      * Reads fields until tag 0 (end of input) or an end-group tag. Any tag it does not know is
      * kept in unknownFields.
      */
-    private ProtoCourseListResp$CourseListResp$refreshcourse$imageurlarr(CodedInputStream stream, ExtensionRegistryLite lite)
+    ProtoCourseListResp$CourseListResp$refreshcourse$imageurlarr(CodedInputStream stream, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -98,7 +98,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse$imageurlarr
         }
     }
 
-    private ProtoCourseListResp$CourseListResp$refreshcourse$imageurlarr(final GeneratedMessage.Builder<?> builder) {
+    ProtoCourseListResp$CourseListResp$refreshcourse$imageurlarr(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;

@@ -7,7 +7,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -70,7 +69,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
       defaultInstance.initFields();
    }
 
-   private ProtoCourseListResp$CourseListResp$refreshcourse(GeneratedMessage.Builder<?> builder) {
+   ProtoCourseListResp$CourseListResp$refreshcourse(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -84,7 +83,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
    private ProtoCourseListResp$CourseListResp$refreshcourse(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static ProtoCourseListResp$CourseListResp$refreshcourse getDefaultInstance() {
@@ -107,7 +106,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
 
    @Override
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoCourseListResp.internal_static_CourseListResp_refreshcourse_fieldAccessorTable.a(ProtoCourseListResp$CourseListResp$refreshcourse.class, ProtoCourseListResp$CourseListResp$refreshcourse$Builder.class);
+      return ProtoCourseListResp.internal_static_CourseListResp_refreshcourse_fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCourseListResp$CourseListResp$refreshcourse.class, ProtoCourseListResp$CourseListResp$refreshcourse$Builder.class);
    }
 
    @Override
@@ -122,14 +121,14 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
       this.initFields();
       // Unrecognised tags are collected here and written back by writeTo, so fields with numbers
       // not listed below survive a parse-then-write round trip.
-      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       boolean listCreated = false;
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             // Each case is a wire tag: the field number shifted left three bits, plus the wire
             // type. Field 1 varint gives 8, field 2 length-delimited gives 18, field 16 gives
             // 16*8+2 = 130, and field 21 gives 21*8+2 = 170. Renumbering a field means changing
@@ -143,59 +142,59 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
                // 1 to 64, and fields 16 to 20 use 128 to 2048. Repeated field 21 has no bit, and
                // its presence is the list size.
                this.bitField0_ |= 1;
-               this.courseid_ = input.g();
+               this.courseid_ = input.readInt32();
                break;
             case 18:
                // A later occurrence of the same tag overwrites the earlier value.
-               ByteString imageurlBytes = input.m();
+               ByteString imageurlBytes = input.readBytes();
                this.bitField0_ |= 2;
                this.imageurl_ = imageurlBytes;
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.visitnum_ = input.g();
+               this.visitnum_ = input.readInt32();
                break;
             case 34:
-               ByteString coursenameBytes = input.m();
+               ByteString coursenameBytes = input.readBytes();
                this.bitField0_ |= 8;
                this.coursename_ = coursenameBytes;
                break;
             case 42:
-               ByteString startpriceBytes = input.m();
+               ByteString startpriceBytes = input.readBytes();
                this.bitField0_ |= 16;
                this.startprice_ = startpriceBytes;
                break;
             case 50:
-               ByteString endpriceBytes = input.m();
+               ByteString endpriceBytes = input.readBytes();
                this.bitField0_ |= 32;
                this.endprice_ = endpriceBytes;
                break;
             case 56:
                this.bitField0_ |= 64;
-               this.pricestyle_ = input.g();
+               this.pricestyle_ = input.readInt32();
                break;
             case 130:
-               ByteString allowonlinepayBytes = input.m();
+               ByteString allowonlinepayBytes = input.readBytes();
                this.bitField0_ |= 128;
                this.allowonlinepay_ = allowonlinepayBytes;
                break;
             case 138:
-               ByteString baiducreditBytes = input.m();
+               ByteString baiducreditBytes = input.readBytes();
                this.bitField0_ |= 256;
                this.baiducredit_ = baiducreditBytes;
                break;
             case 146:
-               ByteString groupnameBytes = input.m();
+               ByteString groupnameBytes = input.readBytes();
                this.bitField0_ |= 512;
                this.groupname_ = groupnameBytes;
                break;
             case 154:
-               ByteString descBytes = input.m();
+               ByteString descBytes = input.readBytes();
                this.bitField0_ |= 1024;
                this.desc_ = descBytes;
                break;
             case 162:
-               ByteString discountBytes = input.m();
+               ByteString discountBytes = input.readBytes();
                this.bitField0_ |= 2048;
                this.discount_ = discountBytes;
                break;
@@ -210,7 +209,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
 
                // Each tag 170 appends one element, so entries are kept in wire order, duplicates
                // included.
-               this.imageurlarrdata_.add(input.a(ProtoCourseListResp$CourseListResp$refreshcourse$imageurlarr.PARSER, extensionRegistry));
+               this.imageurlarrdata_.add(input.readMessage(ProtoCourseListResp$CourseListResp$refreshcourse$imageurlarr.PARSER, extensionRegistry));
                break;
             default:
                if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -232,7 +231,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
             this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
          }
 
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
 
@@ -298,8 +297,8 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String s = bytes.f();
-         if(bytes.g()) {
+         String s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.imageurl_ = s;
          }
 
@@ -314,7 +313,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
    public ByteString getImageurlBytes() {
       Object ref = this.imageurl_;
       if(ref instanceof String) {
-         ByteString bytes = ByteString.a((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.imageurl_ = bytes;
          return bytes;
       } else {
@@ -340,8 +339,8 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String s = bytes.f();
-         if(bytes.g()) {
+         String s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.coursename_ = s;
          }
 
@@ -352,7 +351,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
    public ByteString getCoursenameBytes() {
       Object ref = this.coursename_;
       if(ref instanceof String) {
-         ByteString bytes = ByteString.a((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.coursename_ = bytes;
          return bytes;
       } else {
@@ -370,8 +369,8 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String s = bytes.f();
-         if(bytes.g()) {
+         String s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.startprice_ = s;
          }
 
@@ -382,7 +381,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
    public ByteString getStartpriceBytes() {
       Object ref = this.startprice_;
       if(ref instanceof String) {
-         ByteString bytes = ByteString.a((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.startprice_ = bytes;
          return bytes;
       } else {
@@ -400,8 +399,8 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String s = bytes.f();
-         if(bytes.g()) {
+         String s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.endprice_ = s;
          }
 
@@ -412,7 +411,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
    public ByteString getEndpriceBytes() {
       Object ref = this.endprice_;
       if(ref instanceof String) {
-         ByteString bytes = ByteString.a((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.endprice_ = bytes;
          return bytes;
       } else {
@@ -438,8 +437,8 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String s = bytes.f();
-         if(bytes.g()) {
+         String s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.allowonlinepay_ = s;
          }
 
@@ -450,7 +449,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
    public ByteString getAllowonlinepayBytes() {
       Object ref = this.allowonlinepay_;
       if(ref instanceof String) {
-         ByteString bytes = ByteString.a((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.allowonlinepay_ = bytes;
          return bytes;
       } else {
@@ -468,8 +467,8 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String s = bytes.f();
-         if(bytes.g()) {
+         String s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.baiducredit_ = s;
          }
 
@@ -480,7 +479,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
    public ByteString getBaiducreditBytes() {
       Object ref = this.baiducredit_;
       if(ref instanceof String) {
-         ByteString bytes = ByteString.a((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.baiducredit_ = bytes;
          return bytes;
       } else {
@@ -498,8 +497,8 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String s = bytes.f();
-         if(bytes.g()) {
+         String s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.groupname_ = s;
          }
 
@@ -510,7 +509,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
    public ByteString getGroupnameBytes() {
       Object ref = this.groupname_;
       if(ref instanceof String) {
-         ByteString bytes = ByteString.a((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.groupname_ = bytes;
          return bytes;
       } else {
@@ -528,8 +527,8 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String s = bytes.f();
-         if(bytes.g()) {
+         String s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.desc_ = s;
          }
 
@@ -540,7 +539,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
    public ByteString getDescBytes() {
       Object ref = this.desc_;
       if(ref instanceof String) {
-         ByteString bytes = ByteString.a((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.desc_ = bytes;
          return bytes;
       } else {
@@ -558,8 +557,8 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String s = bytes.f();
-         if(bytes.g()) {
+         String s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.discount_ = s;
          }
 
@@ -570,7 +569,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
    public ByteString getDiscountBytes() {
       Object ref = this.discount_;
       if(ref instanceof String) {
-         ByteString bytes = ByteString.a((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.discount_ = bytes;
          return bytes;
       } else {
@@ -632,56 +631,56 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
       // Fields go out in ascending field-number order, repeated field 21 after the singular ones,
       // unknown fields last. An unset field writes nothing, not its default.
       if((this.bitField0_ & 1) == 1) {
-         output.a(1, this.courseid_);
+         output.writeInt32(1, this.courseid_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getImageurlBytes());
+         output.writeBytes(2, this.getImageurlBytes());
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.a(3, this.visitnum_);
+         output.writeInt32(3, this.visitnum_);
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getCoursenameBytes());
+         output.writeBytes(4, this.getCoursenameBytes());
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.a(5, this.getStartpriceBytes());
+         output.writeBytes(5, this.getStartpriceBytes());
       }
 
       if((this.bitField0_ & 32) == 32) {
-         output.a(6, this.getEndpriceBytes());
+         output.writeBytes(6, this.getEndpriceBytes());
       }
 
       if((this.bitField0_ & 64) == 64) {
-         output.a(7, this.pricestyle_);
+         output.writeInt32(7, this.pricestyle_);
       }
 
       if((this.bitField0_ & 128) == 128) {
-         output.a(16, this.getAllowonlinepayBytes());
+         output.writeBytes(16, this.getAllowonlinepayBytes());
       }
 
       if((this.bitField0_ & 256) == 256) {
-         output.a(17, this.getBaiducreditBytes());
+         output.writeBytes(17, this.getBaiducreditBytes());
       }
 
       if((this.bitField0_ & 512) == 512) {
-         output.a(18, this.getGroupnameBytes());
+         output.writeBytes(18, this.getGroupnameBytes());
       }
 
       if((this.bitField0_ & 1024) == 1024) {
-         output.a(19, this.getDescBytes());
+         output.writeBytes(19, this.getDescBytes());
       }
 
       if((this.bitField0_ & 2048) == 2048) {
-         output.a(20, this.getDiscountBytes());
+         output.writeBytes(20, this.getDiscountBytes());
       }
 
       // One entry per element, each under field number 21; an empty list writes nothing.
       for(int i = 0; i < this.imageurlarrdata_.size(); ++i) {
-         output.b(21, this.imageurlarrdata_.get(i));
+         output.writeMessage(21, this.imageurlarrdata_.get(i));
       }
 
       this.getUnknownFields().writeTo(output);
@@ -697,55 +696,55 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.courseid_);
+            size += CodedOutputStream.computeInt32Size(1, this.courseid_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getImageurlBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getImageurlBytes());
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.visitnum_);
+            size += CodedOutputStream.computeInt32Size(3, this.visitnum_);
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getCoursenameBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getCoursenameBytes());
          }
 
          if((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, this.getStartpriceBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getStartpriceBytes());
          }
 
          if((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(6, this.getEndpriceBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getEndpriceBytes());
          }
 
          if((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.e(7, this.pricestyle_);
+            size += CodedOutputStream.computeInt32Size(7, this.pricestyle_);
          }
 
          if((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.c(16, this.getAllowonlinepayBytes());
+            size += CodedOutputStream.computeBytesSize(16, this.getAllowonlinepayBytes());
          }
 
          if((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.c(17, this.getBaiducreditBytes());
+            size += CodedOutputStream.computeBytesSize(17, this.getBaiducreditBytes());
          }
 
          if((this.bitField0_ & 512) == 512) {
-            size += CodedOutputStream.c(18, this.getGroupnameBytes());
+            size += CodedOutputStream.computeBytesSize(18, this.getGroupnameBytes());
          }
 
          if((this.bitField0_ & 1024) == 1024) {
-            size += CodedOutputStream.c(19, this.getDescBytes());
+            size += CodedOutputStream.computeBytesSize(19, this.getDescBytes());
          }
 
          if((this.bitField0_ & 2048) == 2048) {
-            size += CodedOutputStream.c(20, this.getDiscountBytes());
+            size += CodedOutputStream.computeBytesSize(20, this.getDiscountBytes());
          }
 
          for(int i = 0; i < this.imageurlarrdata_.size(); ++i) {
-            size += CodedOutputStream.e(21, this.imageurlarrdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(21, this.imageurlarrdata_.get(i));
          }
 
          // Unknown fields count toward the size because writeTo writes them too.
@@ -756,48 +755,48 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
    public static ProtoCourseListResp$CourseListResp$refreshcourse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoCourseListResp$CourseListResp$refreshcourse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoCourseListResp$CourseListResp$refreshcourse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoCourseListResp$CourseListResp$refreshcourse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoCourseListResp$CourseListResp$refreshcourse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoCourseListResp$CourseListResp$refreshcourse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoCourseListResp$CourseListResp$refreshcourse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static ProtoCourseListResp$CourseListResp$refreshcourse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ProtoCourseListResp$CourseListResp$refreshcourse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoCourseListResp$CourseListResp$refreshcourse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoCourseListResp$CourseListResp$refreshcourse$Builder newBuilder() {

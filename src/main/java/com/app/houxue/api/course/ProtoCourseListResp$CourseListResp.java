@@ -3,17 +3,12 @@ package com.app.houxue.api.course;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,17 +55,17 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
     /**
      * Fields start at their defaults, so any field absent from the input keeps its default value.
      */
-    private ProtoCourseListResp$CourseListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    ProtoCourseListResp$CourseListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder b = UnknownFieldSet.a();
+        UnknownFieldSet.Builder b = UnknownFieldSet.newBuilder();
         boolean done = false;
         int mutable_bitField0_ = 0;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left by three, ORed with the wire type. So
                 // 8 is field 1 as a varint, 26 is field 3 as length-delimited, and 130 is field 16
                 // as length-delimited.
@@ -84,11 +79,11 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
                         // If a tag repeats, the later value overwrites the earlier one, so the
                         // last occurrence wins.
                         this.bitField0_ |= 1;
-                        this.code_ = input.g();
+                        this.code_ = input.readInt32();
                         continue;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.totalpage_ = input.g();
+                        this.totalpage_ = input.readInt32();
                         continue;
                     case 26:
                         // The bits of mutable_bitField0_ only mark which lists this parse has
@@ -99,43 +94,43 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
                             this.advcoursedata_ = new ArrayList<>();
                             mutable_bitField0_ |= 4;
                         }
-                        this.advcoursedata_.add(input.a(ProtoCourseListResp$CourseListResp$advcourse.PARSER, extensionRegistry));
+                        this.advcoursedata_.add(input.readMessage(ProtoCourseListResp$CourseListResp$advcourse.PARSER, extensionRegistry));
                         continue;
                     case 34:
                         if ((mutable_bitField0_ & 8) != 8) {
                             this.refreshcoursedata_ = new ArrayList<>();
                             mutable_bitField0_ |= 8;
                         }
-                        this.refreshcoursedata_.add(input.a(ProtoCourseListResp$CourseListResp$refreshcourse.PARSER, extensionRegistry));
+                        this.refreshcoursedata_.add(input.readMessage(ProtoCourseListResp$CourseListResp$refreshcourse.PARSER, extensionRegistry));
                         continue;
                     case 42:
                         if ((mutable_bitField0_ & 16) != 16) {
                             this.generalcoursedata_ = new ArrayList<>();
                             mutable_bitField0_ |= 16;
                         }
-                        this.generalcoursedata_.add(input.a(ProtoCourseListResp$CourseListResp$generalcourse.PARSER, extensionRegistry));
+                        this.generalcoursedata_.add(input.readMessage(ProtoCourseListResp$CourseListResp$generalcourse.PARSER, extensionRegistry));
                         continue;
                     case 50:
                         if ((mutable_bitField0_ & 32) != 32) {
                             this.recommendcoursedata_ = new ArrayList<>();
                             mutable_bitField0_ |= 32;
                         }
-                        this.recommendcoursedata_.add(input.a(ProtoCourseListResp$CourseListResp$recommendcourse.PARSER, extensionRegistry));
+                        this.recommendcoursedata_.add(input.readMessage(ProtoCourseListResp$CourseListResp$recommendcourse.PARSER, extensionRegistry));
                         continue;
                     case 130:
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         // The raw bytes are stored as they are; conversion to String waits until
                         // getMsg is called.
                         this.bitField0_ |= 4;
                         this.msg_ = bs;
                         continue;
                     case 138:
-                        bs = input.m();
+                        bs = input.readBytes();
                         this.bitField0_ |= 8;
                         this.refreshids_ = bs;
                         continue;
                     case 146:
-                        bs = input.m();
+                        bs = input.readBytes();
                         this.bitField0_ |= 16;
                         this.notice_ = bs;
                         continue;
@@ -173,7 +168,7 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
             }
             // unknownFields is final, so it must be assigned here on every path, failures
             // included.
-            this.unknownFields = b.a();
+            this.unknownFields = b.build();
             makeExtensionsImmutable();
         }
     }
@@ -181,7 +176,7 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
     /**
      * Unknown fields come from the builder. Both memo slots start at -1, meaning not yet computed.
      */
-    private ProtoCourseListResp$CourseListResp(GeneratedMessage$Builder<?> builder) {
+    ProtoCourseListResp$CourseListResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -195,7 +190,7 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
     private ProtoCourseListResp$CourseListResp(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoCourseListResp$CourseListResp getDefaultInstance() {
@@ -213,8 +208,8 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoCourseListResp.courseListFieldAccessorTable.a(ProtoCourseListResp$CourseListResp.class, ProtoCourseListResp$CourseListResp$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoCourseListResp.courseListFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCourseListResp$CourseListResp.class, ProtoCourseListResp$CourseListResp$Builder.class);
     }
 
     @Override
@@ -343,8 +338,8 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
         // msg_, refreshids_ and notice_ each hold either a String or a ByteString. The String
         // result replaces the stored bytes only when bs.g() returns true. Otherwise the bytes
         // stay, and later calls repeat the conversion.
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.msg_ = s;
         }
         return s;
@@ -355,7 +350,7 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
         if (ref instanceof String) {
             // The bytes replace the stored String, so writeTo and getSerializedSize reuse them
             // instead of converting again. The field flips back from String to ByteString here.
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.msg_ = b;
             return b;
         }
@@ -372,8 +367,8 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.refreshids_ = s;
         }
         return s;
@@ -382,7 +377,7 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
     public ByteString getRefreshidsBytes() {
         Object ref = this.refreshids_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.refreshids_ = b;
             return b;
         }
@@ -399,8 +394,8 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.notice_ = s;
         }
         return s;
@@ -409,7 +404,7 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
     public ByteString getNoticeBytes() {
         Object ref = this.notice_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.notice_ = b;
             return b;
         }
@@ -488,32 +483,32 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
         // last.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.totalpage_);
+            output.writeInt32(2, this.totalpage_);
         }
         int i;
         for (i = 0; i < this.advcoursedata_.size(); i++) {
-            output.b(3, this.advcoursedata_.get(i));
+            output.writeMessage(3, this.advcoursedata_.get(i));
         }
         for (i = 0; i < this.refreshcoursedata_.size(); i++) {
-            output.b(4, this.refreshcoursedata_.get(i));
+            output.writeMessage(4, this.refreshcoursedata_.get(i));
         }
         for (i = 0; i < this.generalcoursedata_.size(); i++) {
-            output.b(5, this.generalcoursedata_.get(i));
+            output.writeMessage(5, this.generalcoursedata_.get(i));
         }
         for (i = 0; i < this.recommendcoursedata_.size(); i++) {
-            output.b(6, this.recommendcoursedata_.get(i));
+            output.writeMessage(6, this.recommendcoursedata_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(17, getRefreshidsBytes());
+            output.writeBytes(17, getRefreshidsBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(18, getNoticeBytes());
+            output.writeBytes(18, getNoticeBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -529,39 +524,39 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.code_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.totalpage_);
+            size += CodedOutputStream.computeInt32Size(2, this.totalpage_);
         }
         int i2;
         for (i2 = 0; i2 < this.advcoursedata_.size(); i2++) {
-            size += CodedOutputStream.e(3, this.advcoursedata_.get(i2));
+            size += CodedOutputStream.computeMessageSize(3, this.advcoursedata_.get(i2));
         }
         for (i2 = 0; i2 < this.refreshcoursedata_.size(); i2++) {
-            size += CodedOutputStream.e(4, this.refreshcoursedata_.get(i2));
+            size += CodedOutputStream.computeMessageSize(4, this.refreshcoursedata_.get(i2));
         }
         for (i2 = 0; i2 < this.generalcoursedata_.size(); i2++) {
-            size += CodedOutputStream.e(5, this.generalcoursedata_.get(i2));
+            size += CodedOutputStream.computeMessageSize(5, this.generalcoursedata_.get(i2));
         }
         while (true) {
             i2 = i;
             if (i2 >= this.recommendcoursedata_.size()) {
                 break;
             }
-            size += CodedOutputStream.e(6, this.recommendcoursedata_.get(i2));
+            size += CodedOutputStream.computeMessageSize(6, this.recommendcoursedata_.get(i2));
             i = i2 + 1;
         }
         if ((this.bitField0_ & 4) == 4) {
             // Fields 16 to 18 need two-byte tags: their tags 130, 138 and 146 exceed 127, and a
             // varint carries seven bits per byte.
-            size += CodedOutputStream.c(16, getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, getMsgBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(17, getRefreshidsBytes());
+            size += CodedOutputStream.computeBytesSize(17, getRefreshidsBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(18, getNoticeBytes());
+            size += CodedOutputStream.computeBytesSize(18, getNoticeBytes());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -569,32 +564,32 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoCourseListResp$CourseListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCourseListResp$CourseListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCourseListResp$CourseListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCourseListResp$CourseListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -602,19 +597,19 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
      * one stream.
      */
     public static ProtoCourseListResp$CourseListResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoCourseListResp$CourseListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCourseListResp$CourseListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCourseListResp$CourseListResp$Builder newBuilder() {
@@ -639,15 +634,11 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
     }
 
     @Override
-    protected ProtoCourseListResp$CourseListResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoCourseListResp$CourseListResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoCourseListResp$CourseListResp$Builder(parent);
     }
 
-    public Message$Builder toMessageBuilder() {
-        return toBuilder();
-    }
-
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoCourseListResp.courseListDescriptor;
     }
 }

@@ -3,16 +3,12 @@ package com.app.houxue.api.course;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,14 +30,14 @@ public final class ProtoRecommendCourseList$RecommendCourseList extends Generate
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private ProtoRecommendCourseList$RecommendCourseList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ProtoRecommendCourseList$RecommendCourseList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
-        Object error = UnknownFieldSet.a();
+        Object error = UnknownFieldSet.newBuilder();
         boolean done = false;
 
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // tag 0 marks the end of the input
                     case 0:
@@ -49,22 +45,22 @@ public final class ProtoRecommendCourseList$RecommendCourseList extends Generate
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.coursetid_ = input.g();
+                        this.coursetid_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.citytid_ = input.g();
+                        this.citytid_ = input.readInt32();
                         break;
                     case 128:
                         this.bitField0_ |= 4;
-                        this.page_ = input.g();
+                        this.page_ = input.readInt32();
                         break;
                     case 136:
                         this.bitField0_ |= 8;
-                        this.pagesize_ = input.g();
+                        this.pagesize_ = input.readInt32();
                         break;
                     default:
-                        if (this.parseUnknownField(input, (UnknownFieldSet$Builder) error, extensionRegistry, tag)) {
+                        if (this.parseUnknownField(input, (UnknownFieldSet.Builder) error, extensionRegistry, tag)) {
                             continue;
                         }
 
@@ -76,19 +72,19 @@ public final class ProtoRecommendCourseList$RecommendCourseList extends Generate
         } catch (IOException e) {
             throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = ((UnknownFieldSet$Builder) error).a();
+            this.unknownFields = ((UnknownFieldSet.Builder) error).build();
             this.makeExtensionsImmutable();
         }
 
     }
 
-    private ProtoRecommendCourseList$RecommendCourseList(GeneratedMessage$Builder<?> builder) {
+    ProtoRecommendCourseList$RecommendCourseList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoRecommendCourseList$RecommendCourseList(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoRecommendCourseList$RecommendCourseList getDefaultInstance() {
@@ -105,13 +101,13 @@ public final class ProtoRecommendCourseList$RecommendCourseList extends Generate
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoRecommendCourseList.descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoRecommendCourseList.fieldAccessorTable.a(ProtoRecommendCourseList$RecommendCourseList.class, ProtoRecommendCourseList$RecommendCourseList$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoRecommendCourseList.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoRecommendCourseList$RecommendCourseList.class, ProtoRecommendCourseList$RecommendCourseList$Builder.class);
     }
 
     @Override
@@ -181,19 +177,19 @@ public final class ProtoRecommendCourseList$RecommendCourseList extends Generate
     public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.coursetid_);
+            output.writeInt32(1, this.coursetid_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.citytid_);
+            output.writeInt32(2, this.citytid_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(16, this.page_);
+            output.writeInt32(16, this.page_);
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.a(17, this.pagesize_);
+            output.writeInt32(17, this.pagesize_);
         }
 
         this.getUnknownFields().writeTo(output);
@@ -207,19 +203,19 @@ public final class ProtoRecommendCourseList$RecommendCourseList extends Generate
         } else {
             int size1 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size1 = 0 + CodedOutputStream.e(1, this.coursetid_);
+                size1 = 0 + CodedOutputStream.computeInt32Size(1, this.coursetid_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size1 += CodedOutputStream.e(2, this.citytid_);
+                size1 += CodedOutputStream.computeInt32Size(2, this.citytid_);
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size1 += CodedOutputStream.e(16, this.page_);
+                size1 += CodedOutputStream.computeInt32Size(16, this.page_);
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size1 += CodedOutputStream.e(17, this.pagesize_);
+                size1 += CodedOutputStream.computeInt32Size(17, this.pagesize_);
             }
 
             size1 += this.getUnknownFields().getSerializedSize();
@@ -229,48 +225,48 @@ public final class ProtoRecommendCourseList$RecommendCourseList extends Generate
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoRecommendCourseList$RecommendCourseList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoRecommendCourseList$RecommendCourseList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoRecommendCourseList$RecommendCourseList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoRecommendCourseList$RecommendCourseList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoRecommendCourseList$RecommendCourseList parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoRecommendCourseList$RecommendCourseList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoRecommendCourseList$RecommendCourseList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoRecommendCourseList$RecommendCourseList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoRecommendCourseList$RecommendCourseList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoRecommendCourseList$RecommendCourseList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoRecommendCourseList$RecommendCourseList$Builder newBuilder() {
@@ -292,7 +288,7 @@ public final class ProtoRecommendCourseList$RecommendCourseList extends Generate
     }
 
     @Override
-    protected ProtoRecommendCourseList$RecommendCourseList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoRecommendCourseList$RecommendCourseList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         ProtoRecommendCourseList$RecommendCourseList$Builder builder = new ProtoRecommendCourseList$RecommendCourseList$Builder(parent);
         return builder;
     }

@@ -44,7 +44,7 @@ public final class ProtoZiliaoDetail$ZiliaoDetail extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private ProtoZiliaoDetail$ZiliaoDetail(CodedInputStream codedInputStream,
+  ProtoZiliaoDetail$ZiliaoDetail(CodedInputStream codedInputStream,
                                          ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException
   {
@@ -60,7 +60,7 @@ public final class ProtoZiliaoDetail$ZiliaoDetail extends GeneratedMessage
 
       while (!x) {
         try {
-          int i=codedInputStream.a();
+          int i=codedInputStream.readTag();
 
           switch (i) {
             case 0:
@@ -75,15 +75,15 @@ public final class ProtoZiliaoDetail$ZiliaoDetail extends GeneratedMessage
               break;
             case 8:
               bitField0_|=0x00000001;
-              ziliaoid_=codedInputStream.g();
+              ziliaoid_=codedInputStream.readInt32();
               continue;
             case 128:
               bitField0_|=0x00000002;
-              cateid_=codedInputStream.g();
+              cateid_=codedInputStream.readInt32();
               continue;
             case 136:
               bitField0_|=0x00000004;
-              areaid_=codedInputStream.g();
+              areaid_=codedInputStream.readInt32();
               continue;
 
           }
@@ -100,12 +100,12 @@ public final class ProtoZiliaoDetail$ZiliaoDetail extends GeneratedMessage
       }
     }
     finally {
-      this.unknownFields=builder.a();
+      this.unknownFields=builder.build();
       makeExtensionsImmutable();
     }
   }
 
-  private ProtoZiliaoDetail$ZiliaoDetail(GeneratedMessage.Builder<?> builder) {
+  ProtoZiliaoDetail$ZiliaoDetail(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields=builder.getUnknownFields();
   }
@@ -137,53 +137,53 @@ public final class ProtoZiliaoDetail$ZiliaoDetail extends GeneratedMessage
   }
 
   public static ProtoZiliaoDetail$ZiliaoDetail parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-    return PARSER.c(inputStream);
+    return PARSER.parseDelimitedFrom(inputStream);
   }
 
   public static ProtoZiliaoDetail$ZiliaoDetail parseDelimitedFrom(InputStream inputStream,
                                                                   ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
-    return PARSER.e(inputStream, extensionRegistryLite);
+    return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
   }
 
   public static ProtoZiliaoDetail$ZiliaoDetail parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return PARSER.b(byteString);
+    return PARSER.parseFrom(byteString);
   }
 
   public static ProtoZiliaoDetail$ZiliaoDetail parseFrom(ByteString byteString,
                                                          ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
-    return PARSER.c(byteString, extensionRegistryLite);
+    return PARSER.parseFrom(byteString, extensionRegistryLite);
   }
 
   public static ProtoZiliaoDetail$ZiliaoDetail parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-    return PARSER.b(codedInputStream);
+    return PARSER.parseFrom(codedInputStream);
   }
 
   public static ProtoZiliaoDetail$ZiliaoDetail parseFrom(CodedInputStream codedInputStream,
                                                          ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
-    return PARSER.d(codedInputStream, extensionRegistryLite);
+    return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
   }
 
   public static ProtoZiliaoDetail$ZiliaoDetail parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-    return PARSER.d(inputStream);
+    return PARSER.parseFrom(inputStream);
   }
 
   public static ProtoZiliaoDetail$ZiliaoDetail parseFrom(InputStream inputStream,
                                                          ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
-    return PARSER.f(inputStream, extensionRegistryLite);
+    return PARSER.parseFrom(inputStream, extensionRegistryLite);
   }
 
   public static ProtoZiliaoDetail$ZiliaoDetail parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-    return PARSER.b(bytes);
+    return PARSER.parseFrom(bytes);
   }
 
   public static ProtoZiliaoDetail$ZiliaoDetail parseFrom(byte[] bytes,
                                                          ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
-    return PARSER.b(bytes, extensionRegistryLite);
+    return PARSER.parseFrom(bytes, extensionRegistryLite);
   }
 
   // optional areaid = 17;
@@ -217,13 +217,13 @@ public final class ProtoZiliaoDetail$ZiliaoDetail extends GeneratedMessage
     int j=0;
 
     if(((bitField0_&0x00000001) == 1)) {
-      j+=CodedOutputStream.e(1, ziliaoid_);
+      j+=CodedOutputStream.computeInt32Size(1, ziliaoid_);
     }
     if(((bitField0_&0x00000002) == 2)) {
-      j+=CodedOutputStream.e(16, cateid_);
+      j+=CodedOutputStream.computeInt32Size(16, cateid_);
     }
     if(((bitField0_&0x00000004) == 4)) {
-      j+=CodedOutputStream.e(17, areaid_);
+      j+=CodedOutputStream.computeInt32Size(17, areaid_);
     }
     j+=getUnknownFields().getSerializedSize();
     memoizedSerializedSize=j;
@@ -297,7 +297,7 @@ public final class ProtoZiliaoDetail$ZiliaoDetail extends GeneratedMessage
 
   @Override
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
 
     return super.writeReplace();
   }
@@ -307,13 +307,13 @@ public final class ProtoZiliaoDetail$ZiliaoDetail extends GeneratedMessage
     getSerializedSize();
 
     if(((bitField0_&0x00000001) == 1)) {
-      codedOutputStream.a(1, ziliaoid_);
+      codedOutputStream.writeInt32(1, ziliaoid_);
     }
     if(((bitField0_&0x00000002) == 2)) {
-      codedOutputStream.a(16, cateid_);
+      codedOutputStream.writeInt32(16, cateid_);
     }
     if(((bitField0_&0x00000004) == 4)) {
-      codedOutputStream.a(17, areaid_);
+      codedOutputStream.writeInt32(17, areaid_);
     }
     getUnknownFields().writeTo(codedOutputStream);
   }

@@ -14,7 +14,12 @@ public final class ProtoZiliaoDetail {
   static {
 
 
-    String[] data={ "" };
+    String[] data={
+            "\n\022ZiliaoDetail.proto\"@\n\014ZiliaoDetail\022\020\n\010" +
+            "ziliaoid\030\001 \002(\005\022\016\n\006cateid\030\020 \001(\005\022\016\n\006areaid" +
+            "\030\021 \001(\005B,\n\027com.app.houxue.api.dataB\021Proto" +
+            "ZiliaoDetail"
+    };
 
     final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner=new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         @Override

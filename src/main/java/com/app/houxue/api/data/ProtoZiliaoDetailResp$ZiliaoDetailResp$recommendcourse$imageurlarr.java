@@ -3,16 +3,12 @@ package com.app.houxue.api.data;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,14 +34,14 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageu
     private int memoizedSerializedSize = -1;
 
     // Use newBuilder() to construct.
-    private ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr(
-            GeneratedMessage$Builder<?> builder) {
+    ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr(
+            GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr(
@@ -53,12 +49,12 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageu
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
-                UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -71,7 +67,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageu
                         break;
                     }
                     case 130: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 1;
                         newimageurl_ = bs;
                         break;
@@ -84,7 +80,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageu
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -94,7 +90,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageu
         defaultInstance.initFields();
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ProtoZiliaoDetailResp.internal_static_proto_ZiliaoDetailResp_recommendcourse_imageurlarr_Descriptor;
     }
@@ -106,65 +102,65 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageu
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr parseFrom(
             InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr parseFrom(
             CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr$Builder newBuilder() {
@@ -194,8 +190,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageu
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 newimageurl_ = s;
             }
             return s;
@@ -230,7 +226,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageu
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(16, getNewimageurlBytes());
+                    .computeBytesSize(16, getNewimageurlBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -250,7 +246,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageu
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoZiliaoDetailResp.internal_static_proto_ZiliaoDetailResp_recommendcourse_imageurlarr_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr.class, ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr$Builder.class);
@@ -273,7 +269,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageu
 
     @Override
     protected ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr$Builder builder = new ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr$Builder(parent);
         return builder;
     }
@@ -284,7 +280,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageu
     }
 
     @Override
-    protected Object writeReplace(){
+    protected Object writeReplace() throws java.io.ObjectStreamException{
         return super.writeReplace();
     }
 
@@ -293,7 +289,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageu
             throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(16, getNewimageurlBytes());
+            output.writeBytes(16, getNewimageurlBytes());
         }
         getUnknownFields().writeTo(output);
     }

@@ -3,16 +3,12 @@ package com.app.houxue.api.data;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -140,7 +136,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
         defaultInstance.initFields();
     }
 
-    private ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse(GeneratedMessage$Builder<?> builder) {
+    ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -150,10 +146,10 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
     private ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse(boolean noInit) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = UnknownFieldSet.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse(
+    ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -163,13 +159,13 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
         // Only bit 0x04 is used, to record that imageurlarrdata_ was swapped for a fresh
         // ArrayList. It is unrelated to the visitnum bit 0x04 in bitField0_.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             // Tag 0 marks the end of the input. An unknown field whose handler returns false also
             // stops the loop.
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -187,13 +183,13 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
                     // last value wins.
                     case 128: {
                         bitField0_ |= 0x00000001;
-                        courseid_ = input.g();
+                        courseid_ = input.readInt32();
                         break;
                     }
                     // 138 = 17 << 3 | 2 (length-delimited). The raw bytes are stored as they are,
                     // and decoding waits until getCoursename is called.
                     case 138: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         coursename_ = bs;
                         break;
@@ -206,25 +202,25 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
                             imageurlarrdata_ = new ArrayList<ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        imageurlarrdata_.add(input.a(ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr.PARSER, extensionRegistry));
+                        imageurlarrdata_.add(input.readMessage(ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr.PARSER, extensionRegistry));
                         break;
                     }
                     // 152 = 19 << 3 | 0.
                     case 152: {
                         bitField0_ |= 0x00000004;
-                        visitnum_ = input.g();
+                        visitnum_ = input.readInt32();
                         break;
                     }
                     // 162 = 20 << 3 | 2.
                     case 162: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         startprice_ = bs;
                         break;
                     }
                     // 170 = 21 << 3 | 2.
                     case 170: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         endprice_ = bs;
                         break;
@@ -232,19 +228,19 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
                     // 176 = 22 << 3 | 0.
                     case 176: {
                         bitField0_ |= 0x00000020;
-                        pricetype_ = input.g();
+                        pricetype_ = input.readInt32();
                         break;
                     }
                     // 186 = 23 << 3 | 2.
                     case 186: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000040;
                         desc_ = bs;
                         break;
                     }
                     // 194 = 24 << 3 | 2.
                     case 194: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000080;
                         discount_ = bs;
                         break;
@@ -264,7 +260,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
             if ((mutable_bitField0_ & 0x00000004) == 0x00000004) {
                 imageurlarrdata_ = Collections.unmodifiableList(imageurlarrdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -289,7 +285,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ProtoZiliaoDetailResp.courseDescriptor;
     }
@@ -307,62 +303,62 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
@@ -393,8 +389,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 coursename_ = s;
             }
             return s;
@@ -414,7 +410,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
         Object ref = coursename_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             coursename_ = b;
             return b;
         } else {
@@ -442,8 +438,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 desc_ = s;
             }
             return s;
@@ -462,7 +458,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
         Object ref = desc_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             desc_ = b;
             return b;
         } else {
@@ -485,8 +481,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 discount_ = s;
             }
             return s;
@@ -505,7 +501,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
         Object ref = discount_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             discount_ = b;
             return b;
         } else {
@@ -528,8 +524,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 endprice_ = s;
             }
             return s;
@@ -548,7 +544,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
         Object ref = endprice_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             endprice_ = b;
             return b;
         } else {
@@ -646,40 +642,40 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
         // value 0 still adds its tag and value.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(16, courseid_);
+                    .computeInt32Size(16, courseid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(17, getCoursenameBytes());
+                    .computeBytesSize(17, getCoursenameBytes());
         }
         // Every element counts, each as tag 18 plus a length prefix and the nested message.
         for (int i = 0; i < imageurlarrdata_.size(); i++) {
             size += CodedOutputStream
-                    .e(18, imageurlarrdata_.get(i));
+                    .computeMessageSize(18, imageurlarrdata_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(19, visitnum_);
+                    .computeInt32Size(19, visitnum_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(20, getStartpriceBytes());
+                    .computeBytesSize(20, getStartpriceBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(21, getEndpriceBytes());
+                    .computeBytesSize(21, getEndpriceBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .e(22, pricetype_);
+                    .computeInt32Size(22, pricetype_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(23, getDescBytes());
+                    .computeBytesSize(23, getDescBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .c(24, getDiscountBytes());
+                    .computeBytesSize(24, getDiscountBytes());
         }
         // Unknown fields are included, because writeTo emits them as well.
         size += getUnknownFields().getSerializedSize();
@@ -702,8 +698,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 startprice_ = s;
             }
             return s;
@@ -722,7 +718,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
         Object ref = startprice_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             startprice_ = b;
             return b;
         } else {
@@ -835,10 +831,10 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoZiliaoDetailResp.courseAccessorTable
-                .a(ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse.class, ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$Builder.class);
+                .ensureFieldAccessorsInitialized(ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse.class, ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$Builder.class);
     }
 
     @Override
@@ -863,7 +859,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
     }
 
     @Override
-    protected ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$Builder builder = new ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$Builder(parent);
         return builder;
     }
@@ -891,31 +887,31 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse extend
         // getSerializedSize. A field added to one method must be added to the other, or the
         // computed size will not match the written bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(16, courseid_);
+            output.writeInt32(16, courseid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(17, getCoursenameBytes());
+            output.writeBytes(17, getCoursenameBytes());
         }
         for (int i = 0; i < imageurlarrdata_.size(); i++) {
-            output.b(18, imageurlarrdata_.get(i));
+            output.writeMessage(18, imageurlarrdata_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(19, visitnum_);
+            output.writeInt32(19, visitnum_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(20, getStartpriceBytes());
+            output.writeBytes(20, getStartpriceBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(21, getEndpriceBytes());
+            output.writeBytes(21, getEndpriceBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(22, pricetype_);
+            output.writeInt32(22, pricetype_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(23, getDescBytes());
+            output.writeBytes(23, getDescBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(24, getDiscountBytes());
+            output.writeBytes(24, getDiscountBytes());
         }
         // Unknown fields go last, after all known fields.
         getUnknownFields().writeTo(output);

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +32,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageu
     Object newimageurl_;
     private static final ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr defaultInstance = new ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr(true);
 
-    private ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr(GeneratedMessage$Builder<?> builder)
+    ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr(GeneratedMessage.Builder<?> builder)
     {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
@@ -66,7 +62,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageu
     private ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Defaults are set first, so a message without field 16 reads as "".
       initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       boolean done = false;
       try
@@ -113,12 +109,12 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageu
       }
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
       return ProtoZiliaoDetailResp.imageurlarrDescriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
       return ProtoZiliaoDetailResp.imageurlarrFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr.class, ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder.class);
     }
@@ -214,7 +210,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageu
       return size;
     }
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
       return super.writeReplace();
     }
@@ -283,7 +279,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageu
       return newBuilder(this);
     }
 
-    protected ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
       ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder builder = new ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder(parent);
       return builder;

@@ -3,16 +3,12 @@ package com.app.houxue.api.data;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -84,19 +80,19 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
      * Parsing constructor. initFields runs first, so a field that is absent on the wire keeps its
      * default while its presence bit stays clear.
      */
-    private ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         // Local bit 4 marks that this parse allocated its own list. It is unrelated to bit 4 of
         // bitField0_.
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Each case is (field number << 3) | wire type. For example, 128 = 16 << 3 | 0 is
                 // field 16 as a varint, and 138 = 17 << 3 | 2 is field 17 length-delimited.
                 switch (tag) {
@@ -105,7 +101,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
                         break;
                     case 128:
                         this.bitField0_ |= 1;
-                        this.schoolid_ = input.g();
+                        this.schoolid_ = input.readInt32();
                         break;
                     // String fields keep the raw bytes here and are only decoded to UTF-8 when a
                     // getter asks for them.
@@ -125,23 +121,23 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
                         break;
                     case 152:
                         this.bitField0_ |= 4;
-                        this.visitnum_ = input.g();
+                        this.visitnum_ = input.readInt32();
                         break;
                     case 160:
                         this.bitField0_ |= 8;
-                        this.coursecount_ = input.g();
+                        this.coursecount_ = input.readInt32();
                         break;
                     case 168:
                         this.bitField0_ |= 16;
-                        this.teachercount_ = input.g();
+                        this.teachercount_ = input.readInt32();
                         break;
                     case 176:
                         this.bitField0_ |= 32;
-                        this.newscount_ = input.g();
+                        this.newscount_ = input.readInt32();
                         break;
                     case 184:
                         this.bitField0_ |= 64;
-                        this.displaystyle_ = input.g();
+                        this.displaystyle_ = input.readInt32();
                         break;
                     case 194:
                         ByteString bs2 = input.readBytes();
@@ -160,11 +156,11 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
                         break;
                     case 216:
                         this.bitField0_ |= 1024;
-                        this.schooltype_ = input.g();
+                        this.schooltype_ = input.readInt32();
                         break;
                     case 224:
                         this.bitField0_ |= 2048;
-                        this.seattype_ = input.g();
+                        this.seattype_ = input.readInt32();
                         break;
                     default:
                         // Unrecognised tags are kept in unknownFields, so writeTo emits them
@@ -187,12 +183,12 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
             if ((mutable_bitField0_ & 4) == 4) {
                 this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    private ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool(GeneratedMessage$Builder<?> builder) {
+    ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -222,7 +218,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoZiliaoDetailResp.recommendschoolDescriptor;
     }
 
@@ -284,7 +280,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.schoolname_ = s;
         }
         return s;
@@ -379,7 +375,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.mnewlinkurl_ = s;
         }
         return s;
@@ -406,7 +402,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.workphone_ = s;
         }
         return s;
@@ -433,7 +429,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.logoimageurl_ = s;
         }
         return s;
@@ -476,28 +472,28 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
         // value itself is not needed.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(16, this.schoolid_);
+            output.writeInt32(16, this.schoolid_);
         }
         if ((this.bitField0_ & 2) == 2) {
             output.writeBytes(17, getSchoolnameBytes());
         }
         for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
-            output.b(18, this.imageurlarrdata_.get(i));
+            output.writeMessage(18, this.imageurlarrdata_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(19, this.visitnum_);
+            output.writeInt32(19, this.visitnum_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(20, this.coursecount_);
+            output.writeInt32(20, this.coursecount_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(21, this.teachercount_);
+            output.writeInt32(21, this.teachercount_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(22, this.newscount_);
+            output.writeInt32(22, this.newscount_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.a(23, this.displaystyle_);
+            output.writeInt32(23, this.displaystyle_);
         }
         if ((this.bitField0_ & 128) == 128) {
             output.writeBytes(24, getMnewlinkurlBytes());
@@ -509,10 +505,10 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
             output.writeBytes(26, getLogoimageurlBytes());
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            output.a(27, this.schooltype_);
+            output.writeInt32(27, this.schooltype_);
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            output.a(28, this.seattype_);
+            output.writeInt32(28, this.seattype_);
         }
         // Unknown fields from the original input come last, after all known fields.
         getUnknownFields().writeTo(output);
@@ -533,28 +529,28 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
         if ((this.bitField0_ & 1) == 1) {
             // Starts from 0 because this is the first counted field. Every later field adds to
             // size2.
-            size2 = 0 + CodedOutputStream.e(16, this.schoolid_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(16, this.schoolid_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size2 += CodedOutputStream.computeBytesSize(17, getSchoolnameBytes());
         }
         for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
-            size2 += CodedOutputStream.e(18, this.imageurlarrdata_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(18, this.imageurlarrdata_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.e(19, this.visitnum_);
+            size2 += CodedOutputStream.computeInt32Size(19, this.visitnum_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.e(20, this.coursecount_);
+            size2 += CodedOutputStream.computeInt32Size(20, this.coursecount_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.e(21, this.teachercount_);
+            size2 += CodedOutputStream.computeInt32Size(21, this.teachercount_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size2 += CodedOutputStream.e(22, this.newscount_);
+            size2 += CodedOutputStream.computeInt32Size(22, this.newscount_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size2 += CodedOutputStream.e(23, this.displaystyle_);
+            size2 += CodedOutputStream.computeInt32Size(23, this.displaystyle_);
         }
         if ((this.bitField0_ & 128) == 128) {
             size2 += CodedOutputStream.computeBytesSize(24, getMnewlinkurlBytes());
@@ -566,10 +562,10 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
             size2 += CodedOutputStream.computeBytesSize(26, getLogoimageurlBytes());
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            size2 += CodedOutputStream.e(27, this.schooltype_);
+            size2 += CodedOutputStream.computeInt32Size(27, this.schooltype_);
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            size2 += CodedOutputStream.e(28, this.seattype_);
+            size2 += CodedOutputStream.computeInt32Size(28, this.seattype_);
         }
         // Unknown fields count toward the size because writeTo also writes them.
         int size3 = size2 + getUnknownFields().getSerializedSize();
@@ -578,12 +574,12 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is set up lazily on first reflective use, for both this class and its
         // Builder.
         return ProtoZiliaoDetailResp.recommendschoolFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool.class, ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$Builder.class);
@@ -595,48 +591,48 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
     }
 
     @Override
-    protected ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$Builder(parent);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$Builder newBuilder() {

@@ -3,16 +3,12 @@ package com.app.houxue.api.data;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,17 +51,17 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist exten
      * Reads tags until tag 0 or a false return from parseUnknownField. If a field number appears
      * twice, the later value overwrites the earlier one.
      */
-    private ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults come first, so absent fields read as 0 or "" and keep their presence bits
         // clear.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
 
             while (!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0: // 0x0
                             done = true;
@@ -73,18 +69,18 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist exten
                         // Field 1, varint wire type (1 << 3 | 0 = 8).
                         case 8: // 0x8
                             this.bitField0_ |= 1;
-                            this.ziliaoid_ = input.g();
+                            this.ziliaoid_ = input.readInt32();
                             break;
                         // Field 2, length-delimited (2 << 3 | 2 = 18). The raw bytes are stored,
                         // and a String is made only when the getter is called.
                         case 18: { // 0x12
-                            ByteString bs = input.m();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 2;
                             this.ziliaoname_ = bs;
                             break;
                         }
                         case 26: { // 0x1a
-                            ByteString bs = input.m();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 4;
                             this.typename_ = bs;
                             break;
@@ -107,13 +103,13 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist exten
         } finally {
             // This runs on failure too, so the final unknownFields is set even on the partial
             // message carried by the exception.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
 
     }
 
-    private ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist(GeneratedMessage$Builder<?> builder) {
+    ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -123,7 +119,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist exten
      * initFields.
      */
     private ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -136,7 +132,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist exten
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoZiliaoDetailResp.relateziliaolistDescriptor;
     }
 
@@ -149,43 +145,43 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist exten
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist getDefaultInstanceForType() {
@@ -207,15 +203,15 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist exten
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.e(1, this.ziliaoid_);
+                size += CodedOutputStream.computeInt32Size(1, this.ziliaoid_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.c(2, this.getZiliaonameBytes());
+                size += CodedOutputStream.computeBytesSize(2, this.getZiliaonameBytes());
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.c(3, this.getTypenameBytes());
+                size += CodedOutputStream.computeBytesSize(3, this.getTypenameBytes());
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -234,8 +230,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist exten
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.typename_ = s;
             }
 
@@ -275,8 +271,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist exten
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.ziliaoname_ = s;
             }
 
@@ -307,7 +303,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist exten
         return (this.bitField0_ & 2) == 2;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoZiliaoDetailResp.relateziliaolistFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist.class, ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist$Builder.class);
     }
 
@@ -340,7 +336,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist exten
         return newBuilder();
     }
 
-    protected ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist$Builder(parent);
     }
 
@@ -348,7 +344,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist exten
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -358,15 +354,15 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist exten
         // Fields are written in field-number order, only when their presence bit is set. Unknown
         // fields go last.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.ziliaoid_);
+            output.writeInt32(1, this.ziliaoid_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getZiliaonameBytes());
+            output.writeBytes(2, this.getZiliaonameBytes());
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.getTypenameBytes());
+            output.writeBytes(3, this.getTypenameBytes());
         }
 
         this.getUnknownFields().writeTo(output);

@@ -3,16 +3,12 @@ package com.app.houxue.api.data;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -102,7 +98,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
    * Parsing constructor. It fills fields from the stream until tag 0 or an end-group tag, keeping
    * unrecognised fields rather than dropping them.
    */
-  private ProtoZiliaoDetailResp$ZiliaoDetailResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoZiliaoDetailResp$ZiliaoDetailResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
   
@@ -113,7 +109,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     initFields();
     // bits of the repeated fields whose lists were created while parsing
     int mutableBits = 0;
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -121,7 +117,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
       // length-delimited, and 40 = 5 << 3 | 0 is field 5, varint.
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         ByteString bytes;
         switch (tag)
         {
@@ -138,46 +134,46 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
           break;
         case 8: 
           bitField0_ |= 0x1;
-          code_ = input.g();
+          code_ = input.readInt32();
           break;
         // String fields are kept as raw bytes here. They are decoded only when a String getter is
         // first called.
         case 18: 
-          bytes = input.m();
+          bytes = input.readBytes();
           bitField0_ |= 0x2;
           ziliaoname_ = bytes;
           break;
         case 26: 
-          bytes = input.m();
+          bytes = input.readBytes();
           bitField0_ |= 0x4;
           typename_ = bytes;
           break;
         case 34: 
-          bytes = input.m();
+          bytes = input.readBytes();
           bitField0_ |= 0x8;
           source_ = bytes;
           break;
         case 40: 
           bitField0_ |= 0x10;
-          visit_ = input.g();
+          visit_ = input.readInt32();
           break;
         case 50: 
-          bytes = input.m();
+          bytes = input.readBytes();
           bitField0_ |= 0x20;
           updatetime_ = bytes;
           break;
         case 58: 
-          bytes = input.m();
+          bytes = input.readBytes();
           bitField0_ |= 0x40;
           showcontent_ = bytes;
           break;
         case 66: 
-          bytes = input.m();
+          bytes = input.readBytes();
           bitField0_ |= 0x80;
           fileurl_ = bytes;
           break;
         case 74: 
-          bytes = input.m();
+          bytes = input.readBytes();
           bitField0_ |= 0x100;
           shareurl_ = bytes;
           break;
@@ -191,7 +187,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
             relateziliaolistdata_ = new ArrayList<>();
             mutableBits |= 512;
           }
-          relateziliaolistdata_.add(input.a(ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist.PARSER, extensionRegistry));
+          relateziliaolistdata_.add(input.readMessage(ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist.PARSER, extensionRegistry));
           break;
         // 130 = 16 << 3 | 2, field 16, length-delimited.
         case 130: 
@@ -200,7 +196,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
             recommendcoursedata_ = new ArrayList<>();
             mutableBits |= 1024;
           }
-          recommendcoursedata_.add(input.a(ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse.PARSER, extensionRegistry));
+          recommendcoursedata_.add(input.readMessage(ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse.PARSER, extensionRegistry));
           break;
         case 138: 
           if ((mutableBits & 0x800) != 2048)
@@ -208,37 +204,37 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
             recommendschooldata_ = new ArrayList<>();
             mutableBits |= 2048;
           }
-          recommendschooldata_.add(input.a(ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool.PARSER, extensionRegistry));
+          recommendschooldata_.add(input.readMessage(ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool.PARSER, extensionRegistry));
           break;
         // 144 = 18 << 3 | 0, field 18, varint.
         case 144: 
           bitField0_ |= 0x200;
-          seattype_ = input.g();
+          seattype_ = input.readInt32();
           break;
         case 154: 
-          bytes = input.m();
+          bytes = input.readBytes();
           bitField0_ |= 0x400;
           workphone_ = bytes;
           break;
         case 162: 
-          bytes = input.m();
+          bytes = input.readBytes();
           bitField0_ |= 0x800;
           otherinfo_ = bytes;
           break;
         case 170: 
-          bytes = input.m();
+          bytes = input.readBytes();
           bitField0_ |= 0x1000;
           msg_ = bytes;
           break;
         case 178: 
-          bytes = input.m();
+          bytes = input.readBytes();
           bitField0_ |= 0x2000;
           schoolname_ = bytes;
           break;
         // 184 = 23 << 3 | 0, field 23, varint. It is the last case, so it has no break.
         case 184: 
           bitField0_ |= 0x4000;
-          schooltype_ = input.g();
+          schooltype_ = input.readInt32();
         }
       }
     }
@@ -270,7 +266,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
         recommendschooldata_ = Collections.unmodifiableList(recommendschooldata_);
       }
       // unknownFields is final, so it is assigned here, where every exit path sets it.
-      unknownFields = unknownFieldsBuilder.a();
+      unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -279,7 +275,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
    * Used by the Builder. Field values are copied in by the Builder; this constructor only resets
    * the caches and takes over the unknown fields.
    */
-  private ProtoZiliaoDetailResp$ZiliaoDetailResp(GeneratedMessage$Builder<?> builder)
+  ProtoZiliaoDetailResp$ZiliaoDetailResp(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     memoizedIsInitialized = -1;
@@ -295,7 +291,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
   {
     memoizedIsInitialized = -1;
     memoizedSerializedSize = -1;
-    unknownFields = UnknownFieldSet.b();
+    unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   /**
@@ -329,7 +325,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoZiliaoDetailResp.ziliaoDetailRespDescriptor;
   }
@@ -355,61 +351,61 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
   public static ProtoZiliaoDetailResp$ZiliaoDetailResp parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static ProtoZiliaoDetailResp$ZiliaoDetailResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static ProtoZiliaoDetailResp$ZiliaoDetailResp parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoZiliaoDetailResp$ZiliaoDetailResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ProtoZiliaoDetailResp$ZiliaoDetailResp parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoZiliaoDetailResp$ZiliaoDetailResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoZiliaoDetailResp$ZiliaoDetailResp parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoZiliaoDetailResp$ZiliaoDetailResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoZiliaoDetailResp$ZiliaoDetailResp parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoZiliaoDetailResp$ZiliaoDetailResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public int getCode()
@@ -434,10 +430,10 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.f();
+    String str = bytes.toStringUtf8();
     // The String replaces the bytes only when this check on the bytes passes. Otherwise later
     // calls decode again, and the Bytes getter still returns the original bytes.
-    if (bytes.g()) {
+    if (bytes.isValidUtf8()) {
       fileurl_ = str;
     }
     return str;
@@ -453,7 +449,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     ByteString bytes;
     if ((ref instanceof String))
     {
-      bytes = ByteString.a((String)ref);
+      bytes = ByteString.copyFromUtf8((String)ref);
       fileurl_ = bytes;
     }
     else
@@ -470,8 +466,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       msg_ = str;
     }
     return str;
@@ -483,7 +479,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     ByteString bytes;
     if ((ref instanceof String))
     {
-      bytes = ByteString.a((String)ref);
+      bytes = ByteString.copyFromUtf8((String)ref);
       msg_ = bytes;
     }
     else
@@ -500,8 +496,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       otherinfo_ = str;
     }
     return str;
@@ -513,7 +509,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     ByteString bytes;
     if ((ref instanceof String))
     {
-      bytes = ByteString.a((String)ref);
+      bytes = ByteString.copyFromUtf8((String)ref);
       otherinfo_ = bytes;
     }
     else
@@ -619,8 +615,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       schoolname_ = str;
     }
     return str;
@@ -632,7 +628,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     ByteString bytes;
     if ((ref instanceof String))
     {
-      bytes = ByteString.a((String)ref);
+      bytes = ByteString.copyFromUtf8((String)ref);
       schoolname_ = bytes;
     }
     else
@@ -667,60 +663,60 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     }
     i = 0;
     if ((bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.e(1, code_);
+      i += CodedOutputStream.computeInt32Size(1, code_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.c(2, getZiliaonameBytes());
+      i += CodedOutputStream.computeBytesSize(2, getZiliaonameBytes());
     }
     if ((bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.c(3, getTypenameBytes());
+      i += CodedOutputStream.computeBytesSize(3, getTypenameBytes());
     }
     if ((bitField0_ & 0x8) == 8) {
-      i += CodedOutputStream.c(4, getSourceBytes());
+      i += CodedOutputStream.computeBytesSize(4, getSourceBytes());
     }
     if ((bitField0_ & 0x10) == 16) {
-      i += CodedOutputStream.e(5, visit_);
+      i += CodedOutputStream.computeInt32Size(5, visit_);
     }
     if ((bitField0_ & 0x20) == 32) {
-      i += CodedOutputStream.c(6, getUpdatetimeBytes());
+      i += CodedOutputStream.computeBytesSize(6, getUpdatetimeBytes());
     }
     if ((bitField0_ & 0x40) == 64) {
-      i += CodedOutputStream.c(7, getShowcontentBytes());
+      i += CodedOutputStream.computeBytesSize(7, getShowcontentBytes());
     }
     if ((bitField0_ & 0x80) == 128) {
-      i += CodedOutputStream.c(8, getFileurlBytes());
+      i += CodedOutputStream.computeBytesSize(8, getFileurlBytes());
     }
     if ((bitField0_ & 0x100) == 256) {
-      i += CodedOutputStream.c(9, getShareurlBytes());
+      i += CodedOutputStream.computeBytesSize(9, getShareurlBytes());
     }
     // Each element of a repeated field is counted with its own tag and length. An empty list adds
     // nothing.
     for (int j = 0; j < relateziliaolistdata_.size(); j++) {
-      i += CodedOutputStream.e(10, relateziliaolistdata_.get(j));
+      i += CodedOutputStream.computeMessageSize(10, relateziliaolistdata_.get(j));
     }
     for (int j = 0; j < recommendcoursedata_.size(); j++) {
-      i += CodedOutputStream.e(16, recommendcoursedata_.get(j));
+      i += CodedOutputStream.computeMessageSize(16, recommendcoursedata_.get(j));
     }
     for (int j = 0; j < recommendschooldata_.size(); j++) {
-      i += CodedOutputStream.e(17, recommendschooldata_.get(j));
+      i += CodedOutputStream.computeMessageSize(17, recommendschooldata_.get(j));
     }
     if ((bitField0_ & 0x200) == 512) {
-      i += CodedOutputStream.e(18, seattype_);
+      i += CodedOutputStream.computeInt32Size(18, seattype_);
     }
     if ((bitField0_ & 0x400) == 1024) {
-      i += CodedOutputStream.c(19, getWorkphoneBytes());
+      i += CodedOutputStream.computeBytesSize(19, getWorkphoneBytes());
     }
     if ((bitField0_ & 0x800) == 2048) {
-      i += CodedOutputStream.c(20, getOtherinfoBytes());
+      i += CodedOutputStream.computeBytesSize(20, getOtherinfoBytes());
     }
     if ((bitField0_ & 0x1000) == 4096) {
-      i += CodedOutputStream.c(21, getMsgBytes());
+      i += CodedOutputStream.computeBytesSize(21, getMsgBytes());
     }
     if ((bitField0_ & 0x2000) == 8192) {
-      i += CodedOutputStream.c(22, getSchoolnameBytes());
+      i += CodedOutputStream.computeBytesSize(22, getSchoolnameBytes());
     }
     if ((bitField0_ & 0x4000) == 16384) {
-      i += CodedOutputStream.e(23, schooltype_);
+      i += CodedOutputStream.computeInt32Size(23, schooltype_);
     }
     // Unknown fields kept from parsing are counted too, so they are written back out unchanged.
     i += getUnknownFields().getSerializedSize();
@@ -735,8 +731,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       shareurl_ = str;
     }
     return str;
@@ -748,7 +744,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     ByteString bytes;
     if ((ref instanceof String))
     {
-      bytes = ByteString.a((String)ref);
+      bytes = ByteString.copyFromUtf8((String)ref);
       shareurl_ = bytes;
     }
     else
@@ -765,8 +761,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       showcontent_ = str;
     }
     return str;
@@ -778,7 +774,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     ByteString bytes;
     if ((ref instanceof String))
     {
-      bytes = ByteString.a((String)ref);
+      bytes = ByteString.copyFromUtf8((String)ref);
       showcontent_ = bytes;
     }
     else
@@ -795,8 +791,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       source_ = str;
     }
     return str;
@@ -808,7 +804,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     ByteString bytes;
     if ((ref instanceof String))
     {
-      bytes = ByteString.a((String)ref);
+      bytes = ByteString.copyFromUtf8((String)ref);
       source_ = bytes;
     }
     else
@@ -825,8 +821,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       typename_ = str;
     }
     return str;
@@ -838,7 +834,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     ByteString bytes;
     if ((ref instanceof String))
     {
-      bytes = ByteString.a((String)ref);
+      bytes = ByteString.copyFromUtf8((String)ref);
       typename_ = bytes;
     }
     else
@@ -861,8 +857,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       updatetime_ = str;
     }
     return str;
@@ -874,7 +870,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     ByteString bytes;
     if ((ref instanceof String))
     {
-      bytes = ByteString.a((String)ref);
+      bytes = ByteString.copyFromUtf8((String)ref);
       updatetime_ = bytes;
     }
     else
@@ -897,8 +893,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     }
   
     ByteString bytes = (ByteString)ref;
-    String  str = bytes.f();
-    if (bytes.g()) {
+    String  str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       workphone_ = str;
     }
     return str;
@@ -910,7 +906,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     ByteString bytes;
     if ((ref instanceof String))
     {
-      bytes = ByteString.a((String)ref);
+      bytes = ByteString.copyFromUtf8((String)ref);
       workphone_ = bytes;
     }
     else
@@ -927,8 +923,8 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       ziliaoname_ = str;
     }
     return str;
@@ -940,7 +936,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     ByteString bytes;
     if ((ref instanceof String))
     {
-      bytes = ByteString.a((String)ref);
+      bytes = ByteString.copyFromUtf8((String)ref);
       ziliaoname_ = bytes;
     }
     else
@@ -1029,9 +1025,9 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoZiliaoDetailResp.ziliaoDetailRespAccessorTable.a(ProtoZiliaoDetailResp$ZiliaoDetailResp.class, ProtoZiliaoDetailResp$ZiliaoDetailResp$Builder.class);
+    return ProtoZiliaoDetailResp.ziliaoDetailRespAccessorTable.ensureFieldAccessorsInitialized(ProtoZiliaoDetailResp$ZiliaoDetailResp.class, ProtoZiliaoDetailResp$ZiliaoDetailResp$Builder.class);
   }
   
   /**
@@ -1113,7 +1109,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
   }
   
   @Override
-  protected ProtoZiliaoDetailResp$ZiliaoDetailResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoZiliaoDetailResp$ZiliaoDetailResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new ProtoZiliaoDetailResp$ZiliaoDetailResp$Builder(parent);
   }
@@ -1125,7 +1121,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -1142,60 +1138,60 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp
     getSerializedSize();
     int i = 0;
     if ((bitField0_ & 0x1) == 1) {
-      output.a(1, code_);
+      output.writeInt32(1, code_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      output.a(2, getZiliaonameBytes());
+      output.writeBytes(2, getZiliaonameBytes());
     }
     if ((bitField0_ & 0x4) == 4) {
-      output.a(3, getTypenameBytes());
+      output.writeBytes(3, getTypenameBytes());
     }
     if ((bitField0_ & 0x8) == 8) {
-      output.a(4, getSourceBytes());
+      output.writeBytes(4, getSourceBytes());
     }
     if ((bitField0_ & 0x10) == 16) {
-      output.a(5, visit_);
+      output.writeInt32(5, visit_);
     }
     if ((bitField0_ & 0x20) == 32) {
-      output.a(6, getUpdatetimeBytes());
+      output.writeBytes(6, getUpdatetimeBytes());
     }
     if ((bitField0_ & 0x40) == 64) {
-      output.a(7, getShowcontentBytes());
+      output.writeBytes(7, getShowcontentBytes());
     }
     if ((bitField0_ & 0x80) == 128) {
-      output.a(8, getFileurlBytes());
+      output.writeBytes(8, getFileurlBytes());
     }
     if ((bitField0_ & 0x100) == 256) {
-      output.a(9, getShareurlBytes());
+      output.writeBytes(9, getShareurlBytes());
     }
     // The repeated fields are written between field 9 and field 18, which keeps the output in
     // field-number order.
     for (int j = 0; j < relateziliaolistdata_.size(); j++) {
-      output.b(10, relateziliaolistdata_.get(j));
+      output.writeMessage(10, relateziliaolistdata_.get(j));
     }
     for (int j = 0; j < recommendcoursedata_.size(); j++) {
-      output.b(16, recommendcoursedata_.get(j));
+      output.writeMessage(16, recommendcoursedata_.get(j));
     }
     for (int j = i; j < recommendschooldata_.size(); j++) {
-      output.b(17, recommendschooldata_.get(j));
+      output.writeMessage(17, recommendschooldata_.get(j));
     }
     if ((bitField0_ & 0x200) == 512) {
-      output.a(18, seattype_);
+      output.writeInt32(18, seattype_);
     }
     if ((bitField0_ & 0x400) == 1024) {
-      output.a(19, getWorkphoneBytes());
+      output.writeBytes(19, getWorkphoneBytes());
     }
     if ((bitField0_ & 0x800) == 2048) {
-      output.a(20, getOtherinfoBytes());
+      output.writeBytes(20, getOtherinfoBytes());
     }
     if ((bitField0_ & 0x1000) == 4096) {
-      output.a(21, getMsgBytes());
+      output.writeBytes(21, getMsgBytes());
     }
     if ((bitField0_ & 0x2000) == 8192) {
-      output.a(22, getSchoolnameBytes());
+      output.writeBytes(22, getSchoolnameBytes());
     }
     if ((bitField0_ & 0x4000) == 16384) {
-      output.a(23, schooltype_);
+      output.writeInt32(23, schooltype_);
     }
     // Unknown fields go last, after every known field.
     getUnknownFields().writeTo(output);

@@ -1,13 +1,12 @@
 package com.app.houxue.api.home;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
-final class DescriptorAssigner implements Descriptors$FileDescriptor$InternalDescriptorAssigner {
+final class DescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
 
     @Override
-    public ExtensionRegistry a(Descriptors$FileDescriptor fileDescriptor) {
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
         ProtoCategoryNewListResp.fileDescriptor = fileDescriptor;
         return null;
     }

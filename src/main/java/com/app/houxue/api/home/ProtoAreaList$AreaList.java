@@ -38,18 +38,18 @@ public final class ProtoAreaList$AreaList extends GeneratedMessage implements Pr
     private ProtoAreaList$AreaList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         bitField0_ |= 0x00000001;
-                        updatetime_ = input.g();
+                        updatetime_ = input.readInt32();
                         break;
                     default:
                         if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -63,19 +63,19 @@ public final class ProtoAreaList$AreaList extends GeneratedMessage implements Pr
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
     // Use AreaList.newBuilder() to construct.
-    private ProtoAreaList$AreaList(GeneratedMessage.Builder<?> builder) {
+    ProtoAreaList$AreaList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoAreaList$AreaList(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoAreaList$AreaList getDefaultInstance() {
@@ -87,61 +87,61 @@ public final class ProtoAreaList$AreaList extends GeneratedMessage implements Pr
     }
 
     public static ProtoAreaList$AreaList$Builder newBuilder() {
-        return ProtoAreaList$AreaList$Builder.i();
+        return ProtoAreaList$AreaList$Builder.create();
     }
 
     public static ProtoAreaList$AreaList$Builder newBuilder(ProtoAreaList$AreaList prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     public static ProtoAreaList$AreaList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoAreaList$AreaList parseDelimitedFrom(InputStream input,
                                                             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoAreaList$AreaList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoAreaList$AreaList parseFrom(ByteString data,
                                                    ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoAreaList$AreaList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoAreaList$AreaList parseFrom(CodedInputStream input,
                                                    ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoAreaList$AreaList parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoAreaList$AreaList parseFrom(InputStream input,
                                                    ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoAreaList$AreaList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoAreaList$AreaList parseFrom(byte[] data,
                                                    ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public ProtoAreaList$AreaList getDefaultInstanceForType() {
@@ -158,7 +158,7 @@ public final class ProtoAreaList$AreaList extends GeneratedMessage implements Pr
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, updatetime_);
+            size += CodedOutputStream.computeInt32Size(1, updatetime_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -178,7 +178,7 @@ public final class ProtoAreaList$AreaList extends GeneratedMessage implements Pr
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoAreaList.fieldAccessorTable.a(ProtoAreaList$AreaList.class, ProtoAreaList$AreaList$Builder.class);
+        return ProtoAreaList.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoAreaList$AreaList.class, ProtoAreaList$AreaList$Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -207,14 +207,14 @@ public final class ProtoAreaList$AreaList extends GeneratedMessage implements Pr
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, updatetime_);
+            output.writeInt32(1, updatetime_);
         }
         getUnknownFields().writeTo(output);
     }

@@ -17,10 +17,14 @@ public final class ProtoAreaList {
 	}
 
 	static {
-		String[] descriptorData = { "" };
-		Descriptors.FileDescriptor.a(descriptorData, new Descriptors.FileDescriptor[] { },
+		String[] descriptorData = {
+				"\n\016AreaList.proto\"\036\n\010AreaList\022\022\n\nupdateti" +
+				"me\030\001 \002(\005B(\n\027com.app.houxue.api.homeB\rPro" +
+				"toAreaList"
+		};
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { },
 				new ProtoAreaListDescriptorAssigner());
-		DESCRIPTOR = getFileDescriptor().g().get(0);
+		DESCRIPTOR = getFileDescriptor().getMessageTypes().get(0);
 		fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				DESCRIPTOR, new String[] { "Updatetime", });
 	}

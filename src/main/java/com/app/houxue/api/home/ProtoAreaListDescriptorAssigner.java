@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistry;
 final class ProtoAreaListDescriptorAssigner
 		implements
 			Descriptors.FileDescriptor.InternalDescriptorAssigner {
-	public ExtensionRegistry a(Descriptors.FileDescriptor root) {
+	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 		ProtoAreaList.fileDescriptor = root;
 		return null;
 	}

@@ -3,16 +3,12 @@ package com.app.houxue.api.home;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,16 +50,16 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
     Object totalspell_;
     Object workphone_;
 
-    private ProtoAreaListResp$AreaListResp$arealist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ProtoAreaListResp$AreaListResp$arealist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             this.initFields();
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             while (!done) {
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
 
                         switch (tag) {
                             case 0:
@@ -71,7 +67,7 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
                                 break;
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.areaid_ = input.g();
+                                this.areaid_ = input.readInt32();
                                 break;
                             case 18:
                                 ByteString areanameBytes = input.readBytes();
@@ -81,19 +77,19 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
                                 break;
                             case 24:
                                 this.bitField0_ |= 4;
-                                this.parentid_ = input.g();
+                                this.parentid_ = input.readInt32();
                                 break;
                             case 32:
                                 this.bitField0_ |= 8;
-                                this.displayorder_ = input.g();
+                                this.displayorder_ = input.readInt32();
                                 break;
                             case 40:
                                 this.bitField0_ |= 16;
-                                this.isdelete_ = input.g();
+                                this.isdelete_ = input.readInt32();
                                 break;
                             case 48:
                                 this.bitField0_ |= 32;
-                                this.ishot_ = input.g();
+                                this.ishot_ = input.readInt32();
                                 break;
                             case 58:
                                 ByteString firstwordBytes = input.readBytes();
@@ -103,7 +99,7 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
                                 break;
                             case 64:
                                 this.bitField0_ |= 128;
-                                this.level_ = input.g();
+                                this.level_ = input.readInt32();
                                 break;
                             case 74:
                                 ByteString domainBytes = input.readBytes();
@@ -134,20 +130,20 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
                         throw (new InvalidProtocolBufferException(ex.getMessage())).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     this.makeExtensionsImmutable();
                     throw e;
                 }
             }
 
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
     }
 
-    private ProtoAreaListResp$AreaListResp$arealist(GeneratedMessage$Builder<?> builder) {
+    ProtoAreaListResp$AreaListResp$arealist(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -160,7 +156,7 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoAreaListResp.arealistDescriptor;
     }
 
@@ -173,43 +169,43 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
     }
 
     public static ProtoAreaListResp$AreaListResp$arealist parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoAreaListResp$AreaListResp$arealist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoAreaListResp$AreaListResp$arealist parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoAreaListResp$AreaListResp$arealist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoAreaListResp$AreaListResp$arealist parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoAreaListResp$AreaListResp$arealist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoAreaListResp$AreaListResp$arealist parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoAreaListResp$AreaListResp$arealist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoAreaListResp$AreaListResp$arealist parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoAreaListResp$AreaListResp$arealist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public int getAreaid() {
@@ -225,7 +221,7 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
 
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.areaname_ = s;
             }
 
@@ -264,7 +260,7 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
 
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.domain_ = s;
             }
 
@@ -294,7 +290,7 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
 
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.firstword_ = s;
             }
 
@@ -346,47 +342,47 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
             int size1 = 0;
 
             if ((this.bitField0_ & 1) == 1) {
-                size1 += CodedOutputStream.e(1, this.areaid_);
+                size1 += CodedOutputStream.computeInt32Size(1, this.areaid_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size1 += CodedOutputStream.c(2, this.getAreanameBytes());
+                size1 += CodedOutputStream.computeBytesSize(2, this.getAreanameBytes());
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size1 += CodedOutputStream.e(3, this.parentid_);
+                size1 += CodedOutputStream.computeInt32Size(3, this.parentid_);
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size1 += CodedOutputStream.e(4, this.displayorder_);
+                size1 += CodedOutputStream.computeInt32Size(4, this.displayorder_);
             }
 
             if ((this.bitField0_ & 16) == 16) {
-                size1 += CodedOutputStream.e(5, this.isdelete_);
+                size1 += CodedOutputStream.computeInt32Size(5, this.isdelete_);
             }
 
             if ((this.bitField0_ & 32) == 32) {
-                size1 += CodedOutputStream.e(6, this.ishot_);
+                size1 += CodedOutputStream.computeInt32Size(6, this.ishot_);
             }
 
             if ((this.bitField0_ & 64) == 64) {
-                size1 += CodedOutputStream.c(7, this.getFirstwordBytes());
+                size1 += CodedOutputStream.computeBytesSize(7, this.getFirstwordBytes());
             }
 
             if ((this.bitField0_ & 128) == 128) {
-                size1 += CodedOutputStream.e(8, this.level_);
+                size1 += CodedOutputStream.computeInt32Size(8, this.level_);
             }
 
             if ((this.bitField0_ & 256) == 256) {
-                size1 += CodedOutputStream.c(9, this.getDomainBytes());
+                size1 += CodedOutputStream.computeBytesSize(9, this.getDomainBytes());
             }
 
             if ((this.bitField0_ & 512) == 512) {
-                size1 += CodedOutputStream.c(10, this.getTotalspellBytes());
+                size1 += CodedOutputStream.computeBytesSize(10, this.getTotalspellBytes());
             }
 
             if ((this.bitField0_ & 1024) == 1024) {
-                size1 += CodedOutputStream.c(11, this.getWorkphoneBytes());
+                size1 += CodedOutputStream.computeBytesSize(11, this.getWorkphoneBytes());
             }
 
             size1 += this.getUnknownFields().getSerializedSize();
@@ -404,7 +400,7 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
 
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.totalspell_ = s;
             }
 
@@ -439,7 +435,7 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
 
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.workphone_ = s;
             }
 
@@ -505,7 +501,7 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoAreaListResp.arealistFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoAreaListResp$AreaListResp$arealist.class, ProtoAreaListResp$AreaListResp$arealist$Builder.class);
     }
 
@@ -563,7 +559,7 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
     }
 
     @Override
-    protected ProtoAreaListResp$AreaListResp$arealist$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoAreaListResp$AreaListResp$arealist$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoAreaListResp$AreaListResp$arealist$Builder(parent);
     }
 
@@ -573,7 +569,7 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -581,47 +577,47 @@ public final class ProtoAreaListResp$AreaListResp$arealist extends GeneratedMess
     public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.areaid_);
+            output.writeInt32(1, this.areaid_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getAreanameBytes());
+            output.writeBytes(2, this.getAreanameBytes());
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.parentid_);
+            output.writeInt32(3, this.parentid_);
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, this.displayorder_);
+            output.writeInt32(4, this.displayorder_);
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, this.isdelete_);
+            output.writeInt32(5, this.isdelete_);
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, this.ishot_);
+            output.writeInt32(6, this.ishot_);
         }
 
         if ((this.bitField0_ & 64) == 64) {
-            output.a(7, this.getFirstwordBytes());
+            output.writeBytes(7, this.getFirstwordBytes());
         }
 
         if ((this.bitField0_ & 128) == 128) {
-            output.a(8, this.level_);
+            output.writeInt32(8, this.level_);
         }
 
         if ((this.bitField0_ & 256) == 256) {
-            output.a(9, this.getDomainBytes());
+            output.writeBytes(9, this.getDomainBytes());
         }
 
         if ((this.bitField0_ & 512) == 512) {
-            output.a(10, this.getTotalspellBytes());
+            output.writeBytes(10, this.getTotalspellBytes());
         }
 
         if ((this.bitField0_ & 1024) == 1024) {
-            output.a(11, this.getWorkphoneBytes());
+            output.writeBytes(11, this.getWorkphoneBytes());
         }
 
         this.getUnknownFields().writeTo(output);

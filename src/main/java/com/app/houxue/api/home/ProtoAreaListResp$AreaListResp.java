@@ -3,16 +3,12 @@ package com.app.houxue.api.home;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,11 +39,11 @@ public final class ProtoAreaListResp$AreaListResp extends GeneratedMessage imple
     List<ProtoAreaListResp$AreaListResp$arealist> arealistdata_;
     Object msg_;
 
-    private ProtoAreaListResp$AreaListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ProtoAreaListResp$AreaListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean mutable_arealistdata = false;
 
         try {
@@ -55,7 +51,7 @@ public final class ProtoAreaListResp$AreaListResp extends GeneratedMessage imple
 
             while (!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
 
                     switch (tag) {
                         case 0:
@@ -63,11 +59,11 @@ public final class ProtoAreaListResp$AreaListResp extends GeneratedMessage imple
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.code_ = input.g();
+                            this.code_ = input.readInt32();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.updatetime_ = input.g();
+                            this.updatetime_ = input.readInt32();
                             break;
                         case 26:
                             if (!mutable_arealistdata) {
@@ -101,13 +97,13 @@ public final class ProtoAreaListResp$AreaListResp extends GeneratedMessage imple
                 this.arealistdata_ = Collections.unmodifiableList(this.arealistdata_);
             }
 
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
 
     }
 
-    private ProtoAreaListResp$AreaListResp(GeneratedMessage$Builder<?> builder) {
+    ProtoAreaListResp$AreaListResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -124,7 +120,7 @@ public final class ProtoAreaListResp$AreaListResp extends GeneratedMessage imple
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoAreaListResp.areaListRespDescriptor;
     }
 
@@ -137,43 +133,43 @@ public final class ProtoAreaListResp$AreaListResp extends GeneratedMessage imple
     }
 
     public static ProtoAreaListResp$AreaListResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoAreaListResp$AreaListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoAreaListResp$AreaListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoAreaListResp$AreaListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoAreaListResp$AreaListResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoAreaListResp$AreaListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoAreaListResp$AreaListResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoAreaListResp$AreaListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoAreaListResp$AreaListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoAreaListResp$AreaListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public ProtoAreaListResp$AreaListResp$arealist getArealistdata(int index) {
@@ -214,7 +210,7 @@ public final class ProtoAreaListResp$AreaListResp extends GeneratedMessage imple
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
 
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.msg_ = s;
             }
 
@@ -250,19 +246,19 @@ public final class ProtoAreaListResp$AreaListResp extends GeneratedMessage imple
             int size1 = 0;
 
             if ((this.bitField0_ & 1) == 1) {
-                size1 += CodedOutputStream.e(1, this.code_);
+                size1 += CodedOutputStream.computeInt32Size(1, this.code_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size1 += CodedOutputStream.e(2, this.updatetime_);
+                size1 += CodedOutputStream.computeInt32Size(2, this.updatetime_);
             }
 
             for (int i = 0; i < this.arealistdata_.size(); ++i) {
-                size1 += CodedOutputStream.e(3, this.arealistdata_.get(i));
+                size1 += CodedOutputStream.computeMessageSize(3, this.arealistdata_.get(i));
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size1 += CodedOutputStream.c(16, this.getMsgBytes());
+                size1 += CodedOutputStream.computeBytesSize(16, this.getMsgBytes());
             }
 
             size1 += this.getUnknownFields().getSerializedSize();
@@ -293,7 +289,7 @@ public final class ProtoAreaListResp$AreaListResp extends GeneratedMessage imple
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoAreaListResp.areaListRespFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoAreaListResp$AreaListResp.class, ProtoAreaListResp$AreaListResp$Builder.class);
     }
 
@@ -330,7 +326,7 @@ public final class ProtoAreaListResp$AreaListResp extends GeneratedMessage imple
     }
 
     @Override
-    protected ProtoAreaListResp$AreaListResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoAreaListResp$AreaListResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoAreaListResp$AreaListResp$Builder(parent);
     }
 
@@ -340,7 +336,7 @@ public final class ProtoAreaListResp$AreaListResp extends GeneratedMessage imple
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -348,19 +344,19 @@ public final class ProtoAreaListResp$AreaListResp extends GeneratedMessage imple
     public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.updatetime_);
+            output.writeInt32(2, this.updatetime_);
         }
 
         for (int i = 0; i < this.arealistdata_.size(); ++i) {
-            output.b(3, this.arealistdata_.get(i));
+            output.writeMessage(3, this.arealistdata_.get(i));
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(16, this.getMsgBytes());
+            output.writeBytes(16, this.getMsgBytes());
         }
 
         this.getUnknownFields().writeTo(output);

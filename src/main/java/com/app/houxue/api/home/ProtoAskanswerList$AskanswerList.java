@@ -3,23 +3,19 @@ package com.app.houxue.api.home;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.InputStream;
 
 public final class ProtoAskanswerList$AskanswerList extends GeneratedMessage implements ProtoAskanswerList$AskanswerListOrBuilder {
     private final UnknownFieldSet unknownFields;
     
-    private ProtoAskanswerList$AskanswerList(GeneratedMessage$Builder<?> builder) {
+    ProtoAskanswerList$AskanswerList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -45,11 +41,11 @@ public final class ProtoAskanswerList$AskanswerList extends GeneratedMessage imp
         CodedInputStream input,ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields =UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done= true;
@@ -63,12 +59,12 @@ public final class ProtoAskanswerList$AskanswerList extends GeneratedMessage imp
                 }
                 case 8: {
                     bitField0_ |= 0x00000001;
-                    displayordertype_ = input.g();
+                    displayordertype_ = input.readInt32();
                     break;
                 }
                 case 128: {
                     bitField0_ |= 0x00000002;
-                    categoryid_ = input.g();
+                    categoryid_ = input.readInt32();
                     break;
                 }
                 case 138: {
@@ -79,22 +75,22 @@ public final class ProtoAskanswerList$AskanswerList extends GeneratedMessage imp
                 }
                 case 144: {
                     bitField0_ |= 0x00000008;
-                    askstatus_ = input.g();
+                    askstatus_ = input.readInt32();
                     break;
                 }
                 case 152: {
                     bitField0_ |= 0x00000010;
-                    isanonymous_ = input.g();
+                    isanonymous_ = input.readInt32();
                     break;
                 }
                 case 160: {
                     bitField0_ |= 0x00000020;
-                    page_ = input.g();
+                    page_ = input.readInt32();
                     break;
                 }
                 case 168: {
                     bitField0_ |= 0x00000040;
-                    pagesize_ = input.g();
+                    pagesize_ = input.readInt32();
                     break;
                 }
                 }
@@ -105,17 +101,17 @@ public final class ProtoAskanswerList$AskanswerList extends GeneratedMessage imp
             throw new InvalidProtocolBufferException(
                 e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
         return ProtoAskanswerList.DESCRIPTOR;
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoAskanswerList.fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     ProtoAskanswerList$AskanswerList.class, ProtoAskanswerList$AskanswerList$Builder.class);
@@ -123,7 +119,7 @@ public final class ProtoAskanswerList$AskanswerList extends GeneratedMessage imp
     
     public static Parser<ProtoAskanswerList$AskanswerList> PARSER =new com.google.protobuf.AbstractParser<ProtoAskanswerList$AskanswerList>() {
         @Override
-        public ProtoAskanswerList$AskanswerList b(
+        public ProtoAskanswerList$AskanswerList parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -181,7 +177,7 @@ public final class ProtoAskanswerList$AskanswerList extends GeneratedMessage imp
             ByteString bs = 
                 (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 keyword_ = s;
             }
             return s;
@@ -284,31 +280,31 @@ public final class ProtoAskanswerList$AskanswerList extends GeneratedMessage imp
         getSerializedSize();
         if (((bitField0_ & 0x00000001) ==
                 0x00000001)) {
-            output.a(1, displayordertype_);
+            output.writeInt32(1, displayordertype_);
         }
         if (((bitField0_ & 0x00000002) ==
                 0x00000002)) {
-            output.a(16, categoryid_);
+            output.writeInt32(16, categoryid_);
         }
         if (((bitField0_ & 0x00000004) ==
                 0x00000004)) {
-            output.a(17, getKeywordBytes());
+            output.writeBytes(17, getKeywordBytes());
         }
         if (((bitField0_ & 0x00000008) ==
                 0x00000008)) {
-            output.a(18, askstatus_);
+            output.writeInt32(18, askstatus_);
         }
         if (((bitField0_ & 0x00000010) ==
                 0x00000010)) {
-            output.a(19, isanonymous_);
+            output.writeInt32(19, isanonymous_);
         }
         if (((bitField0_ & 0x00000020) ==
                 0x00000020)) {
-            output.a(20, page_);
+            output.writeInt32(20, page_);
         }
         if (((bitField0_ & 0x00000040) ==
                 0x00000040)) {
-            output.a(21, pagesize_);
+            output.writeInt32(21, pagesize_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -323,37 +319,37 @@ public final class ProtoAskanswerList$AskanswerList extends GeneratedMessage imp
         if (((bitField0_ & 0x00000001) ==
                 0x00000001)) {
             size += CodedOutputStream
-                .e(1, displayordertype_);
+                .computeInt32Size(1, displayordertype_);
         }
         if (((bitField0_ & 0x00000002) ==
                 0x00000002)) {
             size += CodedOutputStream
-                .e(16, categoryid_);
+                .computeInt32Size(16, categoryid_);
         }
         if (((bitField0_ & 0x00000004) ==
                 0x00000004)) {
             size += CodedOutputStream
-                .c(17, getKeywordBytes());
+                .computeBytesSize(17, getKeywordBytes());
         }
         if (((bitField0_ & 0x00000008) ==
                 0x00000008)) {
             size += CodedOutputStream
-                .e(18, askstatus_);
+                .computeInt32Size(18, askstatus_);
         }
         if (((bitField0_ & 0x00000010) ==
                 0x00000010)) {
             size += CodedOutputStream
-                .e(19, isanonymous_);
+                .computeInt32Size(19, isanonymous_);
         }
         if (((bitField0_ & 0x00000020) ==
                 0x00000020)) {
             size += CodedOutputStream
-                .e(20, page_);
+                .computeInt32Size(20, page_);
         }
         if (((bitField0_ & 0x00000040) ==
                 0x00000040)) {
             size += CodedOutputStream
-                .e(21, pagesize_);
+                .computeInt32Size(21, pagesize_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -362,61 +358,61 @@ public final class ProtoAskanswerList$AskanswerList extends GeneratedMessage imp
     
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
     public static ProtoAskanswerList$AskanswerList parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     public static ProtoAskanswerList$AskanswerList parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProtoAskanswerList$AskanswerList parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     public static ProtoAskanswerList$AskanswerList parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProtoAskanswerList$AskanswerList parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static ProtoAskanswerList$AskanswerList parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static ProtoAskanswerList$AskanswerList parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static ProtoAskanswerList$AskanswerList parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static ProtoAskanswerList$AskanswerList parseFrom(
         CodedInputStream input)
         throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     public static ProtoAskanswerList$AskanswerList parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoAskanswerList$AskanswerList$Builder newBuilder() {
@@ -438,7 +434,7 @@ public final class ProtoAskanswerList$AskanswerList extends GeneratedMessage imp
     
     @Override
     protected ProtoAskanswerList$AskanswerList$Builder newBuilderForType(
-        GeneratedMessage$BuilderParent parent) {
+        GeneratedMessage.BuilderParent parent) {
         ProtoAskanswerList$AskanswerList$Builder builder =new ProtoAskanswerList$AskanswerList$Builder(parent);
         return builder;
     }

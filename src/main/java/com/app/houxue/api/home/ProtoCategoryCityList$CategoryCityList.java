@@ -3,16 +3,12 @@ package com.app.houxue.api.home;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,17 +33,17 @@ public final class ProtoCategoryCityList$CategoryCityList
     defaultInstance.initFields();
   }
   
-  private ProtoCategoryCityList$CategoryCityList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoCategoryCityList$CategoryCityList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -55,7 +51,7 @@ public final class ProtoCategoryCityList$CategoryCityList
           break;
         case 8: 
           this.bitField0_ |= 0x1;
-          this.cityid_ = input.g();
+          this.cityid_ = input.readInt32();
           break;
         default: 
           if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -75,12 +71,12 @@ public final class ProtoCategoryCityList$CategoryCityList
     }
     finally
     {
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
   
-  private ProtoCategoryCityList$CategoryCityList(GeneratedMessage$Builder<?> builder)
+  ProtoCategoryCityList$CategoryCityList(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -88,7 +84,7 @@ public final class ProtoCategoryCityList$CategoryCityList
   
   private ProtoCategoryCityList$CategoryCityList(boolean noInit)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   private void initFields()
@@ -101,7 +97,7 @@ public final class ProtoCategoryCityList$CategoryCityList
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoCategoryCityList.descriptor;
   }
@@ -119,61 +115,61 @@ public final class ProtoCategoryCityList$CategoryCityList
   public static ProtoCategoryCityList$CategoryCityList parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static ProtoCategoryCityList$CategoryCityList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static ProtoCategoryCityList$CategoryCityList parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoCategoryCityList$CategoryCityList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ProtoCategoryCityList$CategoryCityList parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoCategoryCityList$CategoryCityList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoCategoryCityList$CategoryCityList parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoCategoryCityList$CategoryCityList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoCategoryCityList$CategoryCityList parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoCategoryCityList$CategoryCityList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public int getCityid()
@@ -199,7 +195,7 @@ public final class ProtoCategoryCityList$CategoryCityList
     int size = this.memoizedSerializedSize;
     if (size == -1)
     {
-      size = ((this.bitField0_ & 0x1) == 1 ? 0 + CodedOutputStream.e(1, this.cityid_) : 0)
+      size = ((this.bitField0_ & 0x1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.cityid_) : 0)
           + getUnknownFields().getSerializedSize();
       this.memoizedSerializedSize = size;
     }
@@ -218,7 +214,7 @@ public final class ProtoCategoryCityList$CategoryCityList
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ProtoCategoryCityList.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCategoryCityList$CategoryCityList.class,
         ProtoCategoryCityList$CategoryCityList$Builder.class);
@@ -250,7 +246,7 @@ public final class ProtoCategoryCityList$CategoryCityList
   }
   
   @Override
-  protected ProtoCategoryCityList$CategoryCityList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoCategoryCityList$CategoryCityList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new ProtoCategoryCityList$CategoryCityList$Builder(parent);
   }
@@ -274,7 +270,7 @@ public final class ProtoCategoryCityList$CategoryCityList
   {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.cityid_);
+      output.writeInt32(1, this.cityid_);
     }
     getUnknownFields().writeTo(output);
   }

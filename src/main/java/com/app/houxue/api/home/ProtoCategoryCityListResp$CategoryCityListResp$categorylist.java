@@ -40,14 +40,14 @@ public final class ProtoCategoryCityListResp$CategoryCityListResp$categorylist e
         unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private ProtoCategoryCityListResp$CategoryCityListResp$categorylist(
+    ProtoCategoryCityListResp$CategoryCityListResp$categorylist(
             GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
 
     // Reads fields by tag until the end of input; unrecognised tags are kept as unknown fields
-    private ProtoCategoryCityListResp$CategoryCityListResp$categorylist(final CodedInputStream stream, final ExtensionRegistryLite extensionRegistry)
+    ProtoCategoryCityListResp$CategoryCityListResp$categorylist(final CodedInputStream stream, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -61,7 +61,7 @@ public final class ProtoCategoryCityListResp$CategoryCityListResp$categorylist e
                         break;
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        categoryid_ = stream.g();
+                        categoryid_ = stream.readInt32();
                         break;
                     }
                     case 18: {
@@ -71,7 +71,7 @@ public final class ProtoCategoryCityListResp$CategoryCityListResp$categorylist e
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        parentid_ = stream.g();
+                        parentid_ = stream.readInt32();
                         break;
                     }
                     default: {
@@ -87,7 +87,7 @@ public final class ProtoCategoryCityListResp$CategoryCityListResp$categorylist e
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -117,49 +117,49 @@ public final class ProtoCategoryCityListResp$CategoryCityListResp$categorylist e
 
     public static ProtoCategoryCityListResp$CategoryCityListResp$categorylist parseDelimitedFrom(
             InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp$categorylist parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp$categorylist parseFrom(
             ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp$categorylist parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp$categorylist parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp$categorylist parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp$categorylist parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp$categorylist parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp$categorylist parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp$categorylist parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public int getCategoryid() {
@@ -210,13 +210,13 @@ public final class ProtoCategoryCityListResp$CategoryCityListResp$categorylist e
 
         size = 0;
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-            size += CodedOutputStream.e(1, categoryid_);
+            size += CodedOutputStream.computeInt32Size(1, categoryid_);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
             size += CodedOutputStream.computeBytesSize(2, getCategorynameBytes());
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-            size += CodedOutputStream.e(3, parentid_);
+            size += CodedOutputStream.computeInt32Size(3, parentid_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -285,12 +285,8 @@ public final class ProtoCategoryCityListResp$CategoryCityListResp$categorylist e
         return newBuilder(this);
     }
 
-    public Message.Builder toMessageBuilder() {
-        return toBuilder();
-    }
-
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -298,13 +294,13 @@ public final class ProtoCategoryCityListResp$CategoryCityListResp$categorylist e
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-            output.a(1, categoryid_);
+            output.writeInt32(1, categoryid_);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
             output.writeBytes(2, getCategorynameBytes());
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-            output.a(3, parentid_);
+            output.writeInt32(3, parentid_);
         }
         getUnknownFields().writeTo(output);
     }

@@ -40,13 +40,13 @@ public final class ProtoCategoryCityListResp$CategoryCityListResp extends Genera
         unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private ProtoCategoryCityListResp$CategoryCityListResp(GeneratedMessage.Builder<?> cl) {
+    ProtoCategoryCityListResp$CategoryCityListResp(GeneratedMessage.Builder<?> cl) {
         super(cl);
         unknownFields = cl.getUnknownFields();
     }
 
     // Reads fields by tag until the end of input; unrecognised tags are kept as unknown fields
-    private ProtoCategoryCityListResp$CategoryCityListResp(final CodedInputStream stream, final ExtensionRegistryLite extensionRegistry)
+    ProtoCategoryCityListResp$CategoryCityListResp(final CodedInputStream stream, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
 
@@ -62,7 +62,7 @@ public final class ProtoCategoryCityListResp$CategoryCityListResp extends Genera
                         break;
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        code_ = stream.g();
+                        code_ = stream.readInt32();
                         break;
                     }
                     case 18: {
@@ -94,7 +94,7 @@ public final class ProtoCategoryCityListResp$CategoryCityListResp extends Genera
             if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
                 categorylistdata_ = Collections.unmodifiableList(categorylistdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -123,57 +123,57 @@ public final class ProtoCategoryCityListResp$CategoryCityListResp extends Genera
 
     public static ProtoCategoryCityListResp$CategoryCityListResp parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp parseDelimitedFrom(InputStream input,
                                                                                     ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp parseFrom(ByteString data,
                                                                            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp parseFrom(CodedInputStream input,
                                                                            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp parseFrom(InputStream input,
                                                                            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCategoryCityListResp$CategoryCityListResp parseFrom(byte[] data,
                                                                            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public ProtoCategoryCityListResp$CategoryCityListResp$categorylist getCategorylistdata(int index) {
@@ -240,7 +240,7 @@ public final class ProtoCategoryCityListResp$CategoryCityListResp extends Genera
 
         size = 0;
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-            size += CodedOutputStream.e(1, code_);
+            size += CodedOutputStream.computeInt32Size(1, code_);
         }
         for (int i = 0; i < categorylistdata_.size(); i++) {
             size += CodedOutputStream.computeMessageSize(2, categorylistdata_.get(i));
@@ -308,12 +308,8 @@ public final class ProtoCategoryCityListResp$CategoryCityListResp extends Genera
         return newBuilder(this);
     }
 
-    public com.google.protobuf.Message.Builder toMessageBuilder() {
-        return toBuilder();
-    }
-
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -321,7 +317,7 @@ public final class ProtoCategoryCityListResp$CategoryCityListResp extends Genera
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-            output.a(1, code_);
+            output.writeInt32(1, code_);
         }
         for (int i = 0; i < categorylistdata_.size(); i++) {
             output.writeMessage(2, categorylistdata_.get(i));

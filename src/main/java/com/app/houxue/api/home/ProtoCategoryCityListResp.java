@@ -13,7 +13,15 @@ public final class ProtoCategoryCityListResp {
     static Descriptors.FileDescriptor fileDescriptor;
 
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = {
+                "\n\032CategoryCityListResp.proto\"\273\001\n\024Categor" +
+                "yCityListResp\022\014\n\004code\030\001 \002(\005\022<\n\020categoryl" +
+                "istdata\030\002 \003(\0132\".CategoryCityListResp.cat" +
+                "egorylist\022\013\n\003msg\030\020 \001(\t\032J\n\014categorylist\022\022" +
+                "\n\ncategoryid\030\001 \002(\005\022\024\n\014categoryname\030\002 \002(\t" +
+                "\022\020\n\010parentid\030\003 \002(\005B4\n\027com.app.houxue.api" +
+                ".homeB\031ProtoCategoryCityListResp"
+        };
 
         // Keeps the built file descriptor so the message descriptors can be looked up from it below
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

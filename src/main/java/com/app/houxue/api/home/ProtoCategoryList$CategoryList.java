@@ -3,16 +3,12 @@ package com.app.houxue.api.home;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,17 +33,17 @@ public final class ProtoCategoryList$CategoryList
     defaultInstance.initFields();
   }
   
-  private ProtoCategoryList$CategoryList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoCategoryList$CategoryList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -55,7 +51,7 @@ public final class ProtoCategoryList$CategoryList
           break;
         case 8: 
           this.bitField0_ |= 0x1;
-          this.updatetime_ = input.g();
+          this.updatetime_ = input.readInt32();
           break;
         default: 
           if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -75,12 +71,12 @@ public final class ProtoCategoryList$CategoryList
     }
     finally
     {
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
   
-  private ProtoCategoryList$CategoryList(GeneratedMessage$Builder<?> builder)
+  ProtoCategoryList$CategoryList(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -88,7 +84,7 @@ public final class ProtoCategoryList$CategoryList
   
   private ProtoCategoryList$CategoryList(boolean noInit)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   private void initFields()
@@ -101,7 +97,7 @@ public final class ProtoCategoryList$CategoryList
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoCategoryList.descriptor;
   }
@@ -119,61 +115,61 @@ public final class ProtoCategoryList$CategoryList
   public static ProtoCategoryList$CategoryList parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static ProtoCategoryList$CategoryList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static ProtoCategoryList$CategoryList parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoCategoryList$CategoryList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ProtoCategoryList$CategoryList parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoCategoryList$CategoryList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoCategoryList$CategoryList parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoCategoryList$CategoryList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoCategoryList$CategoryList parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoCategoryList$CategoryList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   @Override
@@ -194,7 +190,7 @@ public final class ProtoCategoryList$CategoryList
     int size = this.memoizedSerializedSize;
     if (size == -1)
     {
-      size = ((this.bitField0_ & 0x1) == 1 ? 0 + CodedOutputStream.e(1, this.updatetime_) : 0)
+      size = ((this.bitField0_ & 0x1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.updatetime_) : 0)
           + getUnknownFields().getSerializedSize();
       this.memoizedSerializedSize = size;
     }
@@ -218,7 +214,7 @@ public final class ProtoCategoryList$CategoryList
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ProtoCategoryList.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCategoryList$CategoryList.class,
         ProtoCategoryList$CategoryList$Builder.class);
@@ -250,7 +246,7 @@ public final class ProtoCategoryList$CategoryList
   }
   
   @Override
-  protected ProtoCategoryList$CategoryList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoCategoryList$CategoryList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new ProtoCategoryList$CategoryList$Builder(parent);
   }
@@ -274,7 +270,7 @@ public final class ProtoCategoryList$CategoryList
   {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.updatetime_);
+      output.writeInt32(1, this.updatetime_);
     }
     getUnknownFields().writeTo(output);
   }

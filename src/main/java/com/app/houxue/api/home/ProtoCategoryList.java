@@ -1,26 +1,29 @@
 package com.app.houxue.api.home;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 public final class ProtoCategoryList {
-  public static Descriptors$FileDescriptor getFileDescriptor() {
+  public static Descriptors.FileDescriptor getFileDescriptor() {
     return fileDescriptor;
   }
-  static Descriptors$FileDescriptor fileDescriptor;
-  static final Descriptors$Descriptor descriptor;
-  static GeneratedMessage$FieldAccessorTable fieldAccessorTable;
+  static Descriptors.FileDescriptor fileDescriptor;
+  static final Descriptors.Descriptor descriptor;
+  static GeneratedMessage.FieldAccessorTable fieldAccessorTable;
 
   static {
-    String[] descriptorData = { "" };
+    String[] descriptorData = {
+            "\n\022CategoryList.proto\"\"\n\014CategoryList\022\022\n\n" +
+            "updatetime\030\001 \002(\005B,\n\027com.app.houxue.api.h" +
+            "omeB\021ProtoCategoryList"
+    };
     // The assigner stores the built descriptor in fileDescriptor.
     ProtoCategoryList$1 assigner = new ProtoCategoryList$1();
-    Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[0], assigner);
-    descriptor = (Descriptors$Descriptor) getFileDescriptor().g().get(0);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[0], assigner);
+    descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
     fieldAccessorTable =
-      new GeneratedMessage$FieldAccessorTable(
+      new GeneratedMessage.FieldAccessorTable(
         descriptor,
         new String[] { "Updatetime" });
   }

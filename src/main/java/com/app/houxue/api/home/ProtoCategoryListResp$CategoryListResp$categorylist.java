@@ -3,16 +3,12 @@ package com.app.houxue.api.home;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +35,7 @@ public final class ProtoCategoryListResp$CategoryListResp$categorylist extends G
     private ProtoCategoryListResp$CategoryListResp$categorylist(boolean z) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoCategoryListResp$CategoryListResp$categorylist getDefaultInstance() {
@@ -54,7 +50,7 @@ public final class ProtoCategoryListResp$CategoryListResp$categorylist extends G
         return this.unknownFields;
     }
 
-    private ProtoCategoryListResp$CategoryListResp$categorylist(GeneratedMessage$Builder<?> builder) {
+    ProtoCategoryListResp$CategoryListResp$categorylist(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -62,40 +58,40 @@ public final class ProtoCategoryListResp$CategoryListResp$categorylist extends G
     }
 
     // Reads fields until the end tag; unrecognised fields are kept in unknownFields.
-    private ProtoCategoryListResp$CategoryListResp$categorylist(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ProtoCategoryListResp$CategoryListResp$categorylist(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         int i = 0;
         try {
             while (i == 0) {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             i = 1;
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.categoryid_ = codedInputStream.g();
+                            this.categoryid_ = codedInputStream.readInt32();
                             break;
                         case 18:
-                            ByteString m = codedInputStream.m();
+                            ByteString m = codedInputStream.readBytes();
                             this.bitField0_ = 2 | this.bitField0_;
                             this.categoryname_ = m;
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.parentid_ = codedInputStream.g();
+                            this.parentid_ = codedInputStream.readInt32();
                             break;
                         case 32:
                             this.bitField0_ |= 8;
-                            this.displayorder_ = codedInputStream.g();
+                            this.displayorder_ = codedInputStream.readInt32();
                             break;
                         case 40:
                             this.bitField0_ |= 16;
-                            this.isdelete_ = codedInputStream.g();
+                            this.isdelete_ = codedInputStream.readInt32();
                             break;
                         default:
                             if (parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
@@ -112,17 +108,17 @@ public final class ProtoCategoryListResp$CategoryListResp$categorylist extends G
                 }
             }
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoCategoryListResp.categorylistDescriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoCategoryListResp.categorylistFieldAccessorTable.a(ProtoCategoryListResp$CategoryListResp$categorylist.class, ProtoCategoryListResp$CategoryListResp$categorylist$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoCategoryListResp.categorylistFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCategoryListResp$CategoryListResp$categorylist.class, ProtoCategoryListResp$CategoryListResp$categorylist$Builder.class);
     }
 
     public Parser<ProtoCategoryListResp$CategoryListResp$categorylist> getParserForType() {
@@ -147,8 +143,8 @@ public final class ProtoCategoryListResp$CategoryListResp$categorylist extends G
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String f = byteString.f();
-        if (!byteString.g()) {
+        String f = byteString.toStringUtf8();
+        if (!byteString.isValidUtf8()) {
             return f;
         }
         this.categoryname_ = f;
@@ -160,7 +156,7 @@ public final class ProtoCategoryListResp$CategoryListResp$categorylist extends G
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString byteString = ByteString.a((String) obj);
+        ByteString byteString = ByteString.copyFromUtf8((String) obj);
         this.categoryname_ = byteString;
         return byteString;
     }
@@ -229,19 +225,19 @@ public final class ProtoCategoryListResp$CategoryListResp$categorylist extends G
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(1, this.categoryid_);
+            codedOutputStream.writeInt32(1, this.categoryid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getCategorynameBytes());
+            codedOutputStream.writeBytes(2, getCategorynameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, this.parentid_);
+            codedOutputStream.writeInt32(3, this.parentid_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(4, this.displayorder_);
+            codedOutputStream.writeInt32(4, this.displayorder_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(5, this.isdelete_);
+            codedOutputStream.writeInt32(5, this.isdelete_);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -253,71 +249,71 @@ public final class ProtoCategoryListResp$CategoryListResp$categorylist extends G
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.e(1, this.categoryid_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.categoryid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.c(2, getCategorynameBytes());
+            i += CodedOutputStream.computeBytesSize(2, getCategorynameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.e(3, this.parentid_);
+            i += CodedOutputStream.computeInt32Size(3, this.parentid_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            i += CodedOutputStream.e(4, this.displayorder_);
+            i += CodedOutputStream.computeInt32Size(4, this.displayorder_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            i += CodedOutputStream.e(5, this.isdelete_);
+            i += CodedOutputStream.computeInt32Size(5, this.isdelete_);
         }
         i += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = i;
         return i;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoCategoryListResp$CategoryListResp$categorylist parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ProtoCategoryListResp$CategoryListResp$categorylist parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProtoCategoryListResp$CategoryListResp$categorylist parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return PARSER.b(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static ProtoCategoryListResp$CategoryListResp$categorylist parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static ProtoCategoryListResp$CategoryListResp$categorylist parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static ProtoCategoryListResp$CategoryListResp$categorylist parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoCategoryListResp$CategoryListResp$categorylist parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ProtoCategoryListResp$CategoryListResp$categorylist parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistryLite);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoCategoryListResp$CategoryListResp$categorylist parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return PARSER.b(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     public static ProtoCategoryListResp$CategoryListResp$categorylist parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.d(codedInputStream, extensionRegistryLite);
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static ProtoCategoryListResp$CategoryListResp$categorylist$Builder newBuilder() {
-        return ProtoCategoryListResp$CategoryListResp$categorylist$Builder.t();
+        return ProtoCategoryListResp$CategoryListResp$categorylist$Builder.create();
     }
 
     public ProtoCategoryListResp$CategoryListResp$categorylist$Builder newBuilderForType() {
@@ -325,14 +321,14 @@ public final class ProtoCategoryListResp$CategoryListResp$categorylist extends G
     }
 
     public static ProtoCategoryListResp$CategoryListResp$categorylist$Builder newBuilder(ProtoCategoryListResp$CategoryListResp$categorylist categorylist) {
-        return newBuilder().a(categorylist);
+        return newBuilder().mergeFrom(categorylist);
     }
 
     public ProtoCategoryListResp$CategoryListResp$categorylist$Builder toBuilder() {
         return newBuilder(this);
     }
 
-    protected ProtoCategoryListResp$CategoryListResp$categorylist$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected ProtoCategoryListResp$CategoryListResp$categorylist$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new ProtoCategoryListResp$CategoryListResp$categorylist$Builder(builderParent);
     }
 

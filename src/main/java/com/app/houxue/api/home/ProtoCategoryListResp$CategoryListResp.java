@@ -3,16 +3,12 @@ package com.app.houxue.api.home;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,16 +33,16 @@ public final class ProtoCategoryListResp$CategoryListResp extends GeneratedMessa
     private final UnknownFieldSet unknownFields;
     int updatetime_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoCategoryListResp.categoryListRespDescriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoCategoryListResp.categoryListRespFieldAccessorTable.a(ProtoCategoryListResp$CategoryListResp.class, ProtoCategoryListResp$CategoryListResp$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoCategoryListResp.categoryListRespFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCategoryListResp$CategoryListResp.class, ProtoCategoryListResp$CategoryListResp$Builder.class);
     }
 
     public static ProtoCategoryListResp$CategoryListResp$Builder newBuilder() {
-        return ProtoCategoryListResp$CategoryListResp$Builder.r();
+        return ProtoCategoryListResp$CategoryListResp$Builder.create();
     }
 
     public ProtoCategoryListResp$CategoryListResp$Builder newBuilderForType() {
@@ -54,14 +50,14 @@ public final class ProtoCategoryListResp$CategoryListResp extends GeneratedMessa
     }
 
     public static ProtoCategoryListResp$CategoryListResp$Builder newBuilder(ProtoCategoryListResp$CategoryListResp categoryListResp) {
-        return newBuilder().a(categoryListResp);
+        return newBuilder().mergeFrom(categoryListResp);
     }
 
     public ProtoCategoryListResp$CategoryListResp$Builder toBuilder() {
         return newBuilder(this);
     }
 
-    protected ProtoCategoryListResp$CategoryListResp$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected ProtoCategoryListResp$CategoryListResp$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new ProtoCategoryListResp$CategoryListResp$Builder(builderParent);
     }
 
@@ -80,10 +76,10 @@ public final class ProtoCategoryListResp$CategoryListResp extends GeneratedMessa
     private ProtoCategoryListResp$CategoryListResp(boolean z) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private ProtoCategoryListResp$CategoryListResp(GeneratedMessage$Builder<?> builder) {
+    ProtoCategoryListResp$CategoryListResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -91,38 +87,38 @@ public final class ProtoCategoryListResp$CategoryListResp extends GeneratedMessa
     }
 
     // Reads fields until the end tag; the repeated list is made unmodifiable once reading stops.
-    private ProtoCategoryListResp$CategoryListResp(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ProtoCategoryListResp$CategoryListResp(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         int i = 0;
         int i2 = 0;
         try {
             while (i == 0) {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             i = 1;
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.code_ = codedInputStream.g();
+                            this.code_ = codedInputStream.readInt32();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.updatetime_ = codedInputStream.g();
+                            this.updatetime_ = codedInputStream.readInt32();
                             break;
                         case 26:
                             if ((i2 & 4) != 4) {
                                 this.categorylistdata_ = new ArrayList<>();
                                 i2 |= 4;
                             }
-                            this.categorylistdata_.add(codedInputStream.a(ProtoCategoryListResp$CategoryListResp$categorylist.PARSER, extensionRegistryLite));
+                            this.categorylistdata_.add(codedInputStream.readMessage(ProtoCategoryListResp$CategoryListResp$categorylist.PARSER, extensionRegistryLite));
                             break;
                         case 130:
-                            ByteString m = codedInputStream.m();
+                            ByteString m = codedInputStream.readBytes();
                             this.bitField0_ |= 4;
                             this.msg_ = m;
                             break;
@@ -144,7 +140,7 @@ public final class ProtoCategoryListResp$CategoryListResp extends GeneratedMessa
             if ((i2 & 4) == 4) {
                 this.categorylistdata_ = Collections.unmodifiableList(this.categorylistdata_);
             }
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -199,8 +195,8 @@ public final class ProtoCategoryListResp$CategoryListResp extends GeneratedMessa
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String f = byteString.f();
-        if (!byteString.g()) {
+        String f = byteString.toStringUtf8();
+        if (!byteString.isValidUtf8()) {
             return f;
         }
         this.msg_ = f;
@@ -212,7 +208,7 @@ public final class ProtoCategoryListResp$CategoryListResp extends GeneratedMessa
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString byteString = ByteString.a((String) obj);
+        ByteString byteString = ByteString.copyFromUtf8((String) obj);
         this.msg_ = byteString;
         return byteString;
     }
@@ -252,16 +248,16 @@ public final class ProtoCategoryListResp$CategoryListResp extends GeneratedMessa
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(1, this.code_);
+            codedOutputStream.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, this.updatetime_);
+            codedOutputStream.writeInt32(2, this.updatetime_);
         }
         for (int i = 0; i < this.categorylistdata_.size(); i++) {
-            codedOutputStream.b(3, this.categorylistdata_.get(i));
+            codedOutputStream.writeMessage(3, this.categorylistdata_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(16, getMsgBytes());
+            codedOutputStream.writeBytes(16, getMsgBytes());
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -273,64 +269,64 @@ public final class ProtoCategoryListResp$CategoryListResp extends GeneratedMessa
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.e(1, this.code_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.e(2, this.updatetime_);
+            i += CodedOutputStream.computeInt32Size(2, this.updatetime_);
         }
         for (int i2 = 0; i2 < this.categorylistdata_.size(); i2++) {
-            i += CodedOutputStream.e(3, this.categorylistdata_.get(i2));
+            i += CodedOutputStream.computeMessageSize(3, this.categorylistdata_.get(i2));
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.c(16, getMsgBytes());
+            i += CodedOutputStream.computeBytesSize(16, getMsgBytes());
         }
         i += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = i;
         return i;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoCategoryListResp$CategoryListResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ProtoCategoryListResp$CategoryListResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProtoCategoryListResp$CategoryListResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return PARSER.b(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static ProtoCategoryListResp$CategoryListResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static ProtoCategoryListResp$CategoryListResp parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static ProtoCategoryListResp$CategoryListResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoCategoryListResp$CategoryListResp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ProtoCategoryListResp$CategoryListResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistryLite);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoCategoryListResp$CategoryListResp parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return PARSER.b(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     public static ProtoCategoryListResp$CategoryListResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.d(codedInputStream, extensionRegistryLite);
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     static {

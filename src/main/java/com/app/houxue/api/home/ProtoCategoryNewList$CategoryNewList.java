@@ -3,16 +3,12 @@ package com.app.houxue.api.home;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,12 +18,12 @@ public final class ProtoCategoryNewList$CategoryNewList
         implements ProtoCategoryNewList$CategoryNewListOrBuilder
 {
 
-    private ProtoCategoryNewList$CategoryNewList(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    ProtoCategoryNewList$CategoryNewList(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         try {
             initFields();
-            final UnknownFieldSet$Builder builder2 = UnknownFieldSet.a();
+            final UnknownFieldSet.Builder builder2 = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -35,15 +31,15 @@ public final class ProtoCategoryNewList$CategoryNewList
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        int tag = codedInputStream.a();
+                        int tag = codedInputStream.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             bitField0_ |= 0x1;
-                            cityid_ = codedInputStream.g();
+                            cityid_ = codedInputStream.readInt32();
                         } else if (tag == 16) {
                             bitField0_ |= 0x2;
-                            categoryid_ = codedInputStream.g();
+                            categoryid_ = codedInputStream.readInt32();
                         } else if (!parseUnknownField(codedInputStream, builder2, extensionRegistryLite, tag)) {
                             done = true;
                         }
@@ -56,12 +52,12 @@ public final class ProtoCategoryNewList$CategoryNewList
                     }
                 }
                 catch (Throwable ex3) {
-                    unknownFields = builder2.a();
+                    unknownFields = builder2.build();
                     makeExtensionsImmutable();
                     throw ex3;
                 }
             }
-            unknownFields = builder2.a();
+            unknownFields = builder2.build();
             makeExtensionsImmutable();
         }
         catch (Throwable thrown) {
@@ -73,7 +69,7 @@ public final class ProtoCategoryNewList$CategoryNewList
         return ProtoCategoryNewList$CategoryNewList$Builder.create();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoCategoryNewList.descriptor;
     }
 
@@ -83,7 +79,7 @@ public final class ProtoCategoryNewList$CategoryNewList
     private ProtoCategoryNewList$CategoryNewList(boolean b) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = UnknownFieldSet.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     int bitField0_;
@@ -93,7 +89,7 @@ public final class ProtoCategoryNewList$CategoryNewList
     private int memoizedSerializedSize;
 
     public static ProtoCategoryNewList$CategoryNewList parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return PARSER.b(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     private void initFields() {
@@ -101,7 +97,7 @@ public final class ProtoCategoryNewList$CategoryNewList
         categoryid_ = 0;
     }
 
-    private ProtoCategoryNewList$CategoryNewList(GeneratedMessage$Builder<?> generatedMessage$Builder) {
+    ProtoCategoryNewList$CategoryNewList(GeneratedMessage.Builder<?> generatedMessage$Builder) {
         super(generatedMessage$Builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -131,7 +127,7 @@ public final class ProtoCategoryNewList$CategoryNewList
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -153,31 +149,31 @@ public final class ProtoCategoryNewList$CategoryNewList
     }
 
     @Override
-    protected ProtoCategoryNewList$CategoryNewList$Builder newBuilderForType(GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
+    protected ProtoCategoryNewList$CategoryNewList$Builder newBuilderForType(GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
         return new ProtoCategoryNewList$CategoryNewList$Builder(generatedMessage$BuilderParent);
     }
 
     public static ProtoCategoryNewList$CategoryNewList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistryLite);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoCategoryNewList$CategoryNewList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.d(codedInputStream, extensionRegistryLite);
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     private byte memoizedIsInitialized;
 
     public static ProtoCategoryNewList$CategoryNewList parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoCategoryNewList.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCategoryNewList$CategoryNewList.class, ProtoCategoryNewList$CategoryNewList$Builder.class);
     }
 
     public static ProtoCategoryNewList$CategoryNewList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public int getCategoryid() {
@@ -197,10 +193,10 @@ public final class ProtoCategoryNewList$CategoryNewList
         }
         int n = 0;
         if ((bitField0_ & 0x1) == 0x1) {
-            n = 0 + CodedOutputStream.e(1, cityid_);
+            n = 0 + CodedOutputStream.computeInt32Size(1, cityid_);
         }
         if ((bitField0_ & 0x2) == 0x2) {
-            n += CodedOutputStream.e(2, categoryid_);
+            n += CodedOutputStream.computeInt32Size(2, categoryid_);
         }
         this.memoizedSerializedSize = n + this.getUnknownFields().getSerializedSize();
         return this.memoizedSerializedSize;
@@ -216,7 +212,7 @@ public final class ProtoCategoryNewList$CategoryNewList
     }
 
     public static ProtoCategoryNewList$CategoryNewList parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return PARSER.b(bytes);
+        return PARSER.parseFrom(bytes);
     }
 
     @Override
@@ -241,31 +237,31 @@ public final class ProtoCategoryNewList$CategoryNewList
     }
 
     public static ProtoCategoryNewList$CategoryNewList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProtoCategoryNewList$CategoryNewList parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         this.getSerializedSize();
         if ((bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.a(1, cityid_);
+            codedOutputStream.writeInt32(1, cityid_);
         }
         if ((bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.a(2, categoryid_);
+            codedOutputStream.writeInt32(2, categoryid_);
         }
         this.getUnknownFields().writeTo(codedOutputStream);
     }
 
     public static ProtoCategoryNewList$CategoryNewList parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(bytes, extensionRegistryLite);
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public static ProtoCategoryNewList$CategoryNewList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -3,16 +3,12 @@ package com.app.houxue.api.home;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,16 +24,16 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp$categorylist
   Object categoryname_;
 
   private final UnknownFieldSet unknownFields;
-  private ProtoCategoryNewListResp$CategoryNewListResp$categorylist(CodedInputStream input,
+  ProtoCategoryNewListResp$CategoryNewListResp$categorylist(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       // Tag 0 marks the end of the input.
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -51,11 +47,11 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp$categorylist
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            categoryid_ = input.g();
+            categoryid_ = input.readInt32();
             break;
           }
           case 18: {
-            ByteString bs = input.m();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             categoryname_ = bs;
             break;
@@ -68,7 +64,7 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp$categorylist
       throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -98,8 +94,8 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp$categorylist
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         categoryname_ = s;
       }
       return s;
@@ -110,7 +106,7 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp$categorylist
     Object ref = categoryname_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a(
+          ByteString.copyFromUtf8(
               (String) ref);
       categoryname_ = b;
       return b;
@@ -145,10 +141,10 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp$categorylist
                       throws IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, categoryid_);
+      output.writeInt32(1, categoryid_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getCategorynameBytes());
+      output.writeBytes(2, getCategorynameBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -161,11 +157,11 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp$categorylist
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, categoryid_);
+        .computeInt32Size(1, categoryid_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getCategorynameBytes());
+        .computeBytesSize(2, getCategorynameBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -173,7 +169,7 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp$categorylist
   }
 
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
 
     return super.writeReplace();
   }
@@ -182,11 +178,11 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp$categorylist
   public final UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
-  private ProtoCategoryNewListResp$CategoryNewListResp$categorylist(GeneratedMessage$Builder<?> builder) {
+  ProtoCategoryNewListResp$CategoryNewListResp$categorylist(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private ProtoCategoryNewListResp$CategoryNewListResp$categorylist(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private ProtoCategoryNewListResp$CategoryNewListResp$categorylist(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final ProtoCategoryNewListResp$CategoryNewListResp$categorylist DEFAULT_INSTANCE;
   static {
@@ -202,82 +198,82 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp$categorylist
     return DEFAULT_INSTANCE;
   }
 
-  public static final Descriptors$Descriptor  getDescriptor() {
+  public static final Descriptors.Descriptor  getDescriptor() {
     return ProtoCategoryNewListResp.categorylistDescriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoCategoryNewListResp.categorylistFieldAccessorTable
-        .a(ProtoCategoryNewListResp$CategoryNewListResp$categorylist.class, ProtoCategoryNewListResp$CategoryNewListResp$categorylist$Builder.class);
+        .ensureFieldAccessorsInitialized(ProtoCategoryNewListResp$CategoryNewListResp$categorylist.class, ProtoCategoryNewListResp$CategoryNewListResp$categorylist$Builder.class);
   }
 
   public static ProtoCategoryNewListResp$CategoryNewListResp$categorylist parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp$categorylist parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp$categorylist parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp$categorylist parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp$categorylist parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp$categorylist parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp$categorylist parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp$categorylist parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp$categorylist parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp$categorylist parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   @java.lang.Override
   public ProtoCategoryNewListResp$CategoryNewListResp$categorylist$Builder newBuilderForType() { return newBuilder(); }
   public static ProtoCategoryNewListResp$CategoryNewListResp$categorylist$Builder newBuilder() {
-    return ProtoCategoryNewListResp$CategoryNewListResp$categorylist$Builder.q();
+    return ProtoCategoryNewListResp$CategoryNewListResp$categorylist$Builder.create();
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp$categorylist$Builder newBuilder(ProtoCategoryNewListResp$CategoryNewListResp$categorylist prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   public ProtoCategoryNewListResp$CategoryNewListResp$categorylist$Builder toBuilder() { return newBuilder(this); }
 
   @java.lang.Override
   protected ProtoCategoryNewListResp$CategoryNewListResp$categorylist$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     ProtoCategoryNewListResp$CategoryNewListResp$categorylist$Builder builder = new ProtoCategoryNewListResp$CategoryNewListResp$categorylist$Builder(parent);
     return builder;
   }

@@ -3,16 +3,12 @@ package com.app.houxue.api.home;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,19 +29,19 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp extends
 
   private final UnknownFieldSet unknownFields;
   
-  private ProtoCategoryNewListResp$CategoryNewListResp(CodedInputStream input,
+  ProtoCategoryNewListResp$CategoryNewListResp(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     memoizedIsInitialized = -1;
     memoizedSerializedSize = -1;
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       // Tag 0 marks the end of the input.
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -59,7 +55,7 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            code_ = input.g();
+            code_ = input.readInt32();
             break;
           }
           case 18: {
@@ -67,11 +63,11 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp extends
               categorylistdata_ = new ArrayList<ProtoCategoryNewListResp$CategoryNewListResp$categorylist>();
               mutable_bitField0_ |= 0x00000002;
             }
-            categorylistdata_.add(input.a(ProtoCategoryNewListResp$CategoryNewListResp$categorylist.PARSER, extensionRegistry));
+            categorylistdata_.add(input.readMessage(ProtoCategoryNewListResp$CategoryNewListResp$categorylist.PARSER, extensionRegistry));
             break;
           }
           case 130: {
-            ByteString bs = input.m();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             msg_ = bs;
             break;
@@ -87,7 +83,7 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp extends
       if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
         categorylistdata_ = Collections.unmodifiableList(categorylistdata_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -134,8 +130,8 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         msg_ = s;
       }
       return s;
@@ -146,7 +142,7 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp extends
     Object ref = msg_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a(
+          ByteString.copyFromUtf8(
               (String) ref);
       msg_ = b;
       return b;
@@ -184,13 +180,13 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp extends
                       throws IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, code_);
+      output.writeInt32(1, code_);
     }
     for (int i = 0; i < categorylistdata_.size(); i++) {
-      output.b(2, categorylistdata_.get(i));
+      output.writeMessage(2, categorylistdata_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(16, getMsgBytes());
+      output.writeBytes(16, getMsgBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -203,15 +199,15 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, code_);
+        .computeInt32Size(1, code_);
     }
     for (int i = 0; i < categorylistdata_.size(); i++) {
       size += CodedOutputStream
-        .e(2, categorylistdata_.get(i));
+        .computeMessageSize(2, categorylistdata_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(16, getMsgBytes());
+        .computeBytesSize(16, getMsgBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -219,7 +215,7 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp extends
   }
 
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
 
     return super.writeReplace();
   }
@@ -228,11 +224,11 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp extends
   public final UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
-  private ProtoCategoryNewListResp$CategoryNewListResp(GeneratedMessage$Builder<?> builder) {
+  ProtoCategoryNewListResp$CategoryNewListResp(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private ProtoCategoryNewListResp$CategoryNewListResp(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private ProtoCategoryNewListResp$CategoryNewListResp(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final ProtoCategoryNewListResp$CategoryNewListResp DEFAULT_INSTANCE;
   static {
@@ -248,82 +244,82 @@ public  final class ProtoCategoryNewListResp$CategoryNewListResp extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final Descriptors$Descriptor  getDescriptor() {
+  public static final Descriptors.Descriptor  getDescriptor() {
     return ProtoCategoryNewListResp.descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoCategoryNewListResp.respFieldAccessorTable
-        .a(ProtoCategoryNewListResp$CategoryNewListResp.class, ProtoCategoryNewListResp$CategoryNewListResp$Builder.class);
+        .ensureFieldAccessorsInitialized(ProtoCategoryNewListResp$CategoryNewListResp.class, ProtoCategoryNewListResp$CategoryNewListResp$Builder.class);
   }
 
   public static ProtoCategoryNewListResp$CategoryNewListResp parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   @java.lang.Override
   public ProtoCategoryNewListResp$CategoryNewListResp$Builder newBuilderForType() { return newBuilder(); }
   public static ProtoCategoryNewListResp$CategoryNewListResp$Builder newBuilder() {
-    return ProtoCategoryNewListResp$CategoryNewListResp$Builder.q();
+    return ProtoCategoryNewListResp$CategoryNewListResp$Builder.create();
   }
   public static ProtoCategoryNewListResp$CategoryNewListResp$Builder newBuilder(ProtoCategoryNewListResp$CategoryNewListResp prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   public ProtoCategoryNewListResp$CategoryNewListResp$Builder toBuilder() { return newBuilder(this); }
 
   @java.lang.Override
   protected ProtoCategoryNewListResp$CategoryNewListResp$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     ProtoCategoryNewListResp$CategoryNewListResp$Builder builder = new ProtoCategoryNewListResp$CategoryNewListResp$Builder(parent);
     return builder;
   }

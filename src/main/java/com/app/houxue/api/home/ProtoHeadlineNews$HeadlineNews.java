@@ -2,16 +2,12 @@ package com.app.houxue.api.home;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -21,37 +17,37 @@ public final class ProtoHeadlineNews$HeadlineNews extends GeneratedMessage
   private static final ProtoHeadlineNews$HeadlineNews defaultInstance;
   private final UnknownFieldSet unknownFields;
 
-  private ProtoHeadlineNews$HeadlineNews(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoHeadlineNews$HeadlineNews(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
         // Each tag is the field number shifted left by three, combined with the wire type.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8:
             bitField0_ |= 0x00000001;
-            displayordertype_ = input.g();
+            displayordertype_ = input.readInt32();
             break;
           case 128:
             bitField0_ |= 0x00000002;
-            categoryid_ = input.g();
+            categoryid_ = input.readInt32();
             break;
           case 136:
             bitField0_ |= 0x00000004;
-            page_ = input.g();
+            page_ = input.readInt32();
             break;
           case 144:
             bitField0_ |= 0x00000008;
-            pagesize_ = input.g();
+            pagesize_ = input.readInt32();
             break;
           case 154: {
-            ByteString bs = input.m();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000010;
             keyword_ = bs;
             break;
@@ -68,16 +64,16 @@ public final class ProtoHeadlineNews$HeadlineNews extends GeneratedMessage
     } catch (IOException e) {
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
   // Use ProtoHeadlineNews$HeadlineNews.newBuilder() to construct.
-  private ProtoHeadlineNews$HeadlineNews(GeneratedMessage$Builder<?> builder) {
+  ProtoHeadlineNews$HeadlineNews(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private ProtoHeadlineNews$HeadlineNews(boolean noInit) { this.unknownFields = UnknownFieldSet.b();}
+  private ProtoHeadlineNews$HeadlineNews(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
   public static ProtoHeadlineNews$HeadlineNews getDefaultInstance() {
     return defaultInstance;
@@ -93,13 +89,13 @@ public final class ProtoHeadlineNews$HeadlineNews extends GeneratedMessage
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ProtoHeadlineNews.headlineNewsDescriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoHeadlineNews.headlineNewsFieldAccessorTable.a(
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ProtoHeadlineNews.headlineNewsFieldAccessorTable.ensureFieldAccessorsInitialized(
         ProtoHeadlineNews$HeadlineNews.class, ProtoHeadlineNews$HeadlineNews$Builder.class);
   }
 
@@ -156,8 +152,8 @@ public final class ProtoHeadlineNews$HeadlineNews extends GeneratedMessage
       return (String) ref;
     }
     ByteString bs = (ByteString) ref;
-    String s = bs.f();
-    if (bs.g()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       keyword_ = s;
     }
     return s;
@@ -165,7 +161,7 @@ public final class ProtoHeadlineNews$HeadlineNews extends GeneratedMessage
   public ByteString getKeywordBytes() {
     Object ref = keyword_;
     if (ref instanceof String) {
-      ByteString b = ByteString.a((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       keyword_ = b;
       return b;
     } else {
@@ -200,19 +196,19 @@ public final class ProtoHeadlineNews$HeadlineNews extends GeneratedMessage
                       throws java.io.IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, displayordertype_);
+      output.writeInt32(1, displayordertype_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(16, categoryid_);
+      output.writeInt32(16, categoryid_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(17, page_);
+      output.writeInt32(17, page_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(18, pagesize_);
+      output.writeInt32(18, pagesize_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(19, getKeywordBytes());
+      output.writeBytes(19, getKeywordBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -226,23 +222,23 @@ public final class ProtoHeadlineNews$HeadlineNews extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .e(1, displayordertype_);
+        .computeInt32Size(1, displayordertype_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .e(16, categoryid_);
+        .computeInt32Size(16, categoryid_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .e(17, page_);
+        .computeInt32Size(17, page_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += com.google.protobuf.CodedOutputStream
-        .e(18, pagesize_);
+        .computeInt32Size(18, pagesize_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(19, getKeywordBytes());
+        .computeBytesSize(19, getKeywordBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -251,61 +247,61 @@ public final class ProtoHeadlineNews$HeadlineNews extends GeneratedMessage
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static ProtoHeadlineNews$HeadlineNews parseFrom(
     com.google.protobuf.ByteString data)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoHeadlineNews$HeadlineNews parseFrom(
     com.google.protobuf.ByteString data,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoHeadlineNews$HeadlineNews parseFrom(byte[] data)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoHeadlineNews$HeadlineNews parseFrom(
     byte[] data,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoHeadlineNews$HeadlineNews parseFrom(java.io.InputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoHeadlineNews$HeadlineNews parseFrom(
     java.io.InputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoHeadlineNews$HeadlineNews parseDelimitedFrom(java.io.InputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoHeadlineNews$HeadlineNews parseDelimitedFrom(
     java.io.InputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoHeadlineNews$HeadlineNews parseFrom(
     com.google.protobuf.CodedInputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoHeadlineNews$HeadlineNews parseFrom(
     com.google.protobuf.CodedInputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoHeadlineNews$HeadlineNews$Builder newBuilder() { return ProtoHeadlineNews$HeadlineNews$Builder.create(); }
@@ -319,7 +315,7 @@ public final class ProtoHeadlineNews$HeadlineNews extends GeneratedMessage
 
   @Override
   protected ProtoHeadlineNews$HeadlineNews$Builder newBuilderForType(
-    GeneratedMessage$BuilderParent parent) {
+    GeneratedMessage.BuilderParent parent) {
     ProtoHeadlineNews$HeadlineNews$Builder builder = new ProtoHeadlineNews$HeadlineNews$Builder(parent);
     return builder;
   }

@@ -3,17 +3,12 @@ package com.app.houxue.api.home;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,22 +31,22 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr e
     Object newimageurl_;
     private final UnknownFieldSet unknownFields;
 
-    private ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr(CodedInputStream input,
+    ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 continue;
                             case 130: {
-                                ByteString bytes = input.m();
+                                ByteString bytes = input.readBytes();
                                 bitField0_ |= 1;
                                 newimageurl_ = bytes;
                                 continue;
@@ -68,25 +63,25 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr e
                         throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
-                    unknownFields = unknownFieldsBuilder.a();
+                    unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
             }
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    private ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr(GeneratedMessage$Builder<?> builder) {
+    ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
 
     private ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr(boolean noInit) {
-        unknownFields = UnknownFieldSet.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -97,7 +92,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr e
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoHeadlineNewsResp.imageurlarrDescriptor;
     }
 
@@ -112,52 +107,52 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr e
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -172,8 +167,8 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr e
             result = (String)ref;
         } else {
             ByteString bytes = (ByteString)ref;
-            result = bytes.f();
-            if (bytes.g()) {
+            result = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 newimageurl_ = result;
             }
         }
@@ -185,7 +180,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr e
         Object ref = newimageurl_;
         ByteString result;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             newimageurl_ = bytes;
             result = bytes;
         } else {
@@ -206,7 +201,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr e
         if (size == -1) {
             int fieldsSize;
             if ((1 & bitField0_) == 1) {
-                fieldsSize = 0 + CodedOutputStream.c(16, getNewimageurlBytes());
+                fieldsSize = 0 + CodedOutputStream.computeBytesSize(16, getNewimageurlBytes());
             } else {
                 fieldsSize = 0;
             }
@@ -235,8 +230,8 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr e
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoHeadlineNewsResp.imageurlarrAccessorTable.a(ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr.class, ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoHeadlineNewsResp.imageurlarrAccessorTable.ensureFieldAccessorsInitialized(ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr.class, ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr$Builder.class);
     }
 
     @Override
@@ -261,7 +256,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr e
 
     @Override
     protected ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         return new ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr$Builder(parent);
     }
 
@@ -270,12 +265,8 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr e
         return newBuilder(this);
     }
 
-    public Message$Builder toMessageBuilder() {
-        return toBuilder();
-    }
-
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -283,7 +274,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr e
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.a(16, getNewimageurlBytes());
+            output.writeBytes(16, getNewimageurlBytes());
         }
 
         getUnknownFields().writeTo(output);

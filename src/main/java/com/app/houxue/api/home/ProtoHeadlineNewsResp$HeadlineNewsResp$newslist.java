@@ -3,17 +3,12 @@ package com.app.houxue.api.home;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,42 +48,42 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
     Object sign_;
     int signtype_;
 
-    private ProtoHeadlineNewsResp$HeadlineNewsResp$newslist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ProtoHeadlineNewsResp$HeadlineNewsResp$newslist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             boolean done = false;
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             int mutableBitField0 = 0;
             while (!done) {
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 continue;
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.articleid_ = input.g();
+                                this.articleid_ = input.readInt32();
                                 continue;
                             case 16:
                                 this.bitField0_ |= 2;
-                                this.views_ = input.g();
+                                this.views_ = input.readInt32();
                                 continue;
                             case 24:
                                 this.bitField0_ |= 4;
-                                this.pubtime_ = input.g();
+                                this.pubtime_ = input.readInt32();
                                 continue;
                             case 34: {
-                                ByteString bytes = input.m();
+                                ByteString bytes = input.readBytes();
                                 this.bitField0_ |= 8;
                                 this.title_ = bytes;
                                 continue;
                             }
                             case 42: {
-                                ByteString bytes = input.m();
+                                ByteString bytes = input.readBytes();
                                 this.bitField0_ |= 16;
                                 this.imgurl_ = bytes;
                                 continue;
@@ -99,18 +94,18 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
                                     mutableBitField0 |= 32;
                                 }
 
-                                this.imageurlarrdata_.add(input.a(ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr.PARSER, extensionRegistry));
+                                this.imageurlarrdata_.add(input.readMessage(ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr.PARSER, extensionRegistry));
                                 continue;
                             }
                             case 138: {
-                                ByteString bytes = input.m();
+                                ByteString bytes = input.readBytes();
                                 this.bitField0_ |= 32;
                                 this.sign_ = bytes;
                                 continue;
                             }
                             case 144:
                                 this.bitField0_ |= 64;
-                                this.signtype_ = input.g();
+                                this.signtype_ = input.readInt32();
                                 continue;
                             default:
                                 if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -128,7 +123,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
                         this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
                     }
 
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     this.makeExtensionsImmutable();
                     throw e;
                 }
@@ -138,14 +133,14 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
                 this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
             }
 
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    private ProtoHeadlineNewsResp$HeadlineNewsResp$newslist(GeneratedMessage$Builder<?> builder) {
+    ProtoHeadlineNewsResp$HeadlineNewsResp$newslist(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -155,7 +150,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
     private ProtoHeadlineNewsResp$HeadlineNewsResp$newslist(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -173,7 +168,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoHeadlineNewsResp.newslistDescriptor;
     }
 
@@ -188,52 +183,52 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp$newslist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public int getArticleid() {
@@ -273,8 +268,8 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
             result = (String)ref;
         } else {
             ByteString bytes = (ByteString)ref;
-            result = bytes.f();
-            if (bytes.g()) {
+            result = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.imgurl_ = result;
             }
         }
@@ -286,7 +281,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
         Object ref = this.imgurl_;
         ByteString result;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.imgurl_ = bytes;
             result = bytes;
         } else {
@@ -312,35 +307,35 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
         if (size == -1) {
             size = 0;
             if ((1 & this.bitField0_) == 1) {
-                size = 0 + CodedOutputStream.e(1, this.articleid_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.articleid_);
             }
 
             if ((2 & this.bitField0_) == 2) {
-                size += CodedOutputStream.e(2, this.views_);
+                size += CodedOutputStream.computeInt32Size(2, this.views_);
             }
 
             if ((4 & this.bitField0_) == 4) {
-                size += CodedOutputStream.e(3, this.pubtime_);
+                size += CodedOutputStream.computeInt32Size(3, this.pubtime_);
             }
 
             if ((8 & this.bitField0_) == 8) {
-                size += CodedOutputStream.c(4, this.getTitleBytes());
+                size += CodedOutputStream.computeBytesSize(4, this.getTitleBytes());
             }
 
             if ((16 & this.bitField0_) == 16) {
-                size += CodedOutputStream.c(5, this.getImgurlBytes());
+                size += CodedOutputStream.computeBytesSize(5, this.getImgurlBytes());
             }
 
             for (int i = 0; i < this.imageurlarrdata_.size(); ++i) {
-                size += CodedOutputStream.e(16, this.imageurlarrdata_.get(i));
+                size += CodedOutputStream.computeMessageSize(16, this.imageurlarrdata_.get(i));
             }
 
             if ((32 & this.bitField0_) == 32) {
-                size += CodedOutputStream.c(17, this.getSignBytes());
+                size += CodedOutputStream.computeBytesSize(17, this.getSignBytes());
             }
 
             if ((64 & this.bitField0_) == 64) {
-                size += CodedOutputStream.e(18, this.signtype_);
+                size += CodedOutputStream.computeInt32Size(18, this.signtype_);
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -357,8 +352,8 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
             result = (String)ref;
         } else {
             ByteString bytes = (ByteString)ref;
-            result = bytes.f();
-            if (bytes.g()) {
+            result = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.sign_ = result;
             }
         }
@@ -370,7 +365,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
         Object ref = this.sign_;
         ByteString result;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.sign_ = bytes;
             result = bytes;
         } else {
@@ -392,9 +387,9 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
             result = (String)ref;
         } else {
             ByteString bytes = (ByteString)ref;
-            String text = bytes.f();
+            String text = bytes.toStringUtf8();
             result = text;
-            if (bytes.g()) {
+            if (bytes.isValidUtf8()) {
                 this.title_ = text;
                 result = text;
             }
@@ -407,7 +402,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
         Object ref = this.title_;
         ByteString result;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.title_ = bytes;
             result = bytes;
         } else {
@@ -505,8 +500,8 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoHeadlineNewsResp.newslistAccessorTable.a(ProtoHeadlineNewsResp$HeadlineNewsResp$newslist.class, ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoHeadlineNewsResp.newslistAccessorTable.ensureFieldAccessorsInitialized(ProtoHeadlineNewsResp$HeadlineNewsResp$newslist.class, ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$Builder.class);
     }
 
     @Override
@@ -547,7 +542,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
 
     @Override
     protected ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         return new ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$Builder(parent);
     }
 
@@ -556,12 +551,8 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
         return newBuilder(this);
     }
 
-    public Message$Builder toMessageBuilder() {
-        return this.toBuilder();
-    }
-
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -569,35 +560,35 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist extends Gener
     public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((1 & this.bitField0_) == 1) {
-            output.a(1, this.articleid_);
+            output.writeInt32(1, this.articleid_);
         }
 
         if ((2 & this.bitField0_) == 2) {
-            output.a(2, this.views_);
+            output.writeInt32(2, this.views_);
         }
 
         if ((4 & this.bitField0_) == 4) {
-            output.a(3, this.pubtime_);
+            output.writeInt32(3, this.pubtime_);
         }
 
         if ((8 & this.bitField0_) == 8) {
-            output.a(4, this.getTitleBytes());
+            output.writeBytes(4, this.getTitleBytes());
         }
 
         if ((16 & this.bitField0_) == 16) {
-            output.a(5, this.getImgurlBytes());
+            output.writeBytes(5, this.getImgurlBytes());
         }
 
         for (int i = 0; i < this.imageurlarrdata_.size(); ++i) {
-            output.b(16, this.imageurlarrdata_.get(i));
+            output.writeMessage(16, this.imageurlarrdata_.get(i));
         }
 
         if ((32 & this.bitField0_) == 32) {
-            output.a(17, this.getSignBytes());
+            output.writeBytes(17, this.getSignBytes());
         }
 
         if ((64 & this.bitField0_) == 64) {
-            output.a(18, this.signtype_);
+            output.writeInt32(18, this.signtype_);
         }
 
         this.getUnknownFields().writeTo(output);

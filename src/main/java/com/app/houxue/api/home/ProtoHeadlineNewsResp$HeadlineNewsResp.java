@@ -3,17 +3,12 @@ package com.app.houxue.api.home;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,29 +41,29 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
     Object msg_;
     Object notice_;
 
-    private ProtoHeadlineNewsResp$HeadlineNewsResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ProtoHeadlineNewsResp$HeadlineNewsResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             boolean done = false;
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             int mutableBitField0 = 0;
             while (!done) {
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 continue;
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.code_ = input.g();
+                                this.code_ = input.readInt32();
                                 continue;
                             case 16:
                                 this.bitField0_ |= 2;
-                                this.totalpage_ = input.g();
+                                this.totalpage_ = input.readInt32();
                                 continue;
                             case 26: {
                                 if ((mutableBitField0 & 4) != 4) {
@@ -76,17 +71,17 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
                                     mutableBitField0 |= 4;
                                 }
 
-                                this.newslistdata_.add(input.a(ProtoHeadlineNewsResp$HeadlineNewsResp$newslist.PARSER, extensionRegistry));
+                                this.newslistdata_.add(input.readMessage(ProtoHeadlineNewsResp$HeadlineNewsResp$newslist.PARSER, extensionRegistry));
                                 continue;
                             }
                             case 130: {
-                                ByteString bytes = input.m();
+                                ByteString bytes = input.readBytes();
                                 this.bitField0_ |= 4;
                                 this.msg_ = bytes;
                                 continue;
                             }
                             case 138: {
-                                ByteString bytes = input.m();
+                                ByteString bytes = input.readBytes();
                                 this.bitField0_ |= 8;
                                 this.notice_ = bytes;
                                 continue;
@@ -107,7 +102,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
                         this.newslistdata_ = Collections.unmodifiableList(this.newslistdata_);
                     }
 
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     this.makeExtensionsImmutable();
                     throw e;
                 }
@@ -117,14 +112,14 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
                 this.newslistdata_ = Collections.unmodifiableList(this.newslistdata_);
             }
 
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    private ProtoHeadlineNewsResp$HeadlineNewsResp(GeneratedMessage$Builder<?> builder) {
+    ProtoHeadlineNewsResp$HeadlineNewsResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -134,7 +129,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
     private ProtoHeadlineNewsResp$HeadlineNewsResp(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -149,7 +144,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoHeadlineNewsResp.headlineNewsRespDescriptor;
     }
 
@@ -163,51 +158,51 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoHeadlineNewsResp$HeadlineNewsResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public int getCode() {
@@ -226,8 +221,8 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
             result = (String)ref;
         } else {
             ByteString bytes = (ByteString)ref;
-            result = bytes.f();
-            if (bytes.g()) {
+            result = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.msg_ = result;
             }
         }
@@ -239,7 +234,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
         Object ref = this.msg_;
         ByteString result;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.msg_ = bytes;
             result = bytes;
         } else {
@@ -277,8 +272,8 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
             result = (String)ref;
         } else {
             ByteString bytes = (ByteString)ref;
-            result = bytes.f();
-            if (bytes.g()) {
+            result = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.notice_ = result;
             }
         }
@@ -290,7 +285,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
         Object ref = this.notice_;
         ByteString result;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.notice_ = bytes;
             result = bytes;
         } else {
@@ -312,23 +307,23 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
         if (size == -1) {
             size = 0;
             if ((1 & this.bitField0_) == 1) {
-                size = 0 + CodedOutputStream.e(1, this.code_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
             }
 
             if ((2 & this.bitField0_) == 2) {
-                size += CodedOutputStream.e(2, this.totalpage_);
+                size += CodedOutputStream.computeInt32Size(2, this.totalpage_);
             }
 
             for (int i = 0; i < this.newslistdata_.size(); ++i) {
-                size += CodedOutputStream.e(3, this.newslistdata_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, this.newslistdata_.get(i));
             }
 
             if ((4 & this.bitField0_) == 4) {
-                size += CodedOutputStream.c(16, this.getMsgBytes());
+                size += CodedOutputStream.computeBytesSize(16, this.getMsgBytes());
             }
 
             if ((8 & this.bitField0_) == 8) {
-                size += CodedOutputStream.c(17, this.getNoticeBytes());
+                size += CodedOutputStream.computeBytesSize(17, this.getNoticeBytes());
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -392,8 +387,8 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoHeadlineNewsResp.headlineNewsRespAccessorTable.a(ProtoHeadlineNewsResp$HeadlineNewsResp.class, ProtoHeadlineNewsResp$HeadlineNewsResp$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoHeadlineNewsResp.headlineNewsRespAccessorTable.ensureFieldAccessorsInitialized(ProtoHeadlineNewsResp$HeadlineNewsResp.class, ProtoHeadlineNewsResp$HeadlineNewsResp$Builder.class);
     }
 
     @Override
@@ -429,7 +424,7 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
     }
 
     @Override
-    protected ProtoHeadlineNewsResp$HeadlineNewsResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoHeadlineNewsResp$HeadlineNewsResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoHeadlineNewsResp$HeadlineNewsResp$Builder(parent);
     }
 
@@ -438,12 +433,8 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
         return newBuilder(this);
     }
 
-    public Message$Builder toMessageBuilder() {
-        return this.toBuilder();
-    }
-
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -451,23 +442,23 @@ public final class ProtoHeadlineNewsResp$HeadlineNewsResp extends GeneratedMessa
     public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((1 & this.bitField0_) == 1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
 
         if ((2 & this.bitField0_) == 2) {
-            output.a(2, this.totalpage_);
+            output.writeInt32(2, this.totalpage_);
         }
 
         for (int i = 0; i < this.newslistdata_.size(); ++i) {
-            output.b(3, this.newslistdata_.get(i));
+            output.writeMessage(3, this.newslistdata_.get(i));
         }
 
         if ((4 & this.bitField0_) == 4) {
-            output.a(16, this.getMsgBytes());
+            output.writeBytes(16, this.getMsgBytes());
         }
 
         if ((8 & this.bitField0_) == 8) {
-            output.a(17, this.getNoticeBytes());
+            output.writeBytes(17, this.getNoticeBytes());
         }
 
         this.getUnknownFields().writeTo(output);

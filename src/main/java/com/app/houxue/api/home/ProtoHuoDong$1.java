@@ -1,12 +1,11 @@
 package com.app.houxue.api.home;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
-final class ProtoHuoDong$1 implements Descriptors$FileDescriptor$InternalDescriptorAssigner {
+final class ProtoHuoDong$1 implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     @Override
-    public ExtensionRegistry a(Descriptors$FileDescriptor descriptor) {
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor) {
         ProtoHuoDong.descriptor = descriptor;
         return null;
     }

@@ -1,16 +1,12 @@
 package com.app.houxue.api.home;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -20,22 +16,22 @@ public final class ProtoHuoDong$HuoDong extends GeneratedMessage
   private static final ProtoHuoDong$HuoDong defaultInstance;
   private final UnknownFieldSet unknownFields;
 
-  private ProtoHuoDong$HuoDong(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoHuoDong$HuoDong(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
         // Each tag is the field number shifted left by three, combined with the wire type.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8:
             bitField0_ |= 0x00000001;
-            areaid_ = input.g();
+            areaid_ = input.readInt32();
             break;
           default:
             if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -49,16 +45,16 @@ public final class ProtoHuoDong$HuoDong extends GeneratedMessage
     } catch (IOException e) {
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
   // Use ProtoHuoDong$HuoDong.newBuilder() to construct.
-  private ProtoHuoDong$HuoDong(GeneratedMessage$Builder<?> builder) {
+  ProtoHuoDong$HuoDong(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private ProtoHuoDong$HuoDong(boolean noInit) { this.unknownFields = UnknownFieldSet.b();}
+  private ProtoHuoDong$HuoDong(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
   public static ProtoHuoDong$HuoDong getDefaultInstance() {
     return defaultInstance;
@@ -74,13 +70,13 @@ public final class ProtoHuoDong$HuoDong extends GeneratedMessage
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ProtoHuoDong.huoDongDescriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoHuoDong.huoDongFieldAccessorTable.a(
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ProtoHuoDong.huoDongFieldAccessorTable.ensureFieldAccessorsInitialized(
         ProtoHuoDong$HuoDong.class, ProtoHuoDong$HuoDong$Builder.class);
   }
 
@@ -122,7 +118,7 @@ public final class ProtoHuoDong$HuoDong extends GeneratedMessage
                       throws java.io.IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, areaid_);
+      output.writeInt32(1, areaid_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -136,7 +132,7 @@ public final class ProtoHuoDong$HuoDong extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .e(1, areaid_);
+        .computeInt32Size(1, areaid_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -145,61 +141,61 @@ public final class ProtoHuoDong$HuoDong extends GeneratedMessage
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static ProtoHuoDong$HuoDong parseFrom(
     com.google.protobuf.ByteString data)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoHuoDong$HuoDong parseFrom(
     com.google.protobuf.ByteString data,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoHuoDong$HuoDong parseFrom(byte[] data)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoHuoDong$HuoDong parseFrom(
     byte[] data,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoHuoDong$HuoDong parseFrom(java.io.InputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoHuoDong$HuoDong parseFrom(
     java.io.InputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoHuoDong$HuoDong parseDelimitedFrom(java.io.InputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoHuoDong$HuoDong parseDelimitedFrom(
     java.io.InputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoHuoDong$HuoDong parseFrom(
     com.google.protobuf.CodedInputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoHuoDong$HuoDong parseFrom(
     com.google.protobuf.CodedInputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoHuoDong$HuoDong$Builder newBuilder() { return ProtoHuoDong$HuoDong$Builder.create(); }
@@ -213,7 +209,7 @@ public final class ProtoHuoDong$HuoDong extends GeneratedMessage
 
   @Override
   protected ProtoHuoDong$HuoDong$Builder newBuilderForType(
-    GeneratedMessage$BuilderParent parent) {
+    GeneratedMessage.BuilderParent parent) {
     ProtoHuoDong$HuoDong$Builder builder = new ProtoHuoDong$HuoDong$Builder(parent);
     return builder;
   }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ public final class ProtoZiliaoList$ZiliaoList extends
 		GeneratedMessage
 		implements ProtoZiliaoList$ZiliaoListOrBuilder {
 	// Use ProtoZiliaoList$ZiliaoList.newBuilder() to construct.
-	private ProtoZiliaoList$ZiliaoList(GeneratedMessage$Builder<?> builder) {
+	ProtoZiliaoList$ZiliaoList(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -50,12 +46,12 @@ public final class ProtoZiliaoList$ZiliaoList extends
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFields =
+		UnknownFieldSet.Builder unknownFields =
 				UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -69,17 +65,17 @@ public final class ProtoZiliaoList$ZiliaoList extends
 					}
 					case 128: {
 						bitField0_ |= 0x00000001;
-						typeid_ = input.g();
+						typeid_ = input.readInt32();
 						break;
 					}
 					case 136: {
 						bitField0_ |= 0x00000002;
-						categoryid_ = input.g();
+						categoryid_ = input.readInt32();
 						break;
 					}
 					case 144: {
 						bitField0_ |= 0x00000004;
-						displayordertype_ = input.g();
+						displayordertype_ = input.readInt32();
 						break;
 					}
 					case 154: {
@@ -90,12 +86,12 @@ public final class ProtoZiliaoList$ZiliaoList extends
 					}
 					case 160: {
 						bitField0_ |= 0x00000010;
-						page_ = input.g();
+						page_ = input.readInt32();
 						break;
 					}
 					case 168: {
 						bitField0_ |= 0x00000020;
-						pagesize_ = input.g();
+						pagesize_ = input.readInt32();
 						break;
 					}
 				}
@@ -106,17 +102,17 @@ public final class ProtoZiliaoList$ZiliaoList extends
 			throw new InvalidProtocolBufferException(
 					e.getMessage()).setUnfinishedMessage(this);
 		} finally {
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
-	public static final Descriptors$Descriptor
+	public static final Descriptors.Descriptor
 	getDescriptor() {
 		return ProtoZiliaoList.descriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable
+	protected GeneratedMessage.FieldAccessorTable
 	internalGetFieldAccessorTable() {
 		return ProtoZiliaoList.fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
@@ -181,7 +177,7 @@ public final class ProtoZiliaoList$ZiliaoList extends
 					(ByteString) ref;
 			String s = bs.toStringUtf8();
 			// cache the decoded string only when the bytes form valid text
-			if (bs.g()) {
+			if (bs.isValidUtf8()) {
 				keyword_ = s;
 			}
 			return s;
@@ -241,22 +237,22 @@ public final class ProtoZiliaoList$ZiliaoList extends
 			throws IOException {
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(16, typeid_);
+			output.writeInt32(16, typeid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(17, categoryid_);
+			output.writeInt32(17, categoryid_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(18, displayordertype_);
+			output.writeInt32(18, displayordertype_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(19, getKeywordBytes());
+			output.writeBytes(19, getKeywordBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			output.a(20, page_);
+			output.writeInt32(20, page_);
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			output.a(21, pagesize_);
+			output.writeInt32(21, pagesize_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -270,27 +266,27 @@ public final class ProtoZiliaoList$ZiliaoList extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += CodedOutputStream
-					.e(16, typeid_);
+					.computeInt32Size(16, typeid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream
-					.e(17, categoryid_);
+					.computeInt32Size(17, categoryid_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			size += CodedOutputStream
-					.e(18, displayordertype_);
+					.computeInt32Size(18, displayordertype_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
 			size += CodedOutputStream
-					.c(19, getKeywordBytes());
+					.computeBytesSize(19, getKeywordBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
 			size += CodedOutputStream
-					.e(20, page_);
+					.computeInt32Size(20, page_);
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
 			size += CodedOutputStream
-					.e(21, pagesize_);
+					.computeInt32Size(21, pagesize_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -306,55 +302,55 @@ public final class ProtoZiliaoList$ZiliaoList extends
 
 	public static ProtoZiliaoList$ZiliaoList parseDelimitedFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 	public static ProtoZiliaoList$ZiliaoList parseDelimitedFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	public static ProtoZiliaoList$ZiliaoList parseFrom(
 			ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 	public static ProtoZiliaoList$ZiliaoList parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static ProtoZiliaoList$ZiliaoList parseFrom(
 			CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 	public static ProtoZiliaoList$ZiliaoList parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static ProtoZiliaoList$ZiliaoList parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 	public static ProtoZiliaoList$ZiliaoList parseFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static ProtoZiliaoList$ZiliaoList parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 	public static ProtoZiliaoList$ZiliaoList parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	@Override
@@ -372,7 +368,7 @@ public final class ProtoZiliaoList$ZiliaoList extends
 	}
 
 	@Override
-	protected ProtoZiliaoList$ZiliaoList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected ProtoZiliaoList$ZiliaoList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		return new ProtoZiliaoList$ZiliaoList$Builder(parent);
 	}
 

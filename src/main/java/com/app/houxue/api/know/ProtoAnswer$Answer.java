@@ -3,16 +3,12 @@ package com.app.houxue.api.know;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.InputStream;
 
@@ -28,15 +24,15 @@ public final class ProtoAnswer$Answer extends GeneratedMessage implements ProtoA
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001))
 		{
-			size += CodedOutputStream.e(1, askid_);
+			size += CodedOutputStream.computeInt32Size(1, askid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002))
 		{
-			size += CodedOutputStream.c(2, getContentBytes());
+			size += CodedOutputStream.computeBytesSize(2, getContentBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004))
 		{
-			size += CodedOutputStream.e(3, isanonymous_);
+			size += CodedOutputStream.computeInt32Size(3, isanonymous_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -51,7 +47,7 @@ public final class ProtoAnswer$Answer extends GeneratedMessage implements ProtoA
 		return super.writeReplace();
 	}
 
-	private ProtoAnswer$Answer(GeneratedMessage$Builder<?> builder)
+	ProtoAnswer$Answer(GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
 		unknownFields = builder.getUnknownFields();
@@ -83,10 +79,10 @@ public final class ProtoAnswer$Answer extends GeneratedMessage implements ProtoA
 		return unknownFields;
 	}
 
-	private ProtoAnswer$Answer(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+	ProtoAnswer$Answer(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try
 		{
 			boolean done = false;
@@ -109,7 +105,7 @@ public final class ProtoAnswer$Answer extends GeneratedMessage implements ProtoA
 					case 8:
 					{
 						bitField0_ |= 0x00000001;
-						askid_ = input.g();
+						askid_ = input.readInt32();
 						break;
 					}
 					case 18:
@@ -122,7 +118,7 @@ public final class ProtoAnswer$Answer extends GeneratedMessage implements ProtoA
 					case 24:
 					{
 						bitField0_ |= 0x00000004;
-						isanonymous_ = input.g();
+						isanonymous_ = input.readInt32();
 						break;
 					}
 				}
@@ -138,18 +134,18 @@ public final class ProtoAnswer$Answer extends GeneratedMessage implements ProtoA
 		}
 		finally
 		{
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return ProtoAnswer.descriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return ProtoAnswer.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoAnswer$Answer.class, ProtoAnswer$Answer$Builder.class);
 	}
@@ -274,15 +270,15 @@ public final class ProtoAnswer$Answer extends GeneratedMessage implements ProtoA
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001))
 		{
-			output.a(1, askid_);
+			output.writeInt32(1, askid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002))
 		{
-			output.a(2, getContentBytes());
+			output.writeBytes(2, getContentBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004))
 		{
-			output.a(3, isanonymous_);
+			output.writeInt32(3, isanonymous_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -293,52 +289,52 @@ public final class ProtoAnswer$Answer extends GeneratedMessage implements ProtoA
 
 	public static ProtoAnswer$Answer parseFrom(ByteString data) throws InvalidProtocolBufferException
 	{
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoAnswer$Answer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoAnswer$Answer parseFrom(byte[] data) throws InvalidProtocolBufferException
 	{
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoAnswer$Answer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoAnswer$Answer parseFrom(InputStream input) throws InvalidProtocolBufferException
 	{
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoAnswer$Answer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoAnswer$Answer parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
 	{
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoAnswer$Answer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoAnswer$Answer parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
 	{
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoAnswer$Answer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoAnswer$Answer$Builder newBuilder()
@@ -364,7 +360,7 @@ public final class ProtoAnswer$Answer extends GeneratedMessage implements ProtoA
 	}
 
 	@Override
-	protected ProtoAnswer$Answer$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+	protected ProtoAnswer$Answer$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
 	{
 		ProtoAnswer$Answer$Builder builder = new ProtoAnswer$Answer$Builder(parent);
 		return builder;

@@ -3,23 +3,19 @@ package com.app.houxue.api.know;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.InputStream;
 
 public final class ProtoAnswerAdopt$AnswerAdopt extends GeneratedMessage implements ProtoAnswerAdopt$AnswerAdoptOrBuilder
 {
 
-	private ProtoAnswerAdopt$AnswerAdopt(GeneratedMessage$Builder<?> builder)
+	ProtoAnswerAdopt$AnswerAdopt(GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
 		unknownFields = builder.getUnknownFields();
@@ -51,10 +47,10 @@ public final class ProtoAnswerAdopt$AnswerAdopt extends GeneratedMessage impleme
 		return unknownFields;
 	}
 
-	private ProtoAnswerAdopt$AnswerAdopt(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+	ProtoAnswerAdopt$AnswerAdopt(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try
 		{
 			boolean done = false;
@@ -77,13 +73,13 @@ public final class ProtoAnswerAdopt$AnswerAdopt extends GeneratedMessage impleme
 					case 8:
 					{
 						bitField0_ |= 0x00000001;
-						askid_ = input.g();
+						askid_ = input.readInt32();
 						break;
 					}
 					case 16:
 					{
 						bitField0_ |= 0x00000002;
-						answerid_ = input.g();
+						answerid_ = input.readInt32();
 						break;
 					}
 				}
@@ -99,18 +95,18 @@ public final class ProtoAnswerAdopt$AnswerAdopt extends GeneratedMessage impleme
 		}
 		finally
 		{
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return ProtoAnswerAdopt.descriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return ProtoAnswerAdopt.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoAnswerAdopt$AnswerAdopt.class, ProtoAnswerAdopt$AnswerAdopt$Builder.class);
 	}
@@ -186,11 +182,11 @@ public final class ProtoAnswerAdopt$AnswerAdopt extends GeneratedMessage impleme
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001))
 		{
-			output.a(1, askid_);
+			output.writeInt32(1, askid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002))
 		{
-			output.a(2, answerid_);
+			output.writeInt32(2, answerid_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -207,11 +203,11 @@ public final class ProtoAnswerAdopt$AnswerAdopt extends GeneratedMessage impleme
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001))
 		{
-			size += CodedOutputStream.e(1, askid_);
+			size += CodedOutputStream.computeInt32Size(1, askid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002))
 		{
-			size += CodedOutputStream.e(2, answerid_);
+			size += CodedOutputStream.computeInt32Size(2, answerid_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -228,52 +224,52 @@ public final class ProtoAnswerAdopt$AnswerAdopt extends GeneratedMessage impleme
 
 	public static ProtoAnswerAdopt$AnswerAdopt parseFrom(ByteString data) throws InvalidProtocolBufferException
 	{
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoAnswerAdopt$AnswerAdopt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoAnswerAdopt$AnswerAdopt parseFrom(byte[] data) throws InvalidProtocolBufferException
 	{
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoAnswerAdopt$AnswerAdopt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoAnswerAdopt$AnswerAdopt parseFrom(InputStream input) throws InvalidProtocolBufferException
 	{
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoAnswerAdopt$AnswerAdopt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoAnswerAdopt$AnswerAdopt parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
 	{
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoAnswerAdopt$AnswerAdopt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoAnswerAdopt$AnswerAdopt parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
 	{
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoAnswerAdopt$AnswerAdopt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoAnswerAdopt$AnswerAdopt$Builder newBuilder()
@@ -299,7 +295,7 @@ public final class ProtoAnswerAdopt$AnswerAdopt extends GeneratedMessage impleme
 	}
 
 	@Override
-	protected ProtoAnswerAdopt$AnswerAdopt$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+	protected ProtoAnswerAdopt$AnswerAdopt$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
 	{
 		ProtoAnswerAdopt$AnswerAdopt$Builder builder = new ProtoAnswerAdopt$AnswerAdopt$Builder(parent);
 		return builder;

@@ -1,10 +1,8 @@
 package com.app.houxue.api.know;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class ProtoAnswerAdopt
 {
@@ -13,25 +11,29 @@ public final class ProtoAnswerAdopt
 	{
 	}
 
-	static final Descriptors$Descriptor descriptor;
+	static final Descriptors.Descriptor descriptor;
 
-	public static Descriptors$FileDescriptor getFileDescriptor()
+	public static Descriptors.FileDescriptor getFileDescriptor()
 	{
 		return fileDescriptor;
 	}
 
-	static Descriptors$FileDescriptor fileDescriptor;
-	static GeneratedMessage$FieldAccessorTable fieldAccessorTable;
+	static Descriptors.FileDescriptor fileDescriptor;
+	static GeneratedMessage.FieldAccessorTable fieldAccessorTable;
 
 	// Builds the file descriptor first; the assigner stores it in fileDescriptor.
 	static
 	{
 		String[] descriptorData =
-		{ "" };
-		Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[] {}, new Descriptors$FileDescriptor$InternalDescriptorAssigner()
+		{
+				"\n\021AnswerAdopt.proto\".\n\013AnswerAdopt\022\r\n\005as" +
+				"kid\030\001 \002(\005\022\020\n\010answerid\030\002 \002(\005B+\n\027com.app.h" +
+				"ouxue.api.knowB\020ProtoAnswerAdopt"
+		};
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {}, new Descriptors.FileDescriptor.InternalDescriptorAssigner()
 		{
 			@Override
-			public ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor root)
+			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)
 			{
 				fileDescriptor = root;
 				return null;
@@ -42,7 +44,7 @@ public final class ProtoAnswerAdopt
 	static
 	{
 		descriptor = ProtoAnswerAdopt.getFileDescriptor().getMessageTypes().get(0);
-		fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(descriptor, new String[]
+		fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, new String[]
 		{ "Askid", "Answerid" });
 	}
 }

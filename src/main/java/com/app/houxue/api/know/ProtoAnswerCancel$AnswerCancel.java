@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,60 +18,60 @@ public final class ProtoAnswerCancel$AnswerCancel extends GeneratedMessage imple
   public final UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
-  private ProtoAnswerCancel$AnswerCancel(GeneratedMessage$Builder<?> builder) {
+  ProtoAnswerCancel$AnswerCancel(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   private ProtoAnswerCancel$AnswerCancel(boolean noInit) {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   public static ProtoAnswerCancel$AnswerCancel getDefaultInstance() {
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ProtoAnswerCancel.internal_static_AnswerCancel_descriptor;
   }
 
   public static ProtoAnswerCancel$AnswerCancel parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProtoAnswerCancel$AnswerCancel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProtoAnswerCancel$AnswerCancel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoAnswerCancel$AnswerCancel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoAnswerCancel$AnswerCancel parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoAnswerCancel$AnswerCancel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoAnswerCancel$AnswerCancel parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoAnswerCancel$AnswerCancel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoAnswerCancel$AnswerCancel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoAnswerCancel$AnswerCancel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   private void initFields() {
@@ -96,12 +92,12 @@ public final class ProtoAnswerCancel$AnswerCancel extends GeneratedMessage imple
     return true;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoAnswerCancel.internal_static_AnswerCancel_fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoAnswerCancel$AnswerCancel.class, ProtoAnswerCancel$AnswerCancel$Builder.class);
   }
   
   public static Parser<ProtoAnswerCancel$AnswerCancel> PARSER = new AbstractParser<ProtoAnswerCancel$AnswerCancel>() {
-      public ProtoAnswerCancel$AnswerCancel a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public ProtoAnswerCancel$AnswerCancel parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new ProtoAnswerCancel$AnswerCancel(input, extensionRegistry);
       }
     };
@@ -126,12 +122,12 @@ public final class ProtoAnswerCancel$AnswerCancel extends GeneratedMessage imple
     return newBuilder(this);
   }
   
-  protected ProtoAnswerCancel$AnswerCancel$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected ProtoAnswerCancel$AnswerCancel$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     ProtoAnswerCancel$AnswerCancel$Builder builder = new ProtoAnswerCancel$AnswerCancel$Builder(parent);
     return builder;
   }
   
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -139,12 +135,12 @@ public final class ProtoAnswerCancel$AnswerCancel extends GeneratedMessage imple
   
   private ProtoAnswerCancel$AnswerCancel(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder builder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
     boolean done = false;
     // Reads tags until the end of input; unrecognized fields go into unknownFields.
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           default:
             if (!parseUnknownField(input, builder, extensionRegistry, tag))
@@ -155,7 +151,7 @@ public final class ProtoAnswerCancel$AnswerCancel extends GeneratedMessage imple
             break;
           case 8:
             this.bitField0_ |= 0x1;
-            this.askid_ = input.g();
+            this.askid_ = input.readInt32();
             break;
         } 
       } 
@@ -164,7 +160,7 @@ public final class ProtoAnswerCancel$AnswerCancel extends GeneratedMessage imple
     } catch (IOException e) {
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = builder.a();
+      this.unknownFields = builder.build();
       makeExtensionsImmutable();
     } 
   }
@@ -172,7 +168,7 @@ public final class ProtoAnswerCancel$AnswerCancel extends GeneratedMessage imple
   public void writeTo(CodedOutputStream output) throws IOException {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.a(1, this.askid_); 
+      output.writeInt32(1, this.askid_); 
     getUnknownFields().writeTo(output);
   }
   
@@ -202,7 +198,7 @@ public final class ProtoAnswerCancel$AnswerCancel extends GeneratedMessage imple
       return size; 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.e(1, this.askid_); 
+      size += CodedOutputStream.computeInt32Size(1, this.askid_); 
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,60 +18,60 @@ public final class ProtoAnswerResp$AnswerResp extends GeneratedMessage implement
   public final UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
-  private ProtoAnswerResp$AnswerResp(GeneratedMessage$Builder<?> builder) {
+  ProtoAnswerResp$AnswerResp(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   private ProtoAnswerResp$AnswerResp(boolean noInit) {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   public static ProtoAnswerResp$AnswerResp getDefaultInstance() {
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ProtoAnswerResp.internal_static_AnswerResp_descriptor;
   }
 
   public static ProtoAnswerResp$AnswerResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProtoAnswerResp$AnswerResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProtoAnswerResp$AnswerResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoAnswerResp$AnswerResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoAnswerResp$AnswerResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoAnswerResp$AnswerResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoAnswerResp$AnswerResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoAnswerResp$AnswerResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoAnswerResp$AnswerResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoAnswerResp$AnswerResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   private void initFields() {
@@ -102,12 +98,12 @@ public final class ProtoAnswerResp$AnswerResp extends GeneratedMessage implement
     return true;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoAnswerResp.internal_static_AnswerResp_fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoAnswerResp$AnswerResp.class, ProtoAnswerResp$AnswerResp$Builder.class);
   }
   
   public static Parser<ProtoAnswerResp$AnswerResp> PARSER = new AbstractParser<ProtoAnswerResp$AnswerResp>() {
-      public ProtoAnswerResp$AnswerResp a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public ProtoAnswerResp$AnswerResp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new ProtoAnswerResp$AnswerResp(input, extensionRegistry);
       }
     };
@@ -132,12 +128,12 @@ public final class ProtoAnswerResp$AnswerResp extends GeneratedMessage implement
     return newBuilder(this);
   }
   
-  protected ProtoAnswerResp$AnswerResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected ProtoAnswerResp$AnswerResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     ProtoAnswerResp$AnswerResp$Builder builder = new ProtoAnswerResp$AnswerResp$Builder(parent);
     return builder;
   }
   
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -145,12 +141,12 @@ public final class ProtoAnswerResp$AnswerResp extends GeneratedMessage implement
   
   private ProtoAnswerResp$AnswerResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder builder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
     boolean done = false;
     // Reads tags until the end of input; unrecognized fields go into unknownFields.
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           default:
             if (!parseUnknownField(input, builder, extensionRegistry, tag))
@@ -161,14 +157,14 @@ public final class ProtoAnswerResp$AnswerResp extends GeneratedMessage implement
             break;
           case 8:
             this.bitField0_ |= 0x1;
-            this.code_ = input.g();
+            this.code_ = input.readInt32();
             break;
           case 16:
             this.bitField0_ |= 0x2;
-            this.answernum_ = input.g();
+            this.answernum_ = input.readInt32();
             break;
           case 130:
-            ByteString bytes = input.m();
+            ByteString bytes = input.readBytes();
             bitField0_ |= 4;
             msg_ = bytes;
             break;
@@ -179,7 +175,7 @@ public final class ProtoAnswerResp$AnswerResp extends GeneratedMessage implement
     } catch (IOException e) {
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = builder.a();
+      this.unknownFields = builder.build();
       makeExtensionsImmutable();
     } 
   }
@@ -187,11 +183,11 @@ public final class ProtoAnswerResp$AnswerResp extends GeneratedMessage implement
   public void writeTo(CodedOutputStream output) throws IOException {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.a(1, this.code_); 
+      output.writeInt32(1, this.code_); 
     if ((this.bitField0_ & 0x2) == 2)
-      output.a(2, this.answernum_); 
+      output.writeInt32(2, this.answernum_); 
     if ((bitField0_ & 4) == 4) {
-        output.a(16, getMsgBytes()); 
+        output.writeBytes(16, getMsgBytes()); 
     } 
     getUnknownFields().writeTo(output);
   }
@@ -240,8 +236,8 @@ public final class ProtoAnswerResp$AnswerResp extends GeneratedMessage implement
     if (ref instanceof String)
       return (String)ref; 
     ByteString bytes = (ByteString)ref;
-    String s = bytes.f();
-    if (bytes.g())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.msg_ = s; 
     return s;
   }
@@ -249,7 +245,7 @@ public final class ProtoAnswerResp$AnswerResp extends GeneratedMessage implement
   public ByteString getMsgBytes() {
     Object ref = this.msg_;
     if (ref instanceof String) {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.msg_ = bytes;
       return bytes;
     } 
@@ -263,11 +259,11 @@ public final class ProtoAnswerResp$AnswerResp extends GeneratedMessage implement
       return size; 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      size += CodedOutputStream.e(1, this.code_); 
+      size += CodedOutputStream.computeInt32Size(1, this.code_); 
     if ((this.bitField0_ & 0x2) == 2)
-      size += CodedOutputStream.e(2, this.answernum_); 
+      size += CodedOutputStream.computeInt32Size(2, this.answernum_); 
     if ((bitField0_ & 4) == 4)
-      size += CodedOutputStream.c(16, getMsgBytes());
+      size += CodedOutputStream.computeBytesSize(16, getMsgBytes());
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;

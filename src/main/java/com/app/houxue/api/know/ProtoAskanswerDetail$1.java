@@ -1,14 +1,13 @@
 package com.app.houxue.api.know;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
 final class ProtoAskanswerDetail$1
-  implements Descriptors$FileDescriptor$InternalDescriptorAssigner
+  implements Descriptors.FileDescriptor.InternalDescriptorAssigner
 {
   @Override
-  public ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor descriptor)
+  public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor)
   {
     ProtoAskanswerDetail.fileDescriptor = descriptor;
     return null;

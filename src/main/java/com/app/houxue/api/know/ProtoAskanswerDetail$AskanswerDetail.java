@@ -3,16 +3,12 @@ package com.app.houxue.api.know;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,18 +32,18 @@ public final class ProtoAskanswerDetail$AskanswerDetail
   private byte memoizedIsInitialized = -1;
   int bitField0_;
   
-  private ProtoAskanswerDetail$AskanswerDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoAskanswerDetail$AskanswerDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     int i = 0;
     try
     {
       while (i == 0)
       {
         // Tag is (field number << 3) | wire type; 0 marks the end of input
-        int j = input.a();
+        int j = input.readTag();
         switch (j)
         {
         case 0: 
@@ -60,15 +56,15 @@ public final class ProtoAskanswerDetail$AskanswerDetail
           break;
         case 8: 
           this.bitField0_ |= 0x1;
-          this.askid_ = input.g();
+          this.askid_ = input.readInt32();
           break;
         case 16: 
           this.bitField0_ |= 0x2;
-          this.asktype_ = input.g();
+          this.asktype_ = input.readInt32();
           break;
         case 128: 
           this.bitField0_ |= 0x4;
-          this.areaid_ = input.g();
+          this.areaid_ = input.readInt32();
         }
       }
     }
@@ -82,12 +78,12 @@ public final class ProtoAskanswerDetail$AskanswerDetail
     }
     finally
     {
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
   
-  private ProtoAskanswerDetail$AskanswerDetail(GeneratedMessage$Builder<?> builder)
+  ProtoAskanswerDetail$AskanswerDetail(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -115,13 +111,13 @@ public final class ProtoAskanswerDetail$AskanswerDetail
     return this.unknownFields;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoAskanswerDetail.descriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ProtoAskanswerDetail.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoAskanswerDetail$AskanswerDetail.class, ProtoAskanswerDetail$AskanswerDetail$Builder.class);
   }
@@ -200,13 +196,13 @@ public final class ProtoAskanswerDetail$AskanswerDetail
   {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.askid_);
+      output.writeInt32(1, this.askid_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.asktype_);
+      output.writeInt32(2, this.asktype_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(16, this.areaid_);
+      output.writeInt32(16, this.areaid_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -220,13 +216,13 @@ public final class ProtoAskanswerDetail$AskanswerDetail
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.e(1, this.askid_);
+      i += CodedOutputStream.computeInt32Size(1, this.askid_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.e(2, this.asktype_);
+      i += CodedOutputStream.computeInt32Size(2, this.asktype_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.e(16, this.areaid_);
+      i += CodedOutputStream.computeInt32Size(16, this.areaid_);
     }
     i += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = i;
@@ -243,61 +239,61 @@ public final class ProtoAskanswerDetail$AskanswerDetail
   public static ProtoAskanswerDetail$AskanswerDetail parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoAskanswerDetail$AskanswerDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ProtoAskanswerDetail$AskanswerDetail parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoAskanswerDetail$AskanswerDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ProtoAskanswerDetail$AskanswerDetail parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoAskanswerDetail$AskanswerDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoAskanswerDetail$AskanswerDetail parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static ProtoAskanswerDetail$AskanswerDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static ProtoAskanswerDetail$AskanswerDetail parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoAskanswerDetail$AskanswerDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoAskanswerDetail$AskanswerDetail$Builder newBuilder()
@@ -323,7 +319,7 @@ public final class ProtoAskanswerDetail$AskanswerDetail
   }
   
   @Override
-  protected ProtoAskanswerDetail$AskanswerDetail$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoAskanswerDetail$AskanswerDetail$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     ProtoAskanswerDetail$AskanswerDetail$Builder builder = new ProtoAskanswerDetail$AskanswerDetail$Builder(parent);
     return builder;

@@ -3,17 +3,12 @@ package com.app.houxue.api.know;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,16 +68,16 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist exten
     /**
      * Parses one message. A tag seen twice overwrites the earlier value, so the last one wins.
      */
-    private ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 // A wire tag is (field number << 3) | wire type.
-                int tag = codedInputStream.a();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     // Tag 0 is never a valid field tag, so it ends the loop.
                     case 0:
@@ -91,43 +86,43 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist exten
                     // 8 = (1 << 3) | 0: field 1, varint wire type.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.answerid_ = codedInputStream.g();
+                        this.answerid_ = codedInputStream.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.loginid_ = codedInputStream.g();
+                        this.loginid_ = codedInputStream.readInt32();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.answerdate_ = codedInputStream.g();
+                        this.answerdate_ = codedInputStream.readInt32();
                         break;
                     // 34 = (4 << 3) | 2: field 4, length-delimited. The raw bytes are stored and
                     // only decoded to a String when a getter asks.
                     case 34: {
-                        ByteString byteString = codedInputStream.m();
+                        ByteString byteString = codedInputStream.readBytes();
                         this.bitField0_ |= 8;
                         this.loginname_ = byteString;
                         break;
                     }
                     case 42: {
-                        ByteString byteString = codedInputStream.m();
+                        ByteString byteString = codedInputStream.readBytes();
                         this.bitField0_ |= 16;
                         this.answercontent_ = byteString;
                         break;
                     }
                     case 48:
                         this.bitField0_ |= 32;
-                        this.isadopt_ = codedInputStream.g();
+                        this.isadopt_ = codedInputStream.readInt32();
                         break;
                     case 58: {
-                        ByteString byteString = codedInputStream.m();
+                        ByteString byteString = codedInputStream.readBytes();
                         this.bitField0_ |= 64;
                         this.headimg_ = byteString;
                         break;
                     }
                     case 64:
                         this.bitField0_ |= 128;
-                        this.isanonym_ = codedInputStream.g();
+                        this.isanonym_ = codedInputStream.readInt32();
                         break;
                     // Unrecognized tags are kept in unknownFields so that writeTo emits them
                     // again. A false result also ends parsing.
@@ -149,7 +144,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist exten
         } finally {
             // In finally, so the final unknownFields is assigned on every path, including the
             // throwing ones.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -157,7 +152,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist exten
     /**
      * Field values and has-bits are not set in this constructor.
      */
-    private ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist(GeneratedMessage$Builder<?> builder) {
+    ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -178,7 +173,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist exten
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoAskanswerDetailResp.answerDescriptor;
     }
 
@@ -206,43 +201,43 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist exten
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistryLite);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return PARSER.b(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.d(codedInputStream, extensionRegistryLite);
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return PARSER.b(bytes);
+        return PARSER.parseFrom(bytes);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(bytes, extensionRegistryLite);
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     /**
@@ -258,7 +253,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist exten
         String s = byteString.toStringUtf8();
         // The decoded String replaces the bytes only when this check holds. Otherwise the bytes
         // stay and later calls decode again.
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.answercontent_ = s;
         }
         return s;
@@ -297,7 +292,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist exten
         }
         ByteString byteString = (ByteString) headimg_;
         String s = byteString.toStringUtf8();
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.headimg_ = s;
         }
         return s;
@@ -332,7 +327,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist exten
         }
         ByteString byteString = (ByteString) loginname_;
         String s = byteString.toStringUtf8();
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.loginname_ = s;
         }
         return s;
@@ -365,30 +360,30 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist exten
         // it is replaced by that field's size.
         size = this.bitField0_ & 1;
         if (size == 1) {
-            size = CodedOutputStream.e(1, this.answerid_) + 0;
+            size = CodedOutputStream.computeInt32Size(1, this.answerid_) + 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.loginid_);
+            size += CodedOutputStream.computeInt32Size(2, this.loginid_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.answerdate_);
+            size += CodedOutputStream.computeInt32Size(3, this.answerdate_);
         }
         if ((this.bitField0_ & 8) == 8) {
             // The string size comes from the byte form, so this call can switch the field from
             // String to ByteString.
-            size += CodedOutputStream.c(4, getLoginnameBytes());
+            size += CodedOutputStream.computeBytesSize(4, getLoginnameBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, getAnswercontentBytes());
+            size += CodedOutputStream.computeBytesSize(5, getAnswercontentBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.e(6, this.isadopt_);
+            size += CodedOutputStream.computeInt32Size(6, this.isadopt_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(7, getHeadimgBytes());
+            size += CodedOutputStream.computeBytesSize(7, getHeadimgBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.e(8, this.isanonym_);
+            size += CodedOutputStream.computeInt32Size(8, this.isanonym_);
         }
         // Unknown fields are counted, so the size matches what writeTo emits.
         int serializedSize = size + getUnknownFields().getSerializedSize();
@@ -432,7 +427,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist exten
         return (this.bitField0_ & 8) == 8;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoAskanswerDetailResp.answerAccessorTable.ensureFieldAccessorsInitialized(ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist.class, ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist$Builder.class);
     }
 
@@ -483,7 +478,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist exten
         return newBuilder();
     }
 
-    protected ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist$Builder(builderParent);
     }
 
@@ -491,11 +486,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist exten
         return newBuilder(this);
     }
 
-    public Message$Builder toBuilder_2() {
-        return toBuilder();
-    }
-
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -508,28 +499,28 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist exten
         // not needed.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(1, this.answerid_);
+            codedOutputStream.writeInt32(1, this.answerid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, this.loginid_);
+            codedOutputStream.writeInt32(2, this.loginid_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, this.answerdate_);
+            codedOutputStream.writeInt32(3, this.answerdate_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(4, getLoginnameBytes());
+            codedOutputStream.writeBytes(4, getLoginnameBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(5, getAnswercontentBytes());
+            codedOutputStream.writeBytes(5, getAnswercontentBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.a(6, this.isadopt_);
+            codedOutputStream.writeInt32(6, this.isadopt_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.a(7, getHeadimgBytes());
+            codedOutputStream.writeBytes(7, getHeadimgBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            codedOutputStream.a(8, this.isanonym_);
+            codedOutputStream.writeInt32(8, this.isanonym_);
         }
         // Unknown fields come last, after every known field.
         getUnknownFields().writeTo(codedOutputStream);

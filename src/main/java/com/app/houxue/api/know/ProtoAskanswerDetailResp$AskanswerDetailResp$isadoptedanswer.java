@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +25,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer
 		ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswerOrBuilder
 {
 	// Use ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer.newBuilder() to construct.
-	private ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer(GeneratedMessage$Builder<?> builder)
+	ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer(GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
 		// Fields this message does not recognise come from the builder, so they survive the copy
@@ -74,13 +70,13 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer
 		// Defaults go in first, so a field absent from the input keeps its default and its
 		// presence bit stays clear.
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try
 		{
 			boolean done = false;
 			while (!done)
 			{
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 					// A tag of 0 stops the loop.
@@ -107,19 +103,19 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer
 					case 128 :
 					{
 						this.bitField0 |= 0x00000001;
-						this.answerId = input.g();
+						this.answerId = input.readInt32();
 						break;
 					}
 					case 136 :
 					{
 						this.bitField0 |= 0x00000002;
-						this.loginId = input.g();
+						this.loginId = input.readInt32();
 						break;
 					}
 					case 144 :
 					{
 						this.bitField0 |= 0x00000004;
-						this.answerDate = input.g();
+						this.answerDate = input.readInt32();
 						break;
 					}
 					case 154 :
@@ -141,7 +137,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer
 					case 168 :
 					{
 						this.bitField0 |= 0x00000020;
-						this.isAdopt = input.g();
+						this.isAdopt = input.readInt32();
 						break;
 					}
 					case 178 :
@@ -154,7 +150,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer
 					case 184 :
 					{
 						this.bitField0 |= 0x00000080;
-						this.isAnonym = input.g();
+						this.isAnonym = input.readInt32();
 						break;
 					}
 				}
@@ -176,18 +172,18 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer
 		{
 			// This runs even when parsing fails, so the unfinished message attached to the
 			// exception still gets its unknown fields assigned.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 	
-	public static final Descriptors$Descriptor getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return ProtoAskanswerDetailResp.isadoptedanswerDescriptor;
 	}
 	
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		// Binds the reflection accessors to this class and its builder class.
 		return ProtoAskanswerDetailResp.isadoptedanswerFieldAccessorTable.ensureFieldAccessorsInitialized(
@@ -276,7 +272,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer
 			String s = bs.toStringUtf8();
 			// The decoded String replaces the bytes only when this check passes. Otherwise the
 			// bytes are kept and every call decodes them again.
-			if (bs.g())
+			if (bs.isValidUtf8())
 			{
 				this.loginName = s;
 			}
@@ -319,7 +315,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer
 		{
 			ByteString bs = (ByteString) ref;
 			String s = bs.toStringUtf8();
-			if (bs.g())
+			if (bs.isValidUtf8())
 			{
 				this.answerContent = s;
 			}
@@ -372,7 +368,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer
 		{
 			ByteString bs = (ByteString) ref;
 			String s = bs.toStringUtf8();
-			if (bs.g())
+			if (bs.isValidUtf8())
 			{
 				this.headImg = s;
 			}
@@ -442,35 +438,35 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer
 		getSerializedSize();
 		if ((this.bitField0 & 0x00000001) == 0x00000001)
 		{
-			output.a(16, this.answerId);
+			output.writeInt32(16, this.answerId);
 		}
 		if ((this.bitField0 & 0x00000002) == 0x00000002)
 		{
-			output.a(17, this.loginId);
+			output.writeInt32(17, this.loginId);
 		}
 		if ((this.bitField0 & 0x00000004) == 0x00000004)
 		{
-			output.a(18, this.answerDate);
+			output.writeInt32(18, this.answerDate);
 		}
 		if ((this.bitField0 & 0x00000008) == 0x00000008)
 		{
-			output.a(19, getLoginnameBytes());
+			output.writeBytes(19, getLoginnameBytes());
 		}
 		if ((this.bitField0 & 0x00000010) == 0x00000010)
 		{
-			output.a(20, getAnswercontentBytes());
+			output.writeBytes(20, getAnswercontentBytes());
 		}
 		if ((this.bitField0 & 0x00000020) == 0x00000020)
 		{
-			output.a(21, this.isAdopt);
+			output.writeInt32(21, this.isAdopt);
 		}
 		if ((this.bitField0 & 0x00000040) == 0x00000040)
 		{
-			output.a(22, getHeadimgBytes());
+			output.writeBytes(22, getHeadimgBytes());
 		}
 		if ((this.bitField0 & 0x00000080) == 0x00000080)
 		{
-			output.a(23, this.isAnonym);
+			output.writeInt32(23, this.isAnonym);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -492,35 +488,35 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer
 		size = 0;
 		if ((this.bitField0 & 0x00000001) == 0x00000001)
 		{
-			size += CodedOutputStream.e(16, this.answerId);
+			size += CodedOutputStream.computeInt32Size(16, this.answerId);
 		}
 		if ((this.bitField0 & 0x00000002) == 0x00000002)
 		{
-			size += CodedOutputStream.e(17, this.loginId);
+			size += CodedOutputStream.computeInt32Size(17, this.loginId);
 		}
 		if ((this.bitField0 & 0x00000004) == 0x00000004)
 		{
-			size += CodedOutputStream.e(18, this.answerDate);
+			size += CodedOutputStream.computeInt32Size(18, this.answerDate);
 		}
 		if ((this.bitField0 & 0x00000008) == 0x00000008)
 		{
-			size += CodedOutputStream.c(19, getLoginnameBytes());
+			size += CodedOutputStream.computeBytesSize(19, getLoginnameBytes());
 		}
 		if ((this.bitField0 & 0x00000010) == 0x00000010)
 		{
-			size += CodedOutputStream.c(20, getAnswercontentBytes());
+			size += CodedOutputStream.computeBytesSize(20, getAnswercontentBytes());
 		}
 		if ((this.bitField0 & 0x00000020) == 0x00000020)
 		{
-			size += CodedOutputStream.e(21, this.isAdopt);
+			size += CodedOutputStream.computeInt32Size(21, this.isAdopt);
 		}
 		if ((this.bitField0 & 0x00000040) == 0x00000040)
 		{
-			size += CodedOutputStream.c(22, getHeadimgBytes());
+			size += CodedOutputStream.computeBytesSize(22, getHeadimgBytes());
 		}
 		if ((this.bitField0 & 0x00000080) == 0x00000080)
 		{
-			size += CodedOutputStream.e(23, this.isAnonym);
+			size += CodedOutputStream.computeInt32Size(23, this.isAnonym);
 		}
 		// Unknown fields count toward the size because writeTo emits them after the known fields.
 		size += getUnknownFields().getSerializedSize();
@@ -538,66 +534,66 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer
 	public static ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer parseFrom(ByteString data)
 		throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 	
 	public static ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer parseFrom(ByteString data,
 	                                      ExtensionRegistryLite extensionRegistry)
 		throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	
 	public static ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer parseFrom(byte[] data)
 		throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 	
 	public static ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer parseFrom(byte[] data,
 	                                      ExtensionRegistryLite extensionRegistry)
 		throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	
 	public static ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer parseFrom(InputStream input)
 		throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 	
 	public static ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer parseFrom(InputStream input,
 	                                      ExtensionRegistryLite extensionRegistry)
 		throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	
 	public static ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer parseDelimitedFrom(InputStream input)
 		throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 	
 	public static ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer parseDelimitedFrom(InputStream input,
 	                                               ExtensionRegistryLite extensionRegistry)
 		throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	
 	public static ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer parseFrom(CodedInputStream input)
 		throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 	
 	public static ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer parseFrom(CodedInputStream input,
 	                                      ExtensionRegistryLite extensionRegistry)
 		throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	
 	public static ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer$Builder newBuilder()
@@ -627,7 +623,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer
 	}
 	
 	@Override
-	protected ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+	protected ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
 	{
 		return new ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer$Builder(parent);
 	}

@@ -3,16 +3,12 @@ package com.app.houxue.api.know;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,16 +56,16 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist
      * is the field number shifted left by 3, OR'd with the wire type. For example, 128 = 16 << 3 |
      * 0 for askid and 138 = 17 << 3 | 2 for subject.
      */
-    private ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults are filled in first, so fields absent from the input read as 0 or empty.
         this.initFields();
-        final UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = codedInputStream.a();
+                final int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -85,7 +81,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist
                     }
                     case 128: {
                         this.bitField0_ |= 0x1;
-                        this.askid_ = codedInputStream.g();
+                        this.askid_ = codedInputStream.readInt32();
                         continue;
                     }
                     // String fields keep the raw bytes here, and decoding waits until getSubject
@@ -105,7 +101,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist
                     // If a tag repeats, the later occurrence overwrites the earlier value.
                     case 152: {
                         this.bitField0_ |= 0x8;
-                        this.asktype_ = codedInputStream.g();
+                        this.asktype_ = codedInputStream.readInt32();
                         continue;
                     }
                 }
@@ -124,12 +120,12 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist
         finally {
             // This runs on failure too, so the final unknownFields is always assigned, even on the
             // partial message.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
     
-    private ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist(final GeneratedMessage$Builder<?> generatedMessage$Builder) {
+    ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist(final GeneratedMessage.Builder<?> generatedMessage$Builder) {
         super(generatedMessage$Builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -155,7 +151,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist
         return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoAskanswerDetailResp.askInfoDescriptor;
     }
     
@@ -171,43 +167,43 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist
      * Every static parse entry point goes through PARSER, so replacing PARSER changes all of them.
      */
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.c(inputStream);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.parseDelimitedFrom(inputStream);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.e(inputStream, extensionRegistryLite);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.b(byteString);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.parseFrom(byteString);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.c(byteString, extensionRegistryLite);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.parseFrom(byteString, extensionRegistryLite);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.b(codedInputStream);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.parseFrom(codedInputStream);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.d(codedInputStream, extensionRegistryLite);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.d(inputStream);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.parseFrom(inputStream);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.f(inputStream, extensionRegistryLite);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.b(array);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.parseFrom(array);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.b(array, extensionRegistryLite);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.PARSER.parseFrom(array, extensionRegistryLite);
     }
     
     public int getAskid() {
@@ -225,7 +221,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist
             final String s = byteString.toStringUtf8();
             // The decoded String replaces the bytes only when byteString.g() is true. Otherwise
             // each call decodes the bytes again.
-            if (byteString.g()) {
+            if (byteString.isValidUtf8()) {
                 this.datetime_ = s;
             }
             return s;
@@ -267,19 +263,19 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist
         }
         int size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size = 0 + CodedOutputStream.e(16, this.askid_);
+            size = 0 + CodedOutputStream.computeInt32Size(16, this.askid_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
             // getSubjectBytes also swaps a cached String for its bytes, so writeTo reuses them
             // without encoding again.
-            size += CodedOutputStream.c(17, this.getSubjectBytes());
+            size += CodedOutputStream.computeBytesSize(17, this.getSubjectBytes());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.c(18, this.getDatetimeBytes());
+            size += CodedOutputStream.computeBytesSize(18, this.getDatetimeBytes());
         }
         int total = size;
         if ((this.bitField0_ & 0x8) == 0x8) {
-            total = size + CodedOutputStream.e(19, this.asktype_);
+            total = size + CodedOutputStream.computeInt32Size(19, this.asktype_);
         }
         // Unknown fields count toward the size because writeTo emits them as well.
         return this.memoizedSerializedSize = total + this.getUnknownFields().getSerializedSize();
@@ -290,7 +286,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist
         if (!(subject instanceof String)) {
             final ByteString byteString = (ByteString)subject;
             final String s = byteString.toStringUtf8();
-            if (byteString.g()) {
+            if (byteString.isValidUtf8()) {
                 this.subject_ = s;
             }
             return s;
@@ -333,7 +329,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoAskanswerDetailResp.askInfoAccessorTable.ensureFieldAccessorsInitialized(ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist.class, ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist$Builder.class);
     }
     
@@ -357,7 +353,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist
     }
     
     @Override
-    protected ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist$Builder newBuilderForType(final GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
+    protected ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
         return new ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist$Builder(generatedMessage$BuilderParent);
     }
     
@@ -367,7 +363,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization is handed to GeneratedMessage's replacement object rather than to
         // this object's fields.
         return super.writeReplace();
@@ -381,16 +377,16 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist
         // Fields are written in ascending field-number order, 16 through 19, followed by the
         // unknown fields.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.a(16, this.askid_);
+            codedOutputStream.writeInt32(16, this.askid_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.a(17, this.getSubjectBytes());
+            codedOutputStream.writeBytes(17, this.getSubjectBytes());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            codedOutputStream.a(18, this.getDatetimeBytes());
+            codedOutputStream.writeBytes(18, this.getDatetimeBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            codedOutputStream.a(19, this.asktype_);
+            codedOutputStream.writeInt32(19, this.asktype_);
         }
         this.getUnknownFields().writeTo(codedOutputStream);
     }

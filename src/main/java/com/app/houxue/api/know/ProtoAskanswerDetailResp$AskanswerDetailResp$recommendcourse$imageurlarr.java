@@ -3,16 +3,12 @@ package com.app.houxue.api.know;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,16 +44,16 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$
      * Reads tags until the end of input (tag 0) or until parseUnknownField declines a tag. Tag 130
      * is 16 << 3 | 2, which is field 16 with the length-delimited wire type.
      */
-    private ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // The default is filled in first, so a message without field 16 reads as an empty string.
         this.initFields();
-        final UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = codedInputStream.a();
+                final int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -95,12 +91,12 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$
         finally {
             // This runs on failure too, so the final unknownFields is always assigned, even on the
             // partial message.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
     
-    private ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr(final GeneratedMessage$Builder<?> generatedMessage$Builder) {
+    ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr(final GeneratedMessage.Builder<?> generatedMessage$Builder) {
         super(generatedMessage$Builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -123,7 +119,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$
         return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoAskanswerDetailResp.courseImageDescriptor;
     }
     
@@ -139,43 +135,43 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$
      * Every static parse entry point goes through PARSER, so replacing PARSER changes all of them.
      */
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.c(inputStream);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.parseDelimitedFrom(inputStream);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.e(inputStream, extensionRegistryLite);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.b(byteString);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.parseFrom(byteString);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.c(byteString, extensionRegistryLite);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.parseFrom(byteString, extensionRegistryLite);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.b(codedInputStream);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.parseFrom(codedInputStream);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.d(codedInputStream, extensionRegistryLite);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.d(inputStream);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.parseFrom(inputStream);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.f(inputStream, extensionRegistryLite);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.b(array);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.parseFrom(array);
     }
     
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.b(array, extensionRegistryLite);
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.PARSER.parseFrom(array, extensionRegistryLite);
     }
     
     @Override
@@ -190,7 +186,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$
             final String s = byteString.toStringUtf8();
             // The decoded String replaces the bytes only when byteString.g() is true. Otherwise
             // each call decodes the bytes again.
-            if (byteString.g()) {
+            if (byteString.isValidUtf8()) {
                 this.newimageurl_ = s;
             }
             return s;
@@ -229,7 +225,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$
         if ((this.bitField0_ & 0x1) == 0x1) {
             // This also turns a cached String into bytes, so writeTo reuses them without encoding
             // again.
-            size = 0 + CodedOutputStream.c(16, this.getNewimageurlBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(16, this.getNewimageurlBytes());
         }
         // Unknown fields count toward the size because writeTo emits them as well.
         return this.memoizedSerializedSize = size + this.getUnknownFields().getSerializedSize();
@@ -245,7 +241,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoAskanswerDetailResp.courseImageAccessorTable.ensureFieldAccessorsInitialized(ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr.class, ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr$Builder.class);
     }
     
@@ -269,7 +265,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$
     }
     
     @Override
-    protected ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr$Builder newBuilderForType(final GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
+    protected ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
         return new ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr$Builder(generatedMessage$BuilderParent);
     }
     
@@ -279,7 +275,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization is handed to GeneratedMessage's replacement object rather than to
         // this object's fields.
         return super.writeReplace();
@@ -292,7 +288,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$
         this.getSerializedSize();
         // An empty newimageurl is still written when its presence bit is set.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.a(16, this.getNewimageurlBytes());
+            codedOutputStream.writeBytes(16, this.getNewimageurlBytes());
         }
         this.getUnknownFields().writeTo(codedOutputStream);
     }

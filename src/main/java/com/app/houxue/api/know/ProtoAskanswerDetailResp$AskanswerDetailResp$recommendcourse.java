@@ -3,17 +3,12 @@ package com.app.houxue.api.know;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,12 +63,12 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
    }
 
    // Reads the message from the wire; unrecognised tags are kept as unknown fields.
-   private ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // -1 in both memo fields means "not computed yet".
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
       // Bit 4 marks that imageurlarrdata_ was replaced by a mutable list
       int mutableBits = 0;
@@ -83,7 +78,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
             // Each tag is (field number << 3) | wire type. For example, 128 = 16<<3 | 0 (varint)
             // and 138 = 17<<3 | 2 (length-delimited). A new field needs its case value computed
             // the same way.
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             // Tag 0 means the input is exhausted.
             case 0:
@@ -93,7 +88,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
                // If a field appears twice, the later value overwrites the earlier one. The
                // presence bit stays set.
                this.bitField0_ |= 1;
-               this.courseid_ = input.g();
+               this.courseid_ = input.readInt32();
                continue;
             case 138:
                ByteString nameBytes = input.readBytes();
@@ -113,7 +108,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
                continue;
             case 152:
                this.bitField0_ |= 4;
-               this.visitnum_ = input.g();
+               this.visitnum_ = input.readInt32();
                continue;
             case 162:
                ByteString startpriceBytes = input.readBytes();
@@ -127,7 +122,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
                continue;
             case 176:
                this.bitField0_ |= 32;
-               this.pricetype_ = input.g();
+               this.pricetype_ = input.readInt32();
                continue;
             case 186:
                ByteString descBytes = input.readBytes();
@@ -162,12 +157,12 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
             this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
          }
 
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
    }
 
-   private ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse(GeneratedMessage$Builder<?> builder) {
+   ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -190,7 +185,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
       return DEFAULT_INSTANCE;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoAskanswerDetailResp.recommendcourseDescriptor;
    }
 
@@ -219,43 +214,43 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
    }
 
    public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public int getCourseid() {
@@ -271,7 +266,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
       } else {
          ByteString bytes = (ByteString)ref;
          String value = bytes.toStringUtf8();
-         if (bytes.g()) {
+         if (bytes.isValidUtf8()) {
             this.coursename_ = value;
          }
 
@@ -306,7 +301,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
       } else {
          ByteString bytes = (ByteString)ref;
          String value = bytes.toStringUtf8();
-         if (bytes.g()) {
+         if (bytes.isValidUtf8()) {
             this.desc_ = value;
          }
 
@@ -332,7 +327,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
       } else {
          ByteString bytes = (ByteString)ref;
          String value = bytes.toStringUtf8();
-         if (bytes.g()) {
+         if (bytes.isValidUtf8()) {
             this.discount_ = value;
          }
 
@@ -358,7 +353,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
       } else {
          ByteString bytes = (ByteString)ref;
          String value = bytes.toStringUtf8();
-         if (bytes.g()) {
+         if (bytes.isValidUtf8()) {
             this.endprice_ = value;
          }
 
@@ -421,12 +416,12 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
          // Only fields whose presence bit is set add bytes, so an unset courseid adds nothing even
          // though it reads as 0.
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(16, this.courseid_);
+            size = 0 + CodedOutputStream.computeInt32Size(16, this.courseid_);
          }
 
          int withName = size;
          if ((this.bitField0_ & 2) == 2) {
-            withName = size + CodedOutputStream.c(17, this.getCoursenameBytes());
+            withName = size + CodedOutputStream.computeBytesSize(17, this.getCoursenameBytes());
          }
 
          size = withName;
@@ -434,37 +429,37 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
          // The repeated field has no presence bit. Each element adds its own tag and length, and
          // an empty list adds 0.
          for(int i = 0; i < this.imageurlarrdata_.size(); ++i) {
-            size += CodedOutputStream.e(18, this.imageurlarrdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(18, this.imageurlarrdata_.get(i));
          }
 
          int next = size;
          if ((this.bitField0_ & 4) == 4) {
-            next = size + CodedOutputStream.e(19, this.visitnum_);
+            next = size + CodedOutputStream.computeInt32Size(19, this.visitnum_);
          }
 
          size = next;
          if ((this.bitField0_ & 8) == 8) {
-            size = next + CodedOutputStream.c(20, this.getStartpriceBytes());
+            size = next + CodedOutputStream.computeBytesSize(20, this.getStartpriceBytes());
          }
 
          next = size;
          if ((this.bitField0_ & 16) == 16) {
-            next = size + CodedOutputStream.c(21, this.getEndpriceBytes());
+            next = size + CodedOutputStream.computeBytesSize(21, this.getEndpriceBytes());
          }
 
          size = next;
          if ((this.bitField0_ & 32) == 32) {
-            size = next + CodedOutputStream.e(22, this.pricetype_);
+            size = next + CodedOutputStream.computeInt32Size(22, this.pricetype_);
          }
 
          next = size;
          if ((this.bitField0_ & 64) == 64) {
-            next = size + CodedOutputStream.c(23, this.getDescBytes());
+            next = size + CodedOutputStream.computeBytesSize(23, this.getDescBytes());
          }
 
          withName = next;
          if ((this.bitField0_ & 128) == 128) {
-            withName = next + CodedOutputStream.c(24, this.getDiscountBytes());
+            withName = next + CodedOutputStream.computeBytesSize(24, this.getDiscountBytes());
          }
 
          // Unknown fields kept from parsing are counted so they survive a round trip.
@@ -482,7 +477,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
       } else {
          ByteString bytes = (ByteString)ref;
          String value = bytes.toStringUtf8();
-         if (bytes.g()) {
+         if (bytes.isValidUtf8()) {
             this.startprice_ = value;
          }
 
@@ -602,7 +597,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoAskanswerDetailResp.recommendcourseFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse.class, ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$Builder.class);
    }
 
@@ -628,7 +623,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
    }
 
    @Override
-   protected ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$Builder(parent);
    }
 
@@ -637,12 +632,8 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
       return newBuilder(this);
    }
 
-   public Message$Builder toMessageBuilder() {
-      return this.toBuilder();
-   }
-
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -654,39 +645,39 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
       // Fields are written in ascending field number, matching the order in getSerializedSize, so
       // the written length equals the memoised size.
       if ((this.bitField0_ & 1) == 1) {
-         output.a(16, this.courseid_);
+         output.writeInt32(16, this.courseid_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(17, this.getCoursenameBytes());
+         output.writeBytes(17, this.getCoursenameBytes());
       }
 
       for(int i = 0; i < this.imageurlarrdata_.size(); ++i) {
-         output.b(18, this.imageurlarrdata_.get(i));
+         output.writeMessage(18, this.imageurlarrdata_.get(i));
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(19, this.visitnum_);
+         output.writeInt32(19, this.visitnum_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(20, this.getStartpriceBytes());
+         output.writeBytes(20, this.getStartpriceBytes());
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(21, this.getEndpriceBytes());
+         output.writeBytes(21, this.getEndpriceBytes());
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.a(22, this.pricetype_);
+         output.writeInt32(22, this.pricetype_);
       }
 
       if ((this.bitField0_ & 64) == 64) {
-         output.a(23, this.getDescBytes());
+         output.writeBytes(23, this.getDescBytes());
       }
 
       if ((this.bitField0_ & 128) == 128) {
-         output.a(24, this.getDiscountBytes());
+         output.writeBytes(24, this.getDiscountBytes());
       }
 
       // Unknown fields go last, after all known fields.

@@ -3,16 +3,12 @@ package com.app.houxue.api.know;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,17 +42,17 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$
      */
     private int memoizedSerializedSize;
 
-    private ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         try {
             // Runs before reading, so the value stays "" when field 16 never appears.
             initFields();
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -86,7 +82,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$
             } finally {
                 // Runs on failure too, so the final unknownFields is always assigned and the
                 // unfinished message can be used.
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         } catch (Throwable undeclared) {
@@ -95,7 +91,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$
         }
     }
 
-    private ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr(GeneratedMessage$Builder<?> builder) {
+    ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -115,7 +111,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoAskanswerDetailResp.schoolImageDescriptor;
     }
 
@@ -128,43 +124,43 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     private void initFields() {
@@ -194,7 +190,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$
         String s = bs.toStringUtf8();
         // On one branch the decoded text replaces the stored bytes. On the other, the bytes are
         // kept and every call decodes them again.
-        if (!bs.g()) {
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.newimageurl_ = s;
@@ -214,7 +210,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -223,7 +219,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$
         // Fills memoizedSerializedSize before writing; the returned value is not used here.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(16, getNewimageurlBytes());
+            output.writeBytes(16, getNewimageurlBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -239,7 +235,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$
         if ((this.bitField0_ & 1) == 1) {
             // Calling getNewimageurlBytes here leaves the field in ByteString form for the write
             // that follows.
-            size = 0 + CodedOutputStream.c(16, getNewimageurlBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(16, getNewimageurlBytes());
         }
         int serializedSize = size + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = serializedSize;
@@ -247,7 +243,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoAskanswerDetailResp.schoolImageAccessorTable.ensureFieldAccessorsInitialized(ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr.class, ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr$Builder.class);
     }
 
@@ -276,7 +272,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$
     }
 
     @Override
-    protected ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr$Builder(parent);
     }
 

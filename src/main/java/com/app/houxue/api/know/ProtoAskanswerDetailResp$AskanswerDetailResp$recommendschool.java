@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +25,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
         GeneratedMessage
         implements ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschoolOrBuilder {
     // Use recommendschool.newBuilder() to construct.
-    private ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool(GeneratedMessage$Builder<?> builder) {
+    ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -42,7 +38,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
     private ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private static final ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool defaultInstance;
@@ -82,14 +78,14 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
         // Local flags, separate from bitField0_. Bit 0x4 here only records that imageurlarrdata_
         // has been replaced by a private ArrayList; it does not mean visitnum is set.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
-                UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag is fieldNumber << 3 | wireType, so case labels follow from the field
                 // numbers below.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is never a valid field tag and marks the end of input.
                     case 0:
@@ -108,13 +104,13 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
                     // e.g. 28 << 3 | 0 = 224.
                     case 128: {
                         bitField0_ |= 0x00000001;
-                        schoolid_ = input.g();
+                        schoolid_ = input.readInt32();
                         break;
                     }
                     // 17 << 3 | 2 = 138: length-delimited. The raw bytes are stored and turned
                     // into a String only when a getter asks for one.
                     case 138: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         schoolname_ = bs;
                         break;
@@ -127,62 +123,62 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
                             imageurlarrdata_ = new ArrayList<ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        imageurlarrdata_.add(input.a(ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr.PARSER, extensionRegistry));
+                        imageurlarrdata_.add(input.readMessage(ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr.PARSER, extensionRegistry));
                         break;
                     }
                     // Repeated field 18 has no presence bit, so visitnum takes 0x4 and each later
                     // field's bit is shifted down by one from its position.
                     case 152: {
                         bitField0_ |= 0x00000004;
-                        visitnum_ = input.g();
+                        visitnum_ = input.readInt32();
                         break;
                     }
                     case 160: {
                         bitField0_ |= 0x00000008;
-                        coursecount_ = input.g();
+                        coursecount_ = input.readInt32();
                         break;
                     }
                     case 168: {
                         bitField0_ |= 0x00000010;
-                        teachercount_ = input.g();
+                        teachercount_ = input.readInt32();
                         break;
                     }
                     case 176: {
                         bitField0_ |= 0x00000020;
-                        newscount_ = input.g();
+                        newscount_ = input.readInt32();
                         break;
                     }
                     case 184: {
                         bitField0_ |= 0x00000040;
-                        displaystyle_ = input.g();
+                        displaystyle_ = input.readInt32();
                         break;
                     }
                     case 194: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000080;
                         mnewlinkurl_ = bs;
                         break;
                     }
                     case 202: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000100;
                         workphone_ = bs;
                         break;
                     }
                     case 210: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000200;
                         logoimageurl_ = bs;
                         break;
                     }
                     case 216: {
                         bitField0_ |= 0x00000400;
-                        schooltype_ = input.g();
+                        schooltype_ = input.readInt32();
                         break;
                     }
                     case 224: {
                         bitField0_ |= 0x00000800;
-                        seattype_ = input.g();
+                        seattype_ = input.readInt32();
                         break;
                     }
                 }
@@ -201,19 +197,19 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
             if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
                 imageurlarrdata_ = Collections.unmodifiableList(imageurlarrdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ProtoAskanswerDetailResp.schoolDescriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoAskanswerDetailResp.schoolAccessorTable
-                .a(ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool.class, ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$Builder.class);
+                .ensureFieldAccessorsInitialized(ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool.class, ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$Builder.class);
     }
 
     public static Parser<ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool> PARSER =
@@ -261,10 +257,10 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.g() holds. Otherwise the bytes
             // are kept and every call decodes them again.
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 schoolname_ = s;
             }
             return s;
@@ -276,7 +272,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
         // Encodes once and caches the bytes, so repeated size and write calls do not encode again.
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             schoolname_ = b;
             return b;
         } else {
@@ -367,8 +363,8 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 mnewlinkurl_ = s;
             }
             return s;
@@ -379,7 +375,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
         Object ref = mnewlinkurl_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             mnewlinkurl_ = b;
             return b;
         } else {
@@ -399,8 +395,8 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 workphone_ = s;
             }
             return s;
@@ -411,7 +407,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
         Object ref = workphone_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             workphone_ = b;
             return b;
         } else {
@@ -431,8 +427,8 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 logoimageurl_ = s;
             }
             return s;
@@ -443,7 +439,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
         Object ref = logoimageurl_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             logoimageurl_ = b;
             return b;
         } else {
@@ -507,45 +503,45 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
         // Fills the size memo before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(16, schoolid_);
+            output.writeInt32(16, schoolid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(17, getSchoolnameBytes());
+            output.writeBytes(17, getSchoolnameBytes());
         }
         // Each element goes out under tag 18 as its own entry, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < imageurlarrdata_.size(); i++) {
-            output.b(18, imageurlarrdata_.get(i));
+            output.writeMessage(18, imageurlarrdata_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(19, visitnum_);
+            output.writeInt32(19, visitnum_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(20, coursecount_);
+            output.writeInt32(20, coursecount_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(21, teachercount_);
+            output.writeInt32(21, teachercount_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(22, newscount_);
+            output.writeInt32(22, newscount_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(23, displaystyle_);
+            output.writeInt32(23, displaystyle_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(24, getMnewlinkurlBytes());
+            output.writeBytes(24, getMnewlinkurlBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.a(25, getWorkphoneBytes());
+            output.writeBytes(25, getWorkphoneBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(26, getLogoimageurlBytes());
+            output.writeBytes(26, getLogoimageurlBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.a(27, schooltype_);
+            output.writeInt32(27, schooltype_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.a(28, seattype_);
+            output.writeInt32(28, seattype_);
         }
         // Unknown fields go last, after all known fields, so fields read but not understood
         // survive a round trip.
@@ -560,46 +556,46 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(16, schoolid_);
+            size += CodedOutputStream.computeInt32Size(16, schoolid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(17, getSchoolnameBytes());
+            size += CodedOutputStream.computeBytesSize(17, getSchoolnameBytes());
         }
         // Each element adds its own tag and length prefix, so the total grows with the element
         // count, not just the content.
         for (int i = 0; i < imageurlarrdata_.size(); i++) {
             size += CodedOutputStream
-                    .e(18, imageurlarrdata_.get(i));
+                    .computeMessageSize(18, imageurlarrdata_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.e(19, visitnum_);
+            size += CodedOutputStream.computeInt32Size(19, visitnum_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.e(20, coursecount_);
+            size += CodedOutputStream.computeInt32Size(20, coursecount_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.e(21, teachercount_);
+            size += CodedOutputStream.computeInt32Size(21, teachercount_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.e(22, newscount_);
+            size += CodedOutputStream.computeInt32Size(22, newscount_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.e(23, displaystyle_);
+            size += CodedOutputStream.computeInt32Size(23, displaystyle_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += CodedOutputStream.c(24, getMnewlinkurlBytes());
+            size += CodedOutputStream.computeBytesSize(24, getMnewlinkurlBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            size += CodedOutputStream.c(25, getWorkphoneBytes());
+            size += CodedOutputStream.computeBytesSize(25, getWorkphoneBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            size += CodedOutputStream.c(26, getLogoimageurlBytes());
+            size += CodedOutputStream.computeBytesSize(26, getLogoimageurlBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            size += CodedOutputStream.e(27, schooltype_);
+            size += CodedOutputStream.computeInt32Size(27, schooltype_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            size += CodedOutputStream.e(28, seattype_);
+            size += CodedOutputStream.computeInt32Size(28, seattype_);
         }
         // Must match what writeTo emits, including unknown fields.
         size += getUnknownFields().getSerializedSize();
@@ -609,7 +605,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -620,58 +616,58 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool parseFrom(
             CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$Builder newBuilder() {
-        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$Builder.h();
+        return ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$Builder.create();
     }
     @Override
     public ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$Builder newBuilderForType() {
@@ -682,7 +678,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
      * A new builder starts from the given message's field values.
      */
     public static ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$Builder newBuilder(ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -693,7 +689,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
     }
     @Override
     protected ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // Builder tied to a parent builder, for use when this message is nested inside an
         // enclosing one.
         ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$Builder builder = new ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$Builder(parent);

@@ -3,16 +3,12 @@ package com.app.houxue.api.know;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -95,14 +91,14 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp
     defaultInstance.initFields();
   }
 
-  private ProtoAskanswerDetailResp$AskanswerDetailResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoAskanswerDetailResp$AskanswerDetailResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults go in first, so a field missing from the input reads as 0, "" or an empty list.
     initFields();
     // Bits mark the repeated fields whose list was created while parsing.
     int mutableBits = 0;
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -121,19 +117,19 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp
         // field 12. If a field number constant changes, its case label must change with it.
         case 8:
           this.bitField0_ |= 0x1;
-          this.code_ = input.g();
+          this.code_ = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 0x2;
-          this.askid_ = input.g();
+          this.askid_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 0x4;
-          this.answertimes_ = input.g();
+          this.answertimes_ = input.readInt32();
           break;
         case 32:
           this.bitField0_ |= 0x8;
-          this.askdate_ = input.g();
+          this.askdate_ = input.readInt32();
           break;
         case 42:
         {
@@ -167,7 +163,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp
         }
         case 72:
           this.bitField0_ |= 0x100;
-          this.askloginid_ = input.g();
+          this.askloginid_ = input.readInt32();
           break;
         case 82:
         {
@@ -178,7 +174,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp
         }
         case 88:
           this.bitField0_ |= 0x400;
-          this.isadopted_ = input.g();
+          this.isadopted_ = input.readInt32();
           break;
         case 98:
           // mutableBits is a local set of flags, separate from bitField0_. Here 0x800 means
@@ -203,7 +199,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp
         // | 0 is the first tag here above 127, so it takes two bytes on the wire.
         case 128:
           this.bitField0_ |= 0x1000;
-          this.checkanswer_ = input.g();
+          this.checkanswer_ = input.readInt32();
           break;
         case 138:
         {
@@ -214,7 +210,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp
         }
         case 144:
           this.bitField0_ |= 0x4000;
-          this.jifen_ = input.g();
+          this.jifen_ = input.readInt32();
           break;
         case 154:
           if ((mutableBits & 0x10000) != 65536)
@@ -292,12 +288,12 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp
       }
       // unknownFields is final and is set here on every way out of the constructor. A partial
       // message handed to an exception still carries the tags that matched no field.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
   
-  private ProtoAskanswerDetailResp$AskanswerDetailResp(GeneratedMessage$Builder<?> builder)
+  ProtoAskanswerDetailResp$AskanswerDetailResp(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     // Keeps the unknown fields gathered by the builder.
@@ -347,7 +343,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     // The descriptor comes from the enclosing ProtoAskanswerDetailResp, which holds the schema for
     // this message.
@@ -367,61 +363,61 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp
   public static ProtoAskanswerDetailResp$AskanswerDetailResp parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static ProtoAskanswerDetailResp$AskanswerDetailResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static ProtoAskanswerDetailResp$AskanswerDetailResp parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoAskanswerDetailResp$AskanswerDetailResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ProtoAskanswerDetailResp$AskanswerDetailResp parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoAskanswerDetailResp$AskanswerDetailResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoAskanswerDetailResp$AskanswerDetailResp parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ProtoAskanswerDetailResp$AskanswerDetailResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoAskanswerDetailResp$AskanswerDetailResp parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ProtoAskanswerDetailResp$AskanswerDetailResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist getAnswerlistdata(int index)
@@ -758,65 +754,65 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp
     }
     int j = 0;
     if ((0x1 & this.bitField0_) == 1) {
-      j += CodedOutputStream.e(1, this.code_);
+      j += CodedOutputStream.computeInt32Size(1, this.code_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.e(2, this.askid_);
+      j += CodedOutputStream.computeInt32Size(2, this.askid_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      j += CodedOutputStream.e(3, this.answertimes_);
+      j += CodedOutputStream.computeInt32Size(3, this.answertimes_);
     }
     if ((0x8 & this.bitField0_) == 8) {
-      j += CodedOutputStream.e(4, this.askdate_);
+      j += CodedOutputStream.computeInt32Size(4, this.askdate_);
     }
     if ((0x10 & this.bitField0_) == 16) {
-      j += CodedOutputStream.c(5, getTitleBytes());
+      j += CodedOutputStream.computeBytesSize(5, getTitleBytes());
     }
     if ((0x20 & this.bitField0_) == 32) {
-      j += CodedOutputStream.c(6, getAskcontentBytes());
+      j += CodedOutputStream.computeBytesSize(6, getAskcontentBytes());
     }
     if ((0x40 & this.bitField0_) == 64) {
-      j += CodedOutputStream.c(7, getImgurlBytes());
+      j += CodedOutputStream.computeBytesSize(7, getImgurlBytes());
     }
     if ((0x80 & this.bitField0_) == 128) {
-      j += CodedOutputStream.c(8, getCategorynameBytes());
+      j += CodedOutputStream.computeBytesSize(8, getCategorynameBytes());
     }
     if ((0x100 & this.bitField0_) == 256) {
-      j += CodedOutputStream.e(9, this.askloginid_);
+      j += CodedOutputStream.computeInt32Size(9, this.askloginid_);
     }
     if ((0x200 & this.bitField0_) == 512) {
-      j += CodedOutputStream.c(10, getAskloginnameBytes());
+      j += CodedOutputStream.computeBytesSize(10, getAskloginnameBytes());
     }
     if ((0x400 & this.bitField0_) == 1024) {
-      j += CodedOutputStream.e(11, this.isadopted_);
+      j += CodedOutputStream.computeInt32Size(11, this.isadopted_);
     }
     // Each element is counted under field 12, in list order, the same order writeTo uses.
     for (int k = 0; k < this.answerlistdata_.size(); k++) {
-      j += CodedOutputStream.e(12, this.answerlistdata_.get(k));
+      j += CodedOutputStream.computeMessageSize(12, this.answerlistdata_.get(k));
     }
     if ((0x800 & this.bitField0_) == 2048) {
-      j += CodedOutputStream.c(13, getShareurlBytes());
+      j += CodedOutputStream.computeBytesSize(13, getShareurlBytes());
     }
     if ((0x1000 & this.bitField0_) == 4096) {
-      j += CodedOutputStream.e(16, this.checkanswer_);
+      j += CodedOutputStream.computeInt32Size(16, this.checkanswer_);
     }
     if ((0x2000 & this.bitField0_) == 8192) {
-      j += CodedOutputStream.c(17, getMsgBytes());
+      j += CodedOutputStream.computeBytesSize(17, getMsgBytes());
     }
     if ((0x4000 & this.bitField0_) == 16384) {
-      j += CodedOutputStream.e(18, this.jifen_);
+      j += CodedOutputStream.computeInt32Size(18, this.jifen_);
     }
     for (int m = 0; m < this.isadoptedanswerdata_.size(); m++) {
-      j += CodedOutputStream.e(19, this.isadoptedanswerdata_.get(m));
+      j += CodedOutputStream.computeMessageSize(19, this.isadoptedanswerdata_.get(m));
     }
     for (int i1 = 0; i1 < this.recommendasklistdata_.size(); i1++) {
-      j += CodedOutputStream.e(20, this.recommendasklistdata_.get(i1));
+      j += CodedOutputStream.computeMessageSize(20, this.recommendasklistdata_.get(i1));
     }
     for (int i3 = 0; i3 < this.recommendcoursedata_.size(); i3++) {
-      j += CodedOutputStream.e(21, this.recommendcoursedata_.get(i3));
+      j += CodedOutputStream.computeMessageSize(21, this.recommendcoursedata_.get(i3));
     }
     for (int i5 = 0; i5 < this.recommendschooldata_.size(); i5++) {
-      j += CodedOutputStream.e(22, this.recommendschooldata_.get(i5));
+      j += CodedOutputStream.computeMessageSize(22, this.recommendschooldata_.get(i5));
     }
     // Unknown fields count toward the size, matching what writeTo emits.
     int size = j + getUnknownFields().getSerializedSize();
@@ -960,7 +956,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // The accessor table is matched to this class and its Builder before use, so reflective field
     // access resolves against both.
@@ -1061,7 +1057,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp
   }
   
   @Override
-  protected ProtoAskanswerDetailResp$AskanswerDetailResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoAskanswerDetailResp$AskanswerDetailResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new ProtoAskanswerDetailResp$AskanswerDetailResp$Builder(parent);
   }
@@ -1073,7 +1069,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -1086,66 +1082,66 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp
     // same field order as getSerializedSize.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      output.a(1, this.code_);
+      output.writeInt32(1, this.code_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      output.a(2, this.askid_);
+      output.writeInt32(2, this.askid_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      output.a(3, this.answertimes_);
+      output.writeInt32(3, this.answertimes_);
     }
     if ((0x8 & this.bitField0_) == 8) {
-      output.a(4, this.askdate_);
+      output.writeInt32(4, this.askdate_);
     }
     if ((0x10 & this.bitField0_) == 16) {
-      output.a(5, getTitleBytes());
+      output.writeBytes(5, getTitleBytes());
     }
     if ((0x20 & this.bitField0_) == 32) {
-      output.a(6, getAskcontentBytes());
+      output.writeBytes(6, getAskcontentBytes());
     }
     if ((0x40 & this.bitField0_) == 64) {
-      output.a(7, getImgurlBytes());
+      output.writeBytes(7, getImgurlBytes());
     }
     if ((0x80 & this.bitField0_) == 128) {
-      output.a(8, getCategorynameBytes());
+      output.writeBytes(8, getCategorynameBytes());
     }
     if ((0x100 & this.bitField0_) == 256) {
-      output.a(9, this.askloginid_);
+      output.writeInt32(9, this.askloginid_);
     }
     if ((0x200 & this.bitField0_) == 512) {
-      output.a(10, getAskloginnameBytes());
+      output.writeBytes(10, getAskloginnameBytes());
     }
     if ((0x400 & this.bitField0_) == 1024) {
-      output.a(11, this.isadopted_);
+      output.writeInt32(11, this.isadopted_);
     }
     // Repeated fields have no presence bit. Every element is written, and an empty list writes
     // nothing.
     for (int i = 0; i < this.answerlistdata_.size(); i++) {
-      output.b(12, this.answerlistdata_.get(i));
+      output.writeMessage(12, this.answerlistdata_.get(i));
     }
     if ((0x800 & this.bitField0_) == 2048) {
-      output.a(13, getShareurlBytes());
+      output.writeBytes(13, getShareurlBytes());
     }
     if ((0x1000 & this.bitField0_) == 4096) {
-      output.a(16, this.checkanswer_);
+      output.writeInt32(16, this.checkanswer_);
     }
     if ((0x2000 & this.bitField0_) == 8192) {
-      output.a(17, getMsgBytes());
+      output.writeBytes(17, getMsgBytes());
     }
     if ((0x4000 & this.bitField0_) == 16384) {
-      output.a(18, this.jifen_);
+      output.writeInt32(18, this.jifen_);
     }
     for (int j = 0; j < this.isadoptedanswerdata_.size(); j++) {
-      output.b(19, this.isadoptedanswerdata_.get(j));
+      output.writeMessage(19, this.isadoptedanswerdata_.get(j));
     }
     for (int k = 0; k < this.recommendasklistdata_.size(); k++) {
-      output.b(20, this.recommendasklistdata_.get(k));
+      output.writeMessage(20, this.recommendasklistdata_.get(k));
     }
     for (int m = 0; m < this.recommendcoursedata_.size(); m++) {
-      output.b(21, this.recommendcoursedata_.get(m));
+      output.writeMessage(21, this.recommendcoursedata_.get(m));
     }
     for (int n = 0; n < this.recommendschooldata_.size(); n++) {
-      output.b(22, this.recommendschooldata_.get(n));
+      output.writeMessage(22, this.recommendschooldata_.get(n));
     }
     // Unknown fields are always written after all known fields, wherever they sat in the parsed
     // input.

@@ -7,7 +7,7 @@ final class DescriptorAssigner
   implements Descriptors.FileDescriptor.InternalDescriptorAssigner
 {
   // Stores the built file descriptor; no extensions are registered.
-  public ExtensionRegistry a(Descriptors.FileDescriptor descriptor)
+  public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor)
   {
     ProtoVerifyThirdphone.fileDescriptor = descriptor;
     return null;

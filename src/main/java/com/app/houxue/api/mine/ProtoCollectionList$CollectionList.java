@@ -3,16 +3,12 @@ package com.app.houxue.api.mine;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,13 +34,13 @@ public final class ProtoCollectionList$CollectionList extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private ProtoCollectionList$CollectionList(GeneratedMessage$Builder<?> builder)
+  ProtoCollectionList$CollectionList(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   private ProtoCollectionList$CollectionList(boolean noInit) {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static ProtoCollectionList$CollectionList getDefaultInstance()
@@ -62,12 +58,12 @@ public final class ProtoCollectionList$CollectionList extends GeneratedMessage
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoCollectionList.descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ProtoCollectionList.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCollectionList$CollectionList.class, ProtoCollectionList$CollectionList$Builder.class);
   }
@@ -102,16 +98,16 @@ public final class ProtoCollectionList$CollectionList extends GeneratedMessage
     return this.pagesize_;
   }
 
-  private ProtoCollectionList$CollectionList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoCollectionList$CollectionList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
@@ -122,15 +118,15 @@ public final class ProtoCollectionList$CollectionList extends GeneratedMessage
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.type_ = input.g();
+          this.type_ = input.readInt32();
           break;
         case 128:
           this.bitField0_ |= 2;
-          this.page_ = input.g();
+          this.page_ = input.readInt32();
           break;
         case 136:
           this.bitField0_ |= 4;
-          this.pagesize_ = input.g();
+          this.pagesize_ = input.readInt32();
           break;
         }
       }
@@ -139,7 +135,7 @@ public final class ProtoCollectionList$CollectionList extends GeneratedMessage
     } catch (IOException e) {
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -153,61 +149,61 @@ public final class ProtoCollectionList$CollectionList extends GeneratedMessage
   public static ProtoCollectionList$CollectionList parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoCollectionList$CollectionList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoCollectionList$CollectionList parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoCollectionList$CollectionList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoCollectionList$CollectionList parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoCollectionList$CollectionList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoCollectionList$CollectionList parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProtoCollectionList$CollectionList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProtoCollectionList$CollectionList parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoCollectionList$CollectionList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoCollectionList$CollectionList$Builder newBuilder() {
@@ -220,7 +216,7 @@ public final class ProtoCollectionList$CollectionList extends GeneratedMessage
   public ProtoCollectionList$CollectionList$Builder toBuilder() {
     return newBuilder(this);
   }
-  protected ProtoCollectionList$CollectionList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected ProtoCollectionList$CollectionList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     ProtoCollectionList$CollectionList$Builder builder = new ProtoCollectionList$CollectionList$Builder(parent);
     return builder;
   }
@@ -244,13 +240,13 @@ public final class ProtoCollectionList$CollectionList extends GeneratedMessage
   {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.type_);
+      output.writeInt32(1, this.type_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(16, this.page_);
+      output.writeInt32(16, this.page_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(17, this.pagesize_);
+      output.writeInt32(17, this.pagesize_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -261,15 +257,15 @@ public final class ProtoCollectionList$CollectionList extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.e(1, this.type_);
+      size += CodedOutputStream.computeInt32Size(1, this.type_);
     }
 
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.e(16, this.page_);
+      size += CodedOutputStream.computeInt32Size(16, this.page_);
     }
 
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.e(17, this.pagesize_);
+      size += CodedOutputStream.computeInt32Size(17, this.pagesize_);
     }
 
     size += getUnknownFields().getSerializedSize();
@@ -277,7 +273,7 @@ public final class ProtoCollectionList$CollectionList extends GeneratedMessage
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,10 +18,10 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection$i
 {
     private ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr(boolean noInit)
     {
-        unknownFields = UnknownFieldSet.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
-    private ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr(GeneratedMessage$Builder<?> builder)
+    ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         unknownFields = builder.getUnknownFields();
@@ -35,13 +31,13 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection$i
             throws InvalidProtocolBufferException
     {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
             while (!done)
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -54,7 +50,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection$i
                         }
                         break;
                     case 10:
-                        ByteString b = input.m();
+                        ByteString b = input.readBytes();
                         bitField0_ |= 0x1;
                         newimageurl_ = b;
                         break;
@@ -71,25 +67,25 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection$i
         }
         finally
         {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
     
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return ProtoCollectionNewListResp.imageUrlArrDescriptor;
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoCollectionNewListResp.imageUrlArrFieldAccessorTable.a(ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr.class, ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr$Builder.class);
+        return ProtoCollectionNewListResp.imageUrlArrFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr.class, ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr$Builder.class);
     }
     
     public static Parser<ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr> PARSER = new AbstractParser<ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr>()
     {
-        public ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+        public ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
             return new ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr(input, extensionRegistry);
         }
@@ -120,8 +116,8 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection$i
         else
         {
             ByteString bs = (ByteString) ref;
-            String s = bs.f();
-            if (bs.g())
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 newimageurl_ = s;
             }
@@ -134,7 +130,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection$i
         Object ref = newimageurl_;
         if (ref instanceof String)
         {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             newimageurl_ = b;
             return b;
         }
@@ -178,7 +174,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection$i
         getSerializedSize();
         if ((bitField0_ & 0x1) == 0x1)
         {
-            output.a(1, getNewimageurlBytes());
+            output.writeBytes(1, getNewimageurlBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -197,7 +193,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection$i
         size = 0;
         if ((bitField0_ & 0x1) == 0x1)
         {
-            size += CodedOutputStream.c(1, getNewimageurlBytes());
+            size += CodedOutputStream.computeBytesSize(1, getNewimageurlBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -207,59 +203,59 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection$i
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
 
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr parseFrom(ByteString data) throws InvalidProtocolBufferException
     {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr parseFrom(byte[] data) throws InvalidProtocolBufferException
     {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr parseFrom(InputStream input) throws InvalidProtocolBufferException
     {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
     {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
     {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr$Builder newBuilder()
@@ -285,7 +281,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection$i
     }
     
     @Override
-    protected ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr$Builder builder = new ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr$Builder(parent);
         return builder;

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,10 +25,10 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = UnknownFieldSet.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
-    private ProtoCollectionNewListResp$CollectionNewListResp$collection(GeneratedMessage$Builder<?> builder)
+    ProtoCollectionNewListResp$CollectionNewListResp$collection(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -46,14 +42,14 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         int mutable_bitField0_ = 0;
         try
         {
             boolean done = false;
             while (!done)
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -67,11 +63,11 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
                         break;
                     case 8:
                         bitField0_ |= 0x1;
-                        collectionid_ = input.g();
+                        collectionid_ = input.readInt32();
                         break;
                     case 16:
                         bitField0_ |= 0x2;
-                        targetid_ = input.g();
+                        targetid_ = input.readInt32();
                         break;
                     case 26:
                         if ((mutable_bitField0_ & 0x4) != 0x4)
@@ -79,75 +75,75 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
                             imageurlarrdata_ = new ArrayList<ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr>();
                             mutable_bitField0_ |= 0x4;
                         }
-                        imageurlarrdata_.add(input.a(ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr.PARSER, extensionRegistry));
+                        imageurlarrdata_.add(input.readMessage(ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr.PARSER, extensionRegistry));
                         break;
                     case 34:
-                        ByteString b = input.m();
+                        ByteString b = input.readBytes();
                         bitField0_ |= 0x4;
                         title_ = b;
                         break;
                     case 130:
-                        ByteString b1 = input.m();
+                        ByteString b1 = input.readBytes();
                         bitField0_ |= 0x8;
                         startprice_ = b1;
                         break;
                     case 138:
-                        ByteString b2 = input.m();
+                        ByteString b2 = input.readBytes();
                         bitField0_ |= 0x10;
                         endprice_ = b2;
                         break;
                     case 144:
                         bitField0_ |= 0x20;
-                        pricetype_ = input.g();
+                        pricetype_ = input.readInt32();
                         break;
                     case 154:
-                        ByteString b3 = input.m();
+                        ByteString b3 = input.readBytes();
                         bitField0_ |= 0x40;
                         desc_ = b3;
                         break;
                     case 162:
-                        ByteString b4 = input.m();
+                        ByteString b4 = input.readBytes();
                         bitField0_ |= 0x80;
                         discount_ = b4;
                         break;
                     case 168:
                         bitField0_ |= 0x100;
-                        coursecount_ = input.g();
+                        coursecount_ = input.readInt32();
                         break;
                     case 176:
                         bitField0_ |= 0x200;
-                        teachercount_ = input.g();
+                        teachercount_ = input.readInt32();
                         break;
                     case 184:
                         bitField0_ |= 0x400;
-                        newscount_ = input.g();
+                        newscount_ = input.readInt32();
                         break;
                     case 194:
-                        ByteString b5 = input.m();
+                        ByteString b5 = input.readBytes();
                         bitField0_ |= 0x800;
                         mnewlinkurl_ = b5;
                         break;
                     case 202:
-                        ByteString b6 = input.m();
+                        ByteString b6 = input.readBytes();
                         bitField0_ |= 0x1000;
                         workphone_ = b6;
                         break;
                     case 210:
-                        ByteString b7 = input.m();
+                        ByteString b7 = input.readBytes();
                         bitField0_ |= 0x2000;
                         logoimageurl_ = b7;
                         break;
                     case 216:
                         bitField0_ |= 0x4000;
-                        displaystyle_ = input.g();
+                        displaystyle_ = input.readInt32();
                         break;
                     case 224:
                         bitField0_ |= 0x8000;
-                        schooltype_ = input.g();
+                        schooltype_ = input.readInt32();
                         break;
                     case 232:
                         bitField0_ |= 0x10000;
-                        seattype_ = input.g();
+                        seattype_ = input.readInt32();
                         break;
                 }
             }
@@ -166,26 +162,26 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
             {
                 imageurlarrdata_ = Collections.unmodifiableList(imageurlarrdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
     
     
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return ProtoCollectionNewListResp.collectionDescriptor;
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoCollectionNewListResp.collectionFieldAccessorTable.a(ProtoCollectionNewListResp$CollectionNewListResp$collection.class, ProtoCollectionNewListResp$CollectionNewListResp$collection$Builder.class);
+        return ProtoCollectionNewListResp.collectionFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCollectionNewListResp$CollectionNewListResp$collection.class, ProtoCollectionNewListResp$CollectionNewListResp$collection$Builder.class);
     }
     
     public static Parser<ProtoCollectionNewListResp$CollectionNewListResp$collection> PARSER = new AbstractParser<ProtoCollectionNewListResp$CollectionNewListResp$collection>()
     {
-        public ProtoCollectionNewListResp$CollectionNewListResp$collection b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+        public ProtoCollectionNewListResp$CollectionNewListResp$collection parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
             return new ProtoCollectionNewListResp$CollectionNewListResp$collection(input, extensionRegistry);
         }
@@ -295,8 +291,8 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         else
         {
             ByteString bs = (ByteString) ref;
-            String s = bs.f();
-            if (bs.g())
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 title_ = s;
             }
@@ -309,7 +305,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         Object ref = title_;
         if (ref instanceof String)
         {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         }
@@ -334,8 +330,8 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         else
         {
             ByteString bs = (ByteString) ref;
-            String s = bs.f();
-            if (bs.g())
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 startprice_ = s;
             }
@@ -348,7 +344,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         Object ref = startprice_;
         if (ref instanceof String)
         {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             startprice_ = b;
             return b;
         }
@@ -373,8 +369,8 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         else
         {
             ByteString bs = (ByteString) ref;
-            String s = bs.f();
-            if (bs.g())
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 endprice_ = s;
             }
@@ -387,7 +383,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         Object ref = endprice_;
         if (ref instanceof String)
         {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             endprice_ = b;
             return b;
         }
@@ -422,8 +418,8 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         else
         {
             ByteString bs = (ByteString) ref;
-            String s = bs.f();
-            if (bs.g())
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 desc_ = s;
             }
@@ -436,7 +432,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         Object ref = desc_;
         if (ref instanceof String)
         {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             desc_ = b;
             return b;
         }
@@ -461,8 +457,8 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         else
         {
             ByteString bs = (ByteString) ref;
-            String s = bs.f();
-            if (bs.g())
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 discount_ = s;
             }
@@ -475,7 +471,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         Object ref = discount_;
         if (ref instanceof String)
         {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             discount_ = b;
             return b;
         }
@@ -530,8 +526,8 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         else
         {
             ByteString bs = (ByteString) ref;
-            String s = bs.f();
-            if (bs.g())
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 mnewlinkurl_ = s;
             }
@@ -544,7 +540,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         Object ref = mnewlinkurl_;
         if (ref instanceof String)
         {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             mnewlinkurl_ = b;
             return b;
         }
@@ -569,8 +565,8 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         else
         {
             ByteString bs = (ByteString) ref;
-            String s = bs.f();
-            if (bs.g())
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 workphone_ = s;
             }
@@ -583,7 +579,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         Object ref = workphone_;
         if (ref instanceof String)
         {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             workphone_ = b;
             return b;
         }
@@ -608,8 +604,8 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         else
         {
             ByteString bs = (ByteString) ref;
-            String s = bs.f();
-            if (bs.g())
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 logoimageurl_ = s;
             }
@@ -622,7 +618,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         Object ref = logoimageurl_;
         if (ref instanceof String)
         {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             logoimageurl_ = b;
             return b;
         }
@@ -729,75 +725,75 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         getSerializedSize();
         if ((bitField0_ & 0x1) == 0x1)
         {
-            output.a(1, collectionid_);
+            output.writeInt32(1, collectionid_);
         }
         if ((bitField0_ & 0x2) == 0x2)
         {
-            output.a(2, targetid_);
+            output.writeInt32(2, targetid_);
         }
         for (int i = 0; i < imageurlarrdata_.size(); i++)
         {
-            output.b(3, imageurlarrdata_.get(i));
+            output.writeMessage(3, imageurlarrdata_.get(i));
         }
         if ((bitField0_ & 0x4) == 0x4)
         {
-            output.a(4, getTitleBytes());
+            output.writeBytes(4, getTitleBytes());
         }
         if ((bitField0_ & 0x8) == 0x8)
         {
-            output.a(16, getStartpriceBytes());
+            output.writeBytes(16, getStartpriceBytes());
         }
         if ((bitField0_ & 0x10) == 0x10)
         {
-            output.a(17, getEndpriceBytes());
+            output.writeBytes(17, getEndpriceBytes());
         }
         if ((bitField0_ & 0x20) == 0x20)
         {
-            output.a(18, pricetype_);
+            output.writeInt32(18, pricetype_);
         }
         if ((bitField0_ & 0x40) == 0x40)
         {
-            output.a(19, getDescBytes());
+            output.writeBytes(19, getDescBytes());
         }
         if ((bitField0_ & 0x80) == 0x80)
         {
-            output.a(20, getDiscountBytes());
+            output.writeBytes(20, getDiscountBytes());
         }
         if ((bitField0_ & 0x100) == 0x100)
         {
-            output.a(21, coursecount_);
+            output.writeInt32(21, coursecount_);
         }
         if ((bitField0_ & 0x200) == 0x200)
         {
-            output.a(22, teachercount_);
+            output.writeInt32(22, teachercount_);
         }
         if ((bitField0_ & 0x400) == 0x400)
         {
-            output.a(23, newscount_);
+            output.writeInt32(23, newscount_);
         }
         if ((bitField0_ & 0x800) == 0x800)
         {
-            output.a(24, getMnewlinkurlBytes());
+            output.writeBytes(24, getMnewlinkurlBytes());
         }
         if ((bitField0_ & 0x1000) == 0x1000)
         {
-            output.a(25, getWorkphoneBytes());
+            output.writeBytes(25, getWorkphoneBytes());
         }
         if ((bitField0_ & 0x2000) == 0x2000)
         {
-            output.a(26, getLogoimageurlBytes());
+            output.writeBytes(26, getLogoimageurlBytes());
         }
         if ((bitField0_ & 0x4000) == 0x4000)
         {
-            output.a(27, displaystyle_);
+            output.writeInt32(27, displaystyle_);
         }
         if ((bitField0_ & 0x8000) == 0x8000)
         {
-            output.a(28, schooltype_);
+            output.writeInt32(28, schooltype_);
         }
         if ((bitField0_ & 0x10000) == 0x10000)
         {
-            output.a(29, seattype_);
+            output.writeInt32(29, seattype_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -816,75 +812,75 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
         size = 0;
         if ((bitField0_ & 0x1) == 0x1)
         {
-            size += CodedOutputStream.e(1, collectionid_);
+            size += CodedOutputStream.computeInt32Size(1, collectionid_);
         }
         if ((bitField0_ & 0x2) == 0x2)
         {
-            size += CodedOutputStream.e(2, targetid_);
+            size += CodedOutputStream.computeInt32Size(2, targetid_);
         }
         for (int i = 0; i < imageurlarrdata_.size(); i++)
         {
-            size += CodedOutputStream.e(3, imageurlarrdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, imageurlarrdata_.get(i));
         }
         if ((bitField0_ & 0x4) == 0x4)
         {
-            size += CodedOutputStream.c(4, getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(4, getTitleBytes());
         }
         if ((bitField0_ & 0x8) == 0x8)
         {
-            size += CodedOutputStream.c(16, getStartpriceBytes());
+            size += CodedOutputStream.computeBytesSize(16, getStartpriceBytes());
         }
         if ((bitField0_ & 0x10) == 0x10)
         {
-            size += CodedOutputStream.c(17, getEndpriceBytes());
+            size += CodedOutputStream.computeBytesSize(17, getEndpriceBytes());
         }
         if ((bitField0_ & 0x20) == 0x20)
         {
-            size += CodedOutputStream.e(18, pricetype_);
+            size += CodedOutputStream.computeInt32Size(18, pricetype_);
         }
         if ((bitField0_ & 0x40) == 0x40)
         {
-            size += CodedOutputStream.c(19, getDescBytes());
+            size += CodedOutputStream.computeBytesSize(19, getDescBytes());
         }
         if ((bitField0_ & 0x80) == 0x80)
         {
-            size += CodedOutputStream.c(20, getDiscountBytes());
+            size += CodedOutputStream.computeBytesSize(20, getDiscountBytes());
         }
         if ((bitField0_ & 0x100) == 0x100)
         {
-            size += CodedOutputStream.e(21, coursecount_);
+            size += CodedOutputStream.computeInt32Size(21, coursecount_);
         }
         if ((bitField0_ & 0x200) == 0x200)
         {
-            size += CodedOutputStream.e(22, teachercount_);
+            size += CodedOutputStream.computeInt32Size(22, teachercount_);
         }
         if ((bitField0_ & 0x400) == 0x400)
         {
-            size += CodedOutputStream.e(23, newscount_);
+            size += CodedOutputStream.computeInt32Size(23, newscount_);
         }
         if ((bitField0_ & 0x800) == 0x800)
         {
-            size += CodedOutputStream.c(24, getMnewlinkurlBytes());
+            size += CodedOutputStream.computeBytesSize(24, getMnewlinkurlBytes());
         }
         if ((bitField0_ & 0x1000) == 0x1000)
         {
-            size += CodedOutputStream.c(25, getWorkphoneBytes());
+            size += CodedOutputStream.computeBytesSize(25, getWorkphoneBytes());
         }
         if ((bitField0_ & 0x2000) == 0x2000)
         {
-            size += CodedOutputStream.c(26, getLogoimageurlBytes());
+            size += CodedOutputStream.computeBytesSize(26, getLogoimageurlBytes());
         }
         if ((bitField0_ & 0x4000) == 0x4000)
         {
-            size += CodedOutputStream.e(27, displaystyle_);
+            size += CodedOutputStream.computeInt32Size(27, displaystyle_);
         }
         if ((bitField0_ & 0x8000) == 0x8000)
         {
-            size += CodedOutputStream.e(28, schooltype_);
+            size += CodedOutputStream.computeInt32Size(28, schooltype_);
         }
         if ((bitField0_ & 0x10000) == 0x10000)
         {
-            size += CodedOutputStream.e(29, seattype_);
+            size += CodedOutputStream.computeInt32Size(29, seattype_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -894,59 +890,59 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
 
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection parseFrom(ByteString data) throws InvalidProtocolBufferException
     {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection parseFrom(byte[] data) throws InvalidProtocolBufferException
     {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection parseFrom(InputStream input) throws InvalidProtocolBufferException
     {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
     {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
     {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$collection$Builder newBuilder()
@@ -972,7 +968,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp$collection e
     }
     
     @Override
-    protected ProtoCollectionNewListResp$CollectionNewListResp$collection$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected ProtoCollectionNewListResp$CollectionNewListResp$collection$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         ProtoCollectionNewListResp$CollectionNewListResp$collection$Builder builder = new ProtoCollectionNewListResp$CollectionNewListResp$collection$Builder(parent);
         return builder;

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,10 +23,10 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp extends Gene
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = UnknownFieldSet.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
-    private ProtoCollectionNewListResp$CollectionNewListResp(GeneratedMessage$Builder<?> builder)
+    ProtoCollectionNewListResp$CollectionNewListResp(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -44,14 +40,14 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp extends Gene
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         int mutable_bitField0_ = 0;
         try
         {
             boolean done = false;
             while (!done)
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -65,11 +61,11 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp extends Gene
                         break;
                     case 8:
                         bitField0_ |= 0x1;
-                        code_ = input.g();
+                        code_ = input.readInt32();
                         break;
                     case 16:
                         bitField0_ |= 0x2;
-                        totalpage_ = input.g();
+                        totalpage_ = input.readInt32();
                         break;
                     case 26:
                         if ((mutable_bitField0_ & 0x4) != 0x4)
@@ -78,10 +74,10 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp extends Gene
                             mutable_bitField0_ |= 0x4;
                         }
                         collectiondata_.add(input
-                                .a(ProtoCollectionNewListResp$CollectionNewListResp$collection.PARSER, extensionRegistry));
+                                .readMessage(ProtoCollectionNewListResp$CollectionNewListResp$collection.PARSER, extensionRegistry));
                         break;
                     case 130:
-                        ByteString b = input.m();
+                        ByteString b = input.readBytes();
                         bitField0_ |= 0x4;
                         msg_ = b;
                         break;
@@ -102,27 +98,27 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp extends Gene
             {
                 collectiondata_ = Collections.unmodifiableList(collectiondata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
     
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return ProtoCollectionNewListResp.collectionNewListRespDescriptor;
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoCollectionNewListResp.collectionNewListRespFieldAccessorTable.a(
+        return ProtoCollectionNewListResp.collectionNewListRespFieldAccessorTable.ensureFieldAccessorsInitialized(
                 ProtoCollectionNewListResp$CollectionNewListResp.class,
                 ProtoCollectionNewListResp$CollectionNewListResp$Builder.class);
     }
     
     public static Parser<ProtoCollectionNewListResp$CollectionNewListResp> PARSER = new AbstractParser<ProtoCollectionNewListResp$CollectionNewListResp>()
     {
-        public ProtoCollectionNewListResp$CollectionNewListResp b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public ProtoCollectionNewListResp$CollectionNewListResp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException
         {
             return new ProtoCollectionNewListResp$CollectionNewListResp(input, extensionRegistry);
@@ -205,8 +201,8 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp extends Gene
         else
         {
             ByteString bs = (ByteString) ref;
-            String s = bs.f();
-            if (bs.g())
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 msg_ = s;
             }
@@ -219,7 +215,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp extends Gene
         Object ref = msg_;
         if (ref instanceof String)
         {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             msg_ = b;
             return b;
         }
@@ -279,19 +275,19 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp extends Gene
         getSerializedSize();
         if ((bitField0_ & 0x1) == 0x1)
         {
-            output.a(1, code_);
+            output.writeInt32(1, code_);
         }
         if ((bitField0_ & 0x2) == 0x2)
         {
-            output.a(2, totalpage_);
+            output.writeInt32(2, totalpage_);
         }
         for (int i = 0; i < collectiondata_.size(); i++)
         {
-            output.b(3, collectiondata_.get(i));
+            output.writeMessage(3, collectiondata_.get(i));
         }
         if ((bitField0_ & 0x4) == 0x4)
         {
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -310,19 +306,19 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp extends Gene
         size = 0;
         if ((bitField0_ & 0x1) == 0x1)
         {
-            size += CodedOutputStream.e(1, code_);
+            size += CodedOutputStream.computeInt32Size(1, code_);
         }
         if ((bitField0_ & 0x2) == 0x2)
         {
-            size += CodedOutputStream.e(2, totalpage_);
+            size += CodedOutputStream.computeInt32Size(2, totalpage_);
         }
         for (int i = 0; i < collectiondata_.size(); i++)
         {
-            size += CodedOutputStream.e(3, collectiondata_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, collectiondata_.get(i));
         }
         if ((bitField0_ & 0x4) == 0x4)
         {
-            size += CodedOutputStream.c(16, getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, getMsgBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -332,7 +328,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp extends Gene
     private static final long serialVersionUID = 0L;
     
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -340,61 +336,61 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp extends Gene
     public static ProtoCollectionNewListResp$CollectionNewListResp parseFrom(ByteString data)
             throws InvalidProtocolBufferException
     {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp parseFrom(byte[] data)
             throws InvalidProtocolBufferException
     {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp parseFrom(InputStream input)
             throws InvalidProtocolBufferException
     {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException
     {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException
     {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoCollectionNewListResp$CollectionNewListResp$Builder newBuilder()
@@ -422,7 +418,7 @@ public final class ProtoCollectionNewListResp$CollectionNewListResp extends Gene
     
     @Override
     protected ProtoCollectionNewListResp$CollectionNewListResp$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent)
+            GeneratedMessage.BuilderParent parent)
     {
         ProtoCollectionNewListResp$CollectionNewListResp$Builder builder = new ProtoCollectionNewListResp$CollectionNewListResp$Builder(
                 parent);

@@ -3,16 +3,12 @@ package com.app.houxue.api.mine;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,13 +30,13 @@ public final class ProtoDeleteEnroll$DeleteEnroll extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private ProtoDeleteEnroll$DeleteEnroll(GeneratedMessage$Builder<?> builder)
+  ProtoDeleteEnroll$DeleteEnroll(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   private ProtoDeleteEnroll$DeleteEnroll(boolean noInit) {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static ProtoDeleteEnroll$DeleteEnroll getDefaultInstance()
@@ -58,12 +54,12 @@ public final class ProtoDeleteEnroll$DeleteEnroll extends GeneratedMessage
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoDeleteEnroll.descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ProtoDeleteEnroll.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoDeleteEnroll$DeleteEnroll.class, ProtoDeleteEnroll$DeleteEnroll$Builder.class);
   }
@@ -82,16 +78,16 @@ public final class ProtoDeleteEnroll$DeleteEnroll extends GeneratedMessage
     return this.enrollid_;
   }
 
-  private ProtoDeleteEnroll$DeleteEnroll(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoDeleteEnroll$DeleteEnroll(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
@@ -102,7 +98,7 @@ public final class ProtoDeleteEnroll$DeleteEnroll extends GeneratedMessage
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.enrollid_ = input.g();
+          this.enrollid_ = input.readInt32();
         }
       }
     }
@@ -111,7 +107,7 @@ public final class ProtoDeleteEnroll$DeleteEnroll extends GeneratedMessage
     } catch (IOException e) {
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -123,61 +119,61 @@ public final class ProtoDeleteEnroll$DeleteEnroll extends GeneratedMessage
   public static ProtoDeleteEnroll$DeleteEnroll parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoDeleteEnroll$DeleteEnroll parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoDeleteEnroll$DeleteEnroll parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoDeleteEnroll$DeleteEnroll parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoDeleteEnroll$DeleteEnroll parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoDeleteEnroll$DeleteEnroll parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoDeleteEnroll$DeleteEnroll parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProtoDeleteEnroll$DeleteEnroll parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProtoDeleteEnroll$DeleteEnroll parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoDeleteEnroll$DeleteEnroll parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoDeleteEnroll$DeleteEnroll$Builder newBuilder() {
@@ -190,7 +186,7 @@ public final class ProtoDeleteEnroll$DeleteEnroll extends GeneratedMessage
   public ProtoDeleteEnroll$DeleteEnroll$Builder toBuilder() {
     return newBuilder(this);
   }
-  protected ProtoDeleteEnroll$DeleteEnroll$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected ProtoDeleteEnroll$DeleteEnroll$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     ProtoDeleteEnroll$DeleteEnroll$Builder builder = new ProtoDeleteEnroll$DeleteEnroll$Builder(parent);
     return builder;
   }
@@ -214,7 +210,7 @@ public final class ProtoDeleteEnroll$DeleteEnroll extends GeneratedMessage
   {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.enrollid_);
+      output.writeInt32(1, this.enrollid_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -225,7 +221,7 @@ public final class ProtoDeleteEnroll$DeleteEnroll extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.e(1, this.enrollid_);
+      size += CodedOutputStream.computeInt32Size(1, this.enrollid_);
     }
 
     size += getUnknownFields().getSerializedSize();
@@ -233,7 +229,7 @@ public final class ProtoDeleteEnroll$DeleteEnroll extends GeneratedMessage
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

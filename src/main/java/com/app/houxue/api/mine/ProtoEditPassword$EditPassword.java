@@ -17,7 +17,7 @@ import java.io.InputStream;
 public final class ProtoEditPassword$EditPassword extends GeneratedMessage
         implements ProtoEditPassword$EditPasswordOrBuilder {
 
-    private ProtoEditPassword$EditPassword(final GeneratedMessage.Builder<?> drawBallTimeTo) {
+    ProtoEditPassword$EditPassword(final GeneratedMessage.Builder<?> drawBallTimeTo) {
         super(drawBallTimeTo);
         this.unknownFields = drawBallTimeTo.getUnknownFields();
     }
@@ -29,7 +29,7 @@ public final class ProtoEditPassword$EditPassword extends GeneratedMessage
     }
 
     private ProtoEditPassword$EditPassword(final boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private final UnknownFieldSet unknownFields;
@@ -50,12 +50,12 @@ public final class ProtoEditPassword$EditPassword extends GeneratedMessage
             final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
 
         try {
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -63,12 +63,12 @@ public final class ProtoEditPassword$EditPassword extends GeneratedMessage
 
                     case 10: {
                         this.bitField0_ |= 0x1;
-                        this.newpwd_ = input.m();
+                        this.newpwd_ = input.readBytes();
                         break;
                     }
                     case 18: {
                         this.bitField0_ |= 0x2;
-                        this.repeatpwd_ = input.m();
+                        this.repeatpwd_ = input.readBytes();
                         break;
                     }
                     default: {
@@ -89,7 +89,7 @@ public final class ProtoEditPassword$EditPassword extends GeneratedMessage
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -133,8 +133,8 @@ public final class ProtoEditPassword$EditPassword extends GeneratedMessage
 
         } else {
             final ByteString bs = (ByteString) ref;
-            final String s = bs.f();
-            if (bs.g()) {
+            final String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.newpwd_ = s;
             }
             return s;
@@ -167,8 +167,8 @@ public final class ProtoEditPassword$EditPassword extends GeneratedMessage
 
         } else {
             final ByteString bs = (ByteString) ref;
-            final String s = bs.f();
-            if (bs.g()) {
+            final String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.repeatpwd_ = s;
             }
             return s;
@@ -229,11 +229,11 @@ public final class ProtoEditPassword$EditPassword extends GeneratedMessage
 
         int size2 = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size2 += CodedOutputStream.c(1, getNewpwdBytes());
+            size2 += CodedOutputStream.computeBytesSize(1, getNewpwdBytes());
 
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size2 += CodedOutputStream.c(2, getRepeatpwdBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getRepeatpwdBytes());
 
         }
         size2 += getUnknownFields().getSerializedSize();
@@ -243,58 +243,58 @@ public final class ProtoEditPassword$EditPassword extends GeneratedMessage
 
     private static final long serialVersionUID = 0L;
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoEditPassword$EditPassword parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoEditPassword$EditPassword parseFrom(
             final ByteString data,
             final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoEditPassword$EditPassword parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoEditPassword$EditPassword parseFrom(
             final byte[] data,
             final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoEditPassword$EditPassword parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoEditPassword$EditPassword parseFrom(
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoEditPassword$EditPassword parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoEditPassword$EditPassword parseDelimitedFrom(
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoEditPassword$EditPassword parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoEditPassword$EditPassword parseFrom(
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoEditPassword$EditPassword$Builder newBuilder() {
@@ -322,11 +322,11 @@ public final class ProtoEditPassword$EditPassword extends GeneratedMessage
     public void writeTo(final CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.a(1, getNewpwdBytes());
+            output.writeBytes(1, getNewpwdBytes());
 
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.a(2, getRepeatpwdBytes());
+            output.writeBytes(2, getRepeatpwdBytes());
 
         }
         getUnknownFields().writeTo(output);

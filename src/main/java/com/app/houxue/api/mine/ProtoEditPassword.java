@@ -18,7 +18,11 @@ public final class ProtoEditPassword {
     static GeneratedMessage.FieldAccessorTable fieldAccessorTable;
 
     static {
-        String[] data = {""};
+        String[] data = {
+                "\n\022EditPassword.proto\"1\n\014EditPassword\022\016\n\006" +
+                "newpwd\030\001 \002(\t\022\021\n\trepeatpwd\030\002 \002(\tB,\n\027com.a" +
+                "pp.houxue.api.mineB\021ProtoEditPassword"
+        };
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner costlyCriticalSection = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root) {
@@ -29,10 +33,10 @@ public final class ProtoEditPassword {
 
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(data, new Descriptors.FileDescriptor[0], costlyCriticalSection);
 
-        descriptor = getFileDescriptor().g().get(0);
+        descriptor = getFileDescriptor().getMessageTypes().get(0);
 
         fieldAccessorTable = new
-                GeneratedMessage.FieldAccessorTable(descriptor, new String[] {"", "Repeatpwd",});
+                GeneratedMessage.FieldAccessorTable(descriptor, new String[] {"Newpwd", "Repeatpwd",});
 
     }
 }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,14 +17,14 @@ import java.io.ObjectStreamException;
 
 public final class ProtoEnrollFeedback$EnrollFeedback extends
 		GeneratedMessage implements ProtoEnrollFeedback$EnrollFeedbackOrBuilder {
-	private ProtoEnrollFeedback$EnrollFeedback(
-			GeneratedMessage$Builder<?> builder) {
+	ProtoEnrollFeedback$EnrollFeedback(
+			GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 
 	private ProtoEnrollFeedback$EnrollFeedback(boolean noInit) {
-		this.unknownFields = UnknownFieldSet.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final long serialVersionUID = 0L;
@@ -56,11 +52,11 @@ public final class ProtoEnrollFeedback$EnrollFeedback extends
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -74,23 +70,23 @@ public final class ProtoEnrollFeedback$EnrollFeedback extends
 				}
 				case 8: {
 					bitField0_ |= 0x00000001;
-					enrollid_ = input.g();
+					enrollid_ = input.readInt32();
 					break;
 				}
 				case 130: {
-					ByteString bs = input.m();
+					ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000002;
 					content_ = bs;
 					break;
 				}
 				case 138: {
-					ByteString bs = input.m();
+					ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000004;
 					imageid_ = bs;
 					break;
 				}
 				case 146: {
-					ByteString bs = input.m();
+					ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000008;
 					telphone_ = bs;
 					break;
@@ -103,18 +99,18 @@ public final class ProtoEnrollFeedback$EnrollFeedback extends
 			throw new InvalidProtocolBufferException(e.getMessage())
 					.setUnfinishedMessage(this);
 		} finally {
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 
 		return ProtoEnrollFeedback.descriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 
 		return ProtoEnrollFeedback.fieldAccessorTable
 				.ensureFieldAccessorsInitialized(ProtoEnrollFeedback$EnrollFeedback.class,
@@ -163,8 +159,8 @@ public final class ProtoEnrollFeedback$EnrollFeedback extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				content_ = s;
 			}
 			return s;
@@ -195,8 +191,8 @@ public final class ProtoEnrollFeedback$EnrollFeedback extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				imageid_ = s;
 			}
 			return s;
@@ -227,8 +223,8 @@ public final class ProtoEnrollFeedback$EnrollFeedback extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				telphone_ = s;
 			}
 			return s;
@@ -272,16 +268,16 @@ public final class ProtoEnrollFeedback$EnrollFeedback extends
 	public void writeTo(CodedOutputStream output) throws IOException {
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, enrollid_);
+			output.writeInt32(1, enrollid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(16, getContentBytes());
+			output.writeBytes(16, getContentBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(17, getImageidBytes());
+			output.writeBytes(17, getImageidBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(18, getTelphoneBytes());
+			output.writeBytes(18, getTelphoneBytes());
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -296,16 +292,16 @@ public final class ProtoEnrollFeedback$EnrollFeedback extends
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.e(1, enrollid_);
+			size += CodedOutputStream.computeInt32Size(1, enrollid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.c(16, getContentBytes());
+			size += CodedOutputStream.computeBytesSize(16, getContentBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += CodedOutputStream.c(17, getImageidBytes());
+			size += CodedOutputStream.computeBytesSize(17, getImageidBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			size += CodedOutputStream.c(18, getTelphoneBytes());
+			size += CodedOutputStream.computeBytesSize(18, getTelphoneBytes());
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -319,61 +315,61 @@ public final class ProtoEnrollFeedback$EnrollFeedback extends
 
 	public static ProtoEnrollFeedback$EnrollFeedback parseFrom(
 			ByteString data) throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoEnrollFeedback$EnrollFeedback parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoEnrollFeedback$EnrollFeedback parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoEnrollFeedback$EnrollFeedback parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoEnrollFeedback$EnrollFeedback parseFrom(
 			InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoEnrollFeedback$EnrollFeedback parseFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoEnrollFeedback$EnrollFeedback parseDelimitedFrom(
 			InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoEnrollFeedback$EnrollFeedback parseDelimitedFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoEnrollFeedback$EnrollFeedback parseFrom(
 			CodedInputStream input) throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoEnrollFeedback$EnrollFeedback parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoEnrollFeedback$EnrollFeedback$Builder newBuilder() {
@@ -397,7 +393,7 @@ public final class ProtoEnrollFeedback$EnrollFeedback extends
 
 	@Override
 	protected ProtoEnrollFeedback$EnrollFeedback$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		ProtoEnrollFeedback$EnrollFeedback$Builder builder = new ProtoEnrollFeedback$EnrollFeedback$Builder(
 				parent);
 		return builder;

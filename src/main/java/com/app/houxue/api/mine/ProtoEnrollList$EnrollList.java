@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,15 +18,15 @@ public final class ProtoEnrollList$EnrollList extends
     GeneratedMessage
    implements ProtoEnrollList$EnrollListOrBuilder {
   // Use newBuilder() to construct.
-  private ProtoEnrollList$EnrollList(GeneratedMessage$Builder<?> builder) {
+  ProtoEnrollList$EnrollList(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private ProtoEnrollList$EnrollList(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private ProtoEnrollList$EnrollList(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   public static Parser<ProtoEnrollList$EnrollList> PARSER =
       new AbstractParser<ProtoEnrollList$EnrollList>() {
-    public ProtoEnrollList$EnrollList b(
+    public ProtoEnrollList$EnrollList parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -64,12 +60,12 @@ public final class ProtoEnrollList$EnrollList extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
-        UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
@@ -84,17 +80,17 @@ public final class ProtoEnrollList$EnrollList extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            enrolltype_ = input.g();
+            enrolltype_ = input.readInt32();
             break;
           }
           case 128: {
             bitField0_ |= 0x00000002;
-            page_ = input.g();
+            page_ = input.readInt32();
             break;
           }
           case 136: {
             bitField0_ |= 0x00000004;
-            pagesize_ = input.g();
+            pagesize_ = input.readInt32();
             break;
           }
         }
@@ -105,17 +101,17 @@ public final class ProtoEnrollList$EnrollList extends
       throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ProtoEnrollList.descriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoEnrollList.fieldAccessorTable
         .ensureFieldAccessorsInitialized(ProtoEnrollList$EnrollList.class, ProtoEnrollList$EnrollList$Builder.class);
@@ -174,13 +170,13 @@ public final class ProtoEnrollList$EnrollList extends
                       throws IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, enrolltype_);
+      output.writeInt32(1, enrolltype_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(16, page_);
+      output.writeInt32(16, page_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(17, pagesize_);
+      output.writeInt32(17, pagesize_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -194,15 +190,15 @@ public final class ProtoEnrollList$EnrollList extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, enrolltype_);
+        .computeInt32Size(1, enrolltype_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(16, page_);
+        .computeInt32Size(16, page_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(17, pagesize_);
+        .computeInt32Size(17, pagesize_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -219,54 +215,54 @@ public final class ProtoEnrollList$EnrollList extends
   public static ProtoEnrollList$EnrollList parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoEnrollList$EnrollList parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoEnrollList$EnrollList parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoEnrollList$EnrollList parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoEnrollList$EnrollList parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoEnrollList$EnrollList parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoEnrollList$EnrollList parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoEnrollList$EnrollList parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoEnrollList$EnrollList parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoEnrollList$EnrollList parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoEnrollList$EnrollList$Builder newBuilder() { return ProtoEnrollList$EnrollList$Builder.create(); }
@@ -280,7 +276,7 @@ public final class ProtoEnrollList$EnrollList extends
   
   @Override
   protected ProtoEnrollList$EnrollList$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     ProtoEnrollList$EnrollList$Builder builder = new ProtoEnrollList$EnrollList$Builder(parent);
     return builder;
   }

@@ -3,16 +3,12 @@ package com.app.houxue.api.mine;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +38,7 @@ public final class ProtoEnrollListResp$EnrollListResp$enrolllist extends Generat
         defaultInstance.initFields();
     }
 
-    private ProtoEnrollListResp$EnrollListResp$enrolllist(GeneratedMessage$Builder<?> builder) {
+    ProtoEnrollListResp$EnrollListResp$enrolllist(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -52,7 +48,7 @@ public final class ProtoEnrollListResp$EnrollListResp$enrolllist extends Generat
     private ProtoEnrollListResp$EnrollListResp$enrolllist(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -74,37 +70,37 @@ public final class ProtoEnrollListResp$EnrollListResp$enrolllist extends Generat
         return this.unknownFields;
     }
 
-    private ProtoEnrollListResp$EnrollListResp$enrolllist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ProtoEnrollListResp$EnrollListResp$enrolllist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         try {
             boolean done = false;
 
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.enrollid_ = input.g();
+                        this.enrollid_ = input.readInt32();
                         break;
                     case 18:
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         this.content_ = bs;
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.enrolltime_ = input.g();
+                        this.enrolltime_ = input.readInt32();
                         break;
                     case 32:
                         this.bitField0_ |= 8;
-                        this.isfeedback_ = input.g();
+                        this.isfeedback_ = input.readInt32();
                         break;
                     default:
                         if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -117,18 +113,18 @@ public final class ProtoEnrollListResp$EnrollListResp$enrolllist extends Generat
         } catch (IOException e) {
             throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
 
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoEnrollListResp.enrollListDescriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoEnrollListResp.enrollListAccessorTable.a(ProtoEnrollListResp$EnrollListResp$enrolllist.class, ProtoEnrollListResp$EnrollListResp$enrolllist$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoEnrollListResp.enrollListAccessorTable.ensureFieldAccessorsInitialized(ProtoEnrollListResp$EnrollListResp$enrolllist.class, ProtoEnrollListResp$EnrollListResp$enrolllist$Builder.class);
     }
 
     public Parser<ProtoEnrollListResp$EnrollListResp$enrolllist> getParserForType() {
@@ -153,8 +149,8 @@ public final class ProtoEnrollListResp$EnrollListResp$enrolllist extends Generat
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.content_ = s;
             }
 
@@ -165,7 +161,7 @@ public final class ProtoEnrollListResp$EnrollListResp$enrolllist extends Generat
     public ByteString getContentBytes() {
         Object ref = this.content_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.content_ = b;
             return b;
         } else {
@@ -216,19 +212,19 @@ public final class ProtoEnrollListResp$EnrollListResp$enrolllist extends Generat
     public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.enrollid_);
+            output.writeInt32(1, this.enrollid_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getContentBytes());
+            output.writeBytes(2, this.getContentBytes());
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.enrolltime_);
+            output.writeInt32(3, this.enrolltime_);
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, this.isfeedback_);
+            output.writeInt32(4, this.isfeedback_);
         }
 
         this.getUnknownFields().writeTo(output);
@@ -241,19 +237,19 @@ public final class ProtoEnrollListResp$EnrollListResp$enrolllist extends Generat
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.e(1, this.enrollid_);
+                size += CodedOutputStream.computeInt32Size(1, this.enrollid_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.c(2, this.getContentBytes());
+                size += CodedOutputStream.computeBytesSize(2, this.getContentBytes());
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.e(3, this.enrolltime_);
+                size += CodedOutputStream.computeInt32Size(3, this.enrolltime_);
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.e(4, this.isfeedback_);
+                size += CodedOutputStream.computeInt32Size(4, this.isfeedback_);
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -267,47 +263,47 @@ public final class ProtoEnrollListResp$EnrollListResp$enrolllist extends Generat
     }
 
     public static ProtoEnrollListResp$EnrollListResp$enrolllist parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoEnrollListResp$EnrollListResp$enrolllist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoEnrollListResp$EnrollListResp$enrolllist parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoEnrollListResp$EnrollListResp$enrolllist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoEnrollListResp$EnrollListResp$enrolllist parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoEnrollListResp$EnrollListResp$enrolllist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoEnrollListResp$EnrollListResp$enrolllist parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoEnrollListResp$EnrollListResp$enrolllist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoEnrollListResp$EnrollListResp$enrolllist parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoEnrollListResp$EnrollListResp$enrolllist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoEnrollListResp$EnrollListResp$enrolllist$Builder newBuilder() {
-        return ProtoEnrollListResp$EnrollListResp$enrolllist$Builder.s();
+        return ProtoEnrollListResp$EnrollListResp$enrolllist$Builder.create();
     }
 
     public ProtoEnrollListResp$EnrollListResp$enrolllist$Builder newBuilderForType() {
@@ -315,7 +311,7 @@ public final class ProtoEnrollListResp$EnrollListResp$enrolllist extends Generat
     }
 
     public static ProtoEnrollListResp$EnrollListResp$enrolllist$Builder newBuilder(ProtoEnrollListResp$EnrollListResp$enrolllist prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -323,7 +319,7 @@ public final class ProtoEnrollListResp$EnrollListResp$enrolllist extends Generat
         return newBuilder(this);
     }
 
-    protected ProtoEnrollListResp$EnrollListResp$enrolllist$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoEnrollListResp$EnrollListResp$enrolllist$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         ProtoEnrollListResp$EnrollListResp$enrolllist$Builder builder = new ProtoEnrollListResp$EnrollListResp$enrolllist$Builder(parent);
         return builder;
     }

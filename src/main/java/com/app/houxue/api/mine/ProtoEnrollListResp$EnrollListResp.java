@@ -3,16 +3,12 @@ package com.app.houxue.api.mine;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +40,7 @@ public final class ProtoEnrollListResp$EnrollListResp extends GeneratedMessage i
         defaultInstance.initFields();
     }
 
-    private ProtoEnrollListResp$EnrollListResp(GeneratedMessage$Builder<?> builder) {
+    ProtoEnrollListResp$EnrollListResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -54,7 +50,7 @@ public final class ProtoEnrollListResp$EnrollListResp extends GeneratedMessage i
     private ProtoEnrollListResp$EnrollListResp(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -76,30 +72,30 @@ public final class ProtoEnrollListResp$EnrollListResp extends GeneratedMessage i
         return this.unknownFields;
     }
 
-    private ProtoEnrollListResp$EnrollListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ProtoEnrollListResp$EnrollListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
         // bit 4 set once enrolllistdata_ holds a mutable list filled during parsing
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         try {
             boolean done = false;
 
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.code_ = input.g();
+                        this.code_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.totalpage_ = input.g();
+                        this.totalpage_ = input.readInt32();
                         break;
                     case 26:
                         if ((mutable_bitField0_ & 4) != 4) {
@@ -107,10 +103,10 @@ public final class ProtoEnrollListResp$EnrollListResp extends GeneratedMessage i
                             mutable_bitField0_ |= 4;
                         }
 
-                        this.enrolllistdata_.add(input.a(ProtoEnrollListResp$EnrollListResp$enrolllist.PARSER, extensionRegistry));
+                        this.enrolllistdata_.add(input.readMessage(ProtoEnrollListResp$EnrollListResp$enrolllist.PARSER, extensionRegistry));
                         break;
                     case 130:
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 4;
                         this.msg_ = bs;
                         break;
@@ -129,18 +125,18 @@ public final class ProtoEnrollListResp$EnrollListResp extends GeneratedMessage i
                 this.enrolllistdata_ = Collections.unmodifiableList(this.enrolllistdata_);
             }
 
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
 
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoEnrollListResp.enrollListRespDescriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoEnrollListResp.enrollListRespAccessorTable.a(ProtoEnrollListResp$EnrollListResp.class, ProtoEnrollListResp$EnrollListResp$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoEnrollListResp.enrollListRespAccessorTable.ensureFieldAccessorsInitialized(ProtoEnrollListResp$EnrollListResp.class, ProtoEnrollListResp$EnrollListResp$Builder.class);
     }
 
     public Parser<ProtoEnrollListResp$EnrollListResp> getParserForType() {
@@ -193,8 +189,8 @@ public final class ProtoEnrollListResp$EnrollListResp extends GeneratedMessage i
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.msg_ = s;
             }
 
@@ -205,7 +201,7 @@ public final class ProtoEnrollListResp$EnrollListResp extends GeneratedMessage i
     public ByteString getMsgBytes() {
         Object ref = this.msg_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.msg_ = b;
             return b;
         } else {
@@ -241,19 +237,19 @@ public final class ProtoEnrollListResp$EnrollListResp extends GeneratedMessage i
     public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.totalpage_);
+            output.writeInt32(2, this.totalpage_);
         }
 
         for (int i = 0; i < this.enrolllistdata_.size(); ++i) {
-            output.b(3, this.enrolllistdata_.get(i));
+            output.writeMessage(3, this.enrolllistdata_.get(i));
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(16, this.getMsgBytes());
+            output.writeBytes(16, this.getMsgBytes());
         }
 
         this.getUnknownFields().writeTo(output);
@@ -266,19 +262,19 @@ public final class ProtoEnrollListResp$EnrollListResp extends GeneratedMessage i
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.e(1, this.code_);
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.e(2, this.totalpage_);
+                size += CodedOutputStream.computeInt32Size(2, this.totalpage_);
             }
 
             for (int i = 0; i < this.enrolllistdata_.size(); ++i) {
-                size += CodedOutputStream.e(3, this.enrolllistdata_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, this.enrolllistdata_.get(i));
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.c(16, this.getMsgBytes());
+                size += CodedOutputStream.computeBytesSize(16, this.getMsgBytes());
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -292,47 +288,47 @@ public final class ProtoEnrollListResp$EnrollListResp extends GeneratedMessage i
     }
 
     public static ProtoEnrollListResp$EnrollListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoEnrollListResp$EnrollListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoEnrollListResp$EnrollListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoEnrollListResp$EnrollListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoEnrollListResp$EnrollListResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoEnrollListResp$EnrollListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoEnrollListResp$EnrollListResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoEnrollListResp$EnrollListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoEnrollListResp$EnrollListResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoEnrollListResp$EnrollListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoEnrollListResp$EnrollListResp$Builder newBuilder() {
-        return ProtoEnrollListResp$EnrollListResp$Builder.r();
+        return ProtoEnrollListResp$EnrollListResp$Builder.create();
     }
 
     public ProtoEnrollListResp$EnrollListResp$Builder newBuilderForType() {
@@ -340,7 +336,7 @@ public final class ProtoEnrollListResp$EnrollListResp extends GeneratedMessage i
     }
 
     public static ProtoEnrollListResp$EnrollListResp$Builder newBuilder(ProtoEnrollListResp$EnrollListResp prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -348,7 +344,7 @@ public final class ProtoEnrollListResp$EnrollListResp extends GeneratedMessage i
         return newBuilder(this);
     }
 
-    protected ProtoEnrollListResp$EnrollListResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoEnrollListResp$EnrollListResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         ProtoEnrollListResp$EnrollListResp$Builder builder = new ProtoEnrollListResp$EnrollListResp$Builder(parent);
         return builder;
     }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,15 +18,15 @@ public final class ProtoFeedback$Feedback extends
     GeneratedMessage
    implements ProtoFeedback$FeedbackOrBuilder {
   // Use newBuilder() to construct.
-  private ProtoFeedback$Feedback(GeneratedMessage$Builder<?> builder) {
+  ProtoFeedback$Feedback(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private ProtoFeedback$Feedback(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private ProtoFeedback$Feedback(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   public static Parser<ProtoFeedback$Feedback> PARSER =
       new AbstractParser<ProtoFeedback$Feedback>() {
-    public ProtoFeedback$Feedback b(
+    public ProtoFeedback$Feedback parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -64,12 +60,12 @@ public final class ProtoFeedback$Feedback extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
-        UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
@@ -83,13 +79,13 @@ public final class ProtoFeedback$Feedback extends
             break;
           }
           case 10: {
-            ByteString bs = input.m();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000001;
             content_ = bs;
             break;
           }
           case 130: {
-            ByteString bs = input.m();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             telphone_ = bs;
             break;
@@ -102,17 +98,17 @@ public final class ProtoFeedback$Feedback extends
       throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ProtoFeedback.descriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoFeedback.fieldAccessorTable
         .ensureFieldAccessorsInitialized(ProtoFeedback$Feedback.class, ProtoFeedback$Feedback$Builder.class);
@@ -131,8 +127,8 @@ public final class ProtoFeedback$Feedback extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         content_ = s;
       }
       return s;
@@ -163,8 +159,8 @@ public final class ProtoFeedback$Feedback extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         telphone_ = s;
       }
       return s;
@@ -207,10 +203,10 @@ public final class ProtoFeedback$Feedback extends
                       throws IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getContentBytes());
+      output.writeBytes(1, getContentBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(16, getTelphoneBytes());
+      output.writeBytes(16, getTelphoneBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -224,11 +220,11 @@ public final class ProtoFeedback$Feedback extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, getContentBytes());
+        .computeBytesSize(1, getContentBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(16, getTelphoneBytes());
+        .computeBytesSize(16, getTelphoneBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -245,54 +241,54 @@ public final class ProtoFeedback$Feedback extends
   public static ProtoFeedback$Feedback parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoFeedback$Feedback parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoFeedback$Feedback parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoFeedback$Feedback parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoFeedback$Feedback parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoFeedback$Feedback parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoFeedback$Feedback parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoFeedback$Feedback parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoFeedback$Feedback parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoFeedback$Feedback parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ProtoFeedback$Feedback$Builder newBuilder() { return ProtoFeedback$Feedback$Builder.create(); }
@@ -306,7 +302,7 @@ public final class ProtoFeedback$Feedback extends
   
   @Override
   protected ProtoFeedback$Feedback$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     ProtoFeedback$Feedback$Builder builder = new ProtoFeedback$Feedback$Builder(parent);
     return builder;
   }

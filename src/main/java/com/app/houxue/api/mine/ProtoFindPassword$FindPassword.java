@@ -3,16 +3,12 @@ package com.app.houxue.api.mine;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,26 +27,26 @@ public final class ProtoFindPassword$FindPassword extends GeneratedMessage
     private byte memoizedIsInitialized = (byte) -1;
     private int memoizedSerializedSize = -1;
 
-    private ProtoFindPassword$FindPassword(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+    ProtoFindPassword$FindPassword(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             // Read tagged fields until the end of input or an unknown field that cannot be kept
             while (!done) {
-                int tag = codedInputStream.a();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10:
-                        ByteString cellphoneBytes = codedInputStream.m();
+                        ByteString cellphoneBytes = codedInputStream.readBytes();
                         this.bitField0_ |= 1;
                         this.cellphone_ = cellphoneBytes;
                         break;
                     case 18:
-                        ByteString newpwdBytes = codedInputStream.m();
+                        ByteString newpwdBytes = codedInputStream.readBytes();
                         this.bitField0_ |= 2;
                         this.newpwd_ = newpwdBytes;
                         break;
@@ -67,18 +63,18 @@ public final class ProtoFindPassword$FindPassword extends GeneratedMessage
         } catch (IOException e2) {
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
-    private ProtoFindPassword$FindPassword(GeneratedMessage$Builder<?> generatedMessage$Builder) {
+    ProtoFindPassword$FindPassword(GeneratedMessage.Builder<?> generatedMessage$Builder) {
         super(generatedMessage$Builder);
         this.unknownFields = generatedMessage$Builder.getUnknownFields();
     }
 
     private ProtoFindPassword$FindPassword(boolean z) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -90,7 +86,7 @@ public final class ProtoFindPassword$FindPassword extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoFindPassword.descriptor;
     }
 
@@ -103,43 +99,43 @@ public final class ProtoFindPassword$FindPassword extends GeneratedMessage
     }
 
     public static ProtoFindPassword$FindPassword parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ProtoFindPassword$FindPassword parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistryLite);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoFindPassword$FindPassword parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ProtoFindPassword$FindPassword parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProtoFindPassword$FindPassword parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return PARSER.b(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     public static ProtoFindPassword$FindPassword parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.d(codedInputStream, extensionRegistryLite);
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static ProtoFindPassword$FindPassword parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static ProtoFindPassword$FindPassword parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoFindPassword$FindPassword parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return PARSER.b(bytes);
+        return PARSER.parseFrom(bytes);
     }
 
     public static ProtoFindPassword$FindPassword parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(bytes, extensionRegistryLite);
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public String getCellphone() {
@@ -148,8 +144,8 @@ public final class ProtoFindPassword$FindPassword extends GeneratedMessage
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String value = byteString.f();
-        if (byteString.g()) {
+        String value = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.cellphone_ = value;
         }
         return value;
@@ -160,7 +156,7 @@ public final class ProtoFindPassword$FindPassword extends GeneratedMessage
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.cellphone_ = bytes;
         return bytes;
     }
@@ -176,8 +172,8 @@ public final class ProtoFindPassword$FindPassword extends GeneratedMessage
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String value = byteString.f();
-        if (byteString.g()) {
+        String value = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.newpwd_ = value;
         }
         return value;
@@ -188,7 +184,7 @@ public final class ProtoFindPassword$FindPassword extends GeneratedMessage
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.newpwd_ = bytes;
         return bytes;
     }
@@ -206,10 +202,10 @@ public final class ProtoFindPassword$FindPassword extends GeneratedMessage
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = CodedOutputStream.c(1, getCellphoneBytes()) + 0;
+            i2 = CodedOutputStream.computeBytesSize(1, getCellphoneBytes()) + 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 += CodedOutputStream.c(2, getNewpwdBytes());
+            i2 += CodedOutputStream.computeBytesSize(2, getNewpwdBytes());
         }
         int serializedSize = i2 + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = serializedSize;
@@ -230,8 +226,8 @@ public final class ProtoFindPassword$FindPassword extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoFindPassword.fieldAccessorTable.a(ProtoFindPassword$FindPassword.class, ProtoFindPassword$FindPassword$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoFindPassword.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoFindPassword$FindPassword.class, ProtoFindPassword$FindPassword$Builder.class);
     }
 
     @Override
@@ -261,7 +257,7 @@ public final class ProtoFindPassword$FindPassword extends GeneratedMessage
     }
 
     @Override
-    protected ProtoFindPassword$FindPassword$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected ProtoFindPassword$FindPassword$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new ProtoFindPassword$FindPassword$Builder(builderParent);
     }
 
@@ -271,7 +267,7 @@ public final class ProtoFindPassword$FindPassword extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -279,10 +275,10 @@ public final class ProtoFindPassword$FindPassword extends GeneratedMessage
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(1, getCellphoneBytes());
+            codedOutputStream.writeBytes(1, getCellphoneBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getNewpwdBytes());
+            codedOutputStream.writeBytes(2, getNewpwdBytes());
         }
         getUnknownFields().writeTo(codedOutputStream);
     }

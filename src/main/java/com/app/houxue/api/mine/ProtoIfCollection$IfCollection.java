@@ -3,16 +3,12 @@ package com.app.houxue.api.mine;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,26 +27,26 @@ public final class ProtoIfCollection$IfCollection extends GeneratedMessage
     private byte memoizedIsInitialized = (byte) -1;
     private int memoizedSerializedSize = -1;
 
-    private ProtoIfCollection$IfCollection(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+    ProtoIfCollection$IfCollection(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             // Read tagged fields until the end of input or an unknown field that cannot be kept
             while (!done) {
-                int tag = codedInputStream.a();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.targetid_ = codedInputStream.g();
+                        this.targetid_ = codedInputStream.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.type_ = codedInputStream.g();
+                        this.type_ = codedInputStream.readInt32();
                         break;
                     default:
                         if (parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
@@ -65,18 +61,18 @@ public final class ProtoIfCollection$IfCollection extends GeneratedMessage
         } catch (IOException e2) {
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
-    private ProtoIfCollection$IfCollection(GeneratedMessage$Builder<?> generatedMessage$Builder) {
+    ProtoIfCollection$IfCollection(GeneratedMessage.Builder<?> generatedMessage$Builder) {
         super(generatedMessage$Builder);
         this.unknownFields = generatedMessage$Builder.getUnknownFields();
     }
 
     private ProtoIfCollection$IfCollection(boolean z) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -88,7 +84,7 @@ public final class ProtoIfCollection$IfCollection extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoIfCollection.descriptor;
     }
 
@@ -101,43 +97,43 @@ public final class ProtoIfCollection$IfCollection extends GeneratedMessage
     }
 
     public static ProtoIfCollection$IfCollection parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ProtoIfCollection$IfCollection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistryLite);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoIfCollection$IfCollection parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ProtoIfCollection$IfCollection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProtoIfCollection$IfCollection parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return PARSER.b(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     public static ProtoIfCollection$IfCollection parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.d(codedInputStream, extensionRegistryLite);
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static ProtoIfCollection$IfCollection parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static ProtoIfCollection$IfCollection parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoIfCollection$IfCollection parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return PARSER.b(bytes);
+        return PARSER.parseFrom(bytes);
     }
 
     public static ProtoIfCollection$IfCollection parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(bytes, extensionRegistryLite);
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     @Override
@@ -158,10 +154,10 @@ public final class ProtoIfCollection$IfCollection extends GeneratedMessage
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = CodedOutputStream.e(1, this.targetid_) + 0;
+            i2 = CodedOutputStream.computeInt32Size(1, this.targetid_) + 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 += CodedOutputStream.e(2, this.type_);
+            i2 += CodedOutputStream.computeInt32Size(2, this.type_);
         }
         i = i2 + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = i;
@@ -190,8 +186,8 @@ public final class ProtoIfCollection$IfCollection extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoIfCollection.fieldAccessorTable.a(ProtoIfCollection$IfCollection.class, ProtoIfCollection$IfCollection$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoIfCollection.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoIfCollection$IfCollection.class, ProtoIfCollection$IfCollection$Builder.class);
     }
 
     @Override
@@ -221,7 +217,7 @@ public final class ProtoIfCollection$IfCollection extends GeneratedMessage
     }
 
     @Override
-    protected ProtoIfCollection$IfCollection$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected ProtoIfCollection$IfCollection$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new ProtoIfCollection$IfCollection$Builder(builderParent);
     }
 
@@ -231,7 +227,7 @@ public final class ProtoIfCollection$IfCollection extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -239,10 +235,10 @@ public final class ProtoIfCollection$IfCollection extends GeneratedMessage
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(1, this.targetid_);
+            codedOutputStream.writeInt32(1, this.targetid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, this.type_);
+            codedOutputStream.writeInt32(2, this.type_);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }

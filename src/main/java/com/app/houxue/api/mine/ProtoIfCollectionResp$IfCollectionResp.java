@@ -3,16 +3,12 @@ package com.app.houxue.api.mine;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,10 +32,10 @@ public final class ProtoIfCollectionResp$IfCollectionResp extends GeneratedMessa
         defaultInstance.initFields();
     }
 
-    private ProtoIfCollectionResp$IfCollectionResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    ProtoIfCollectionResp$IfCollectionResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         int done = 0;
         while (done == 0) {
             try {
@@ -52,11 +48,11 @@ public final class ProtoIfCollectionResp$IfCollectionResp extends GeneratedMessa
                             break;
                         case 8:
                             bitField0_ |= 1;
-                            code_ = input.g();
+                            code_ = input.readInt32();
                             break;
                         case 16:
                             bitField0_ |= 2;
-                            ifcollection_ = input.g();
+                            ifcollection_ = input.readInt32();
                             break;
                         case 130:
                             ByteString bs = input.readBytes();
@@ -76,16 +72,16 @@ public final class ProtoIfCollectionResp$IfCollectionResp extends GeneratedMessa
                     throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
-                unknownFields = unknownFieldsBuilder.a();
+                unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
-        unknownFields = unknownFieldsBuilder.a();
+        unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
     }
 
-    private ProtoIfCollectionResp$IfCollectionResp(GeneratedMessage$Builder<?> builder) {
+    ProtoIfCollectionResp$IfCollectionResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -104,7 +100,7 @@ public final class ProtoIfCollectionResp$IfCollectionResp extends GeneratedMessa
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoIfCollectionResp.descriptor;
     }
 
@@ -118,51 +114,51 @@ public final class ProtoIfCollectionResp$IfCollectionResp extends GeneratedMessa
 
     public static ProtoIfCollectionResp$IfCollectionResp parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoIfCollectionResp$IfCollectionResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoIfCollectionResp$IfCollectionResp parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoIfCollectionResp$IfCollectionResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoIfCollectionResp$IfCollectionResp parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoIfCollectionResp$IfCollectionResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoIfCollectionResp$IfCollectionResp parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoIfCollectionResp$IfCollectionResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoIfCollectionResp$IfCollectionResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoIfCollectionResp$IfCollectionResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public int getCode() {
@@ -185,7 +181,7 @@ public final class ProtoIfCollectionResp$IfCollectionResp extends GeneratedMessa
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (!bs.g()) {
+        if (!bs.isValidUtf8()) {
             return s;
         }
         msg_ = s;
@@ -215,10 +211,10 @@ public final class ProtoIfCollectionResp$IfCollectionResp extends GeneratedMessa
         }
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, code_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, code_);
         }
         if ((bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, ifcollection_);
+            size += CodedOutputStream.computeInt32Size(2, ifcollection_);
         }
         if ((bitField0_ & 4) == 4) {
             size += CodedOutputStream.computeBytesSize(16, getMsgBytes());
@@ -246,7 +242,7 @@ public final class ProtoIfCollectionResp$IfCollectionResp extends GeneratedMessa
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoIfCollectionResp.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoIfCollectionResp$IfCollectionResp.class, ProtoIfCollectionResp$IfCollectionResp$Builder.class);
     }
 
@@ -272,7 +268,7 @@ public final class ProtoIfCollectionResp$IfCollectionResp extends GeneratedMessa
     }
 
     @Override
-    protected ProtoIfCollectionResp$IfCollectionResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoIfCollectionResp$IfCollectionResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoIfCollectionResp$IfCollectionResp$Builder(parent);
     }
 
@@ -287,7 +283,7 @@ public final class ProtoIfCollectionResp$IfCollectionResp extends GeneratedMessa
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -295,10 +291,10 @@ public final class ProtoIfCollectionResp$IfCollectionResp extends GeneratedMessa
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.a(1, code_);
+            output.writeInt32(1, code_);
         }
         if ((bitField0_ & 2) == 2) {
-            output.a(2, ifcollection_);
+            output.writeInt32(2, ifcollection_);
         }
         if ((bitField0_ & 4) == 4) {
             output.writeBytes(16, getMsgBytes());

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -47,10 +46,10 @@ public final class ProtoLogin$Login extends GeneratedMessage implements ProtoLog
     private ProtoLogin$Login(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private ProtoLogin$Login(GeneratedMessage.Builder<?> builder) {
+    ProtoLogin$Login(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -69,33 +68,33 @@ public final class ProtoLogin$Login extends GeneratedMessage implements ProtoLog
         return this.unknownFields;
     }
 
-    private ProtoLogin$Login(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ProtoLogin$Login(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 ByteString bs;
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         continue;
                     case 10:
-                        bs = input.m();
+                        bs = input.readBytes();
                         this.bitField0_ |= 1;
                         this.username_ = bs;
                         continue;
                     case 18:
-                        bs = input.m();
+                        bs = input.readBytes();
                         this.bitField0_ |= 2;
                         this.password_ = bs;
                         continue;
                     case 128:
                         this.bitField0_ |= 4;
-                        this.type_ = input.g();
+                        this.type_ = input.readInt32();
                         continue;
                     default:
                         if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -111,7 +110,7 @@ public final class ProtoLogin$Login extends GeneratedMessage implements ProtoLog
         } catch (IOException e2) {
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -138,8 +137,8 @@ public final class ProtoLogin$Login extends GeneratedMessage implements ProtoLog
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.username_ = s;
@@ -166,8 +165,8 @@ public final class ProtoLogin$Login extends GeneratedMessage implements ProtoLog
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.password_ = s;
@@ -221,13 +220,13 @@ public final class ProtoLogin$Login extends GeneratedMessage implements ProtoLog
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, getUsernameBytes());
+            output.writeBytes(1, getUsernameBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getPasswordBytes());
+            output.writeBytes(2, getPasswordBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a((int) TYPE_FIELD_NUMBER, this.type_);
+            output.writeInt32((int) TYPE_FIELD_NUMBER, this.type_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -239,61 +238,61 @@ public final class ProtoLogin$Login extends GeneratedMessage implements ProtoLog
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, getUsernameBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(1, getUsernameBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getPasswordBytes());
+            size += CodedOutputStream.computeBytesSize(2, getPasswordBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e((int) TYPE_FIELD_NUMBER, this.type_);
+            size += CodedOutputStream.computeInt32Size((int) TYPE_FIELD_NUMBER, this.type_);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoLogin$Login parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoLogin$Login parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoLogin$Login parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoLogin$Login parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoLogin$Login parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoLogin$Login parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoLogin$Login parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoLogin$Login parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoLogin$Login parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoLogin$Login parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public ProtoLogin$Login$Builder newBuilderForType() {

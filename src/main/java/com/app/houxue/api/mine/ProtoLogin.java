@@ -16,10 +16,14 @@ public final class ProtoLogin {
         return descriptor;
     }
     static {
-        String[] descriptorData = new String[] {""};
+        String[] descriptorData = new String[] {
+                "\n\013Login.proto\"9\n\005Login\022\020\n\010username\030\001 \002(\t" +
+                "\022\020\n\010password\030\002 \002(\t\022\014\n\004type\030\020 \001(\005B%\n\027com." +
+                "app.houxue.api.mineB\nProtoLogin"
+        };
 
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], new ProtoLogin$1());
-        loginDescriptor = (Descriptors.Descriptor) getFileDescriptor().g().get(0);
+        loginDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         loginFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(loginDescriptor,
                 new String[]{"Username", "Password", "Type"});
     }

@@ -3,17 +3,12 @@ package com.app.houxue.api.mine;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,71 +44,71 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
     int issign_;
     Object msg_;
 
-    private ProtoLoginResp$LoginResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ProtoLoginResp$LoginResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.code_ = input.g();
+                                this.code_ = input.readInt32();
                                 break;
                             case 16:
                                 this.bitField0_ |= 2;
-                                this.userid_ = input.g();
+                                this.userid_ = input.readInt32();
                                 break;
                             case 26: {
-                                ByteString bs = input.m();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 4;
                                 this.username_ = bs;
                                 break;
                             }
                             case 34: {
-                                ByteString bs = input.m();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 8;
                                 this.userimgurl_ = bs;
                                 break;
                             }
                             case 40:
                                 this.bitField0_ |= 16;
-                                this.sex_ = input.g();
+                                this.sex_ = input.readInt32();
                                 break;
                             case 48:
                                 this.bitField0_ |= 32;
-                                this.areaid_ = input.g();
+                                this.areaid_ = input.readInt32();
                                 break;
                             case 58: {
-                                ByteString bs = input.m();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 64;
                                 this.areaname_ = bs;
                                 break;
                             }
                             case 66: {
-                                ByteString bs = input.m();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 128;
                                 this.addr_ = bs;
                                 break;
                             }
                             case 74: {
-                                ByteString bs = input.m();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 256;
                                 this.telphone_ = bs;
                                 break;
                             }
                             case 80:
                                 this.bitField0_ |= 512;
-                                this.issign_ = input.g();
+                                this.issign_ = input.readInt32();
                                 break;
                             case 130: {
-                                ByteString bs = input.m();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 1024;
                                 this.msg_ = bs;
                                 break;
@@ -130,25 +125,25 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
                         throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
-                    this.unknownFields = unknownFields.a();
+                    this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
                     throw th;
                 }
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
     }
 
-    private ProtoLoginResp$LoginResp(GeneratedMessage$Builder<?> builder) {
+    ProtoLoginResp$LoginResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoLoginResp$LoginResp(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoLoginResp$LoginResp getDefaultInstance() {
@@ -165,13 +160,13 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoLoginResp.descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoLoginResp.fieldAccessorTable.a(ProtoLoginResp$LoginResp.class, ProtoLoginResp$LoginResp$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoLoginResp.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoLoginResp$LoginResp.class, ProtoLoginResp$LoginResp$Builder.class);
     }
 
     @Override
@@ -205,8 +200,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.username_ = s;
         }
         return s;
@@ -217,7 +212,7 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.username_ = b;
         return b;
     }
@@ -232,8 +227,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.userimgurl_ = s;
         }
         return s;
@@ -244,7 +239,7 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.userimgurl_ = b;
         return b;
     }
@@ -275,8 +270,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.areaname_ = s;
         }
         return s;
@@ -287,7 +282,7 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.areaname_ = b;
         return b;
     }
@@ -302,8 +297,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.addr_ = s;
         }
         return s;
@@ -314,7 +309,7 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.addr_ = b;
         return b;
     }
@@ -329,8 +324,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.telphone_ = s;
         }
         return s;
@@ -341,7 +336,7 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.telphone_ = b;
         return b;
     }
@@ -364,8 +359,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.msg_ = s;
         }
         return s;
@@ -376,7 +371,7 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.msg_ = b;
         return b;
     }
@@ -444,37 +439,37 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.userid_);
+            output.writeInt32(2, this.userid_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getUsernameBytes());
+            output.writeBytes(3, getUsernameBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getUserimgurlBytes());
+            output.writeBytes(4, getUserimgurlBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, this.sex_);
+            output.writeInt32(5, this.sex_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, this.areaid_);
+            output.writeInt32(6, this.areaid_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.a(7, getAreanameBytes());
+            output.writeBytes(7, getAreanameBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.a(8, getAddrBytes());
+            output.writeBytes(8, getAddrBytes());
         }
         if ((this.bitField0_ & 256) == 256) {
-            output.a(9, getTelphoneBytes());
+            output.writeBytes(9, getTelphoneBytes());
         }
         if ((this.bitField0_ & 512) == 512) {
-            output.a(10, this.issign_);
+            output.writeInt32(10, this.issign_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -487,37 +482,37 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.code_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.userid_);
+            size += CodedOutputStream.computeInt32Size(2, this.userid_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getUsernameBytes());
+            size += CodedOutputStream.computeBytesSize(3, getUsernameBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, getUserimgurlBytes());
+            size += CodedOutputStream.computeBytesSize(4, getUserimgurlBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.e(5, this.sex_);
+            size += CodedOutputStream.computeInt32Size(5, this.sex_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.e(6, this.areaid_);
+            size += CodedOutputStream.computeInt32Size(6, this.areaid_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(7, getAreanameBytes());
+            size += CodedOutputStream.computeBytesSize(7, getAreanameBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.c(8, getAddrBytes());
+            size += CodedOutputStream.computeBytesSize(8, getAddrBytes());
         }
         if ((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.c(9, getTelphoneBytes());
+            size += CodedOutputStream.computeBytesSize(9, getTelphoneBytes());
         }
         if ((this.bitField0_ & 512) == 512) {
-            size += CodedOutputStream.e(10, this.issign_);
+            size += CodedOutputStream.computeInt32Size(10, this.issign_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            size += CodedOutputStream.c(16, getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, getMsgBytes());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -525,52 +520,52 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoLoginResp$LoginResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp$Builder newBuilder() {
-        return ProtoLoginResp$LoginResp$Builder.y();
+        return ProtoLoginResp$LoginResp$Builder.create();
     }
 
     @Override
@@ -579,7 +574,7 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
     }
 
     public static ProtoLoginResp$LoginResp$Builder newBuilder(ProtoLoginResp$LoginResp prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -588,12 +583,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
     }
 
     @Override
-    protected ProtoLoginResp$LoginResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoLoginResp$LoginResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoLoginResp$LoginResp$Builder(parent);
-    }
-
-    public Message$Builder toMessageBuilder() {
-        return toBuilder();
     }
 
     // Rethrows a checked exception without declaring it.

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +17,7 @@ import java.io.InputStream;
 public final class ProtoMyAskList$MyAskList extends GeneratedMessage implements
 		ProtoMyAskList$MyAskListOrBuilder {
 	// Use MyAskList.newBuilder() to construct.
-	private ProtoMyAskList$MyAskList(GeneratedMessage$Builder<?> builder) {
+	ProtoMyAskList$MyAskList(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -52,11 +48,11 @@ public final class ProtoMyAskList$MyAskList extends GeneratedMessage implements
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -70,17 +66,17 @@ public final class ProtoMyAskList$MyAskList extends GeneratedMessage implements
 				}
 				case 8: {
 					this.bitField0_ |= 0x00000001;
-					this.asktype_ = input.g();
+					this.asktype_ = input.readInt32();
 					break;
 				}
 				case 128: {
 					this.bitField0_ |= 0x00000002;
-					this.page_ = input.g();
+					this.page_ = input.readInt32();
 					break;
 				}
 				case 136: {
 					this.bitField0_ |= 0x00000004;
-					this.pagesize_ = input.g();
+					this.pagesize_ = input.readInt32();
 					break;
 				}
 
@@ -92,17 +88,17 @@ public final class ProtoMyAskList$MyAskList extends GeneratedMessage implements
 			throw new InvalidProtocolBufferException(e.getMessage())
 					.setUnfinishedMessage(this);
 		} finally {
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ProtoMyAskList.descriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoMyAskList.fieldAccessorTable.ensureFieldAccessorsInitialized(
 				ProtoMyAskList$MyAskList.class,
 				ProtoMyAskList$MyAskList$Builder.class);
@@ -188,13 +184,13 @@ public final class ProtoMyAskList$MyAskList extends GeneratedMessage implements
 	public void writeTo(CodedOutputStream output) throws IOException {
 		getSerializedSize();
 		if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, this.asktype_);
+			output.writeInt32(1, this.asktype_);
 		}
 		if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(16, this.page_);
+			output.writeInt32(16, this.page_);
 		}
 		if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(17, this.pagesize_);
+			output.writeInt32(17, this.pagesize_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -209,13 +205,13 @@ public final class ProtoMyAskList$MyAskList extends GeneratedMessage implements
 
 		size = 0;
 		if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.e(1, this.asktype_);
+			size += CodedOutputStream.computeInt32Size(1, this.asktype_);
 		}
 		if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.e(16, this.page_);
+			size += CodedOutputStream.computeInt32Size(16, this.page_);
 		}
 		if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-			size += CodedOutputStream.e(17, this.pagesize_);
+			size += CodedOutputStream.computeInt32Size(17, this.pagesize_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		this.memoizedSerializedSize = size;
@@ -231,57 +227,57 @@ public final class ProtoMyAskList$MyAskList extends GeneratedMessage implements
 
 	public static ProtoMyAskList$MyAskList parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoMyAskList$MyAskList parseFrom(ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoMyAskList$MyAskList parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoMyAskList$MyAskList parseFrom(byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoMyAskList$MyAskList parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoMyAskList$MyAskList parseFrom(InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoMyAskList$MyAskList parseDelimitedFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoMyAskList$MyAskList parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoMyAskList$MyAskList parseFrom(CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoMyAskList$MyAskList parseFrom(CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoMyAskList$MyAskList$Builder newBuilder() {
@@ -303,7 +299,7 @@ public final class ProtoMyAskList$MyAskList extends GeneratedMessage implements
 	}
 
 	@Override
-	protected ProtoMyAskList$MyAskList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected ProtoMyAskList$MyAskList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		ProtoMyAskList$MyAskList$Builder builder = new ProtoMyAskList$MyAskList$Builder(parent);
 		return builder;
 	}

@@ -3,16 +3,12 @@ package com.app.houxue.api.mine;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,13 +34,13 @@ public final class ProtoMyAskListResp$MyAskListResp$asklist extends GeneratedMes
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
 
-   private ProtoMyAskListResp$MyAskListResp$asklist(GeneratedMessage$Builder<?> builder) {
+   ProtoMyAskListResp$MyAskListResp$asklist(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
 
    private ProtoMyAskListResp$MyAskListResp$asklist(boolean noInit) {
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static ProtoMyAskListResp$MyAskListResp$asklist getDefaultInstance() {
@@ -59,48 +55,48 @@ public final class ProtoMyAskListResp$MyAskListResp$asklist extends GeneratedMes
       return this.unknownFields;
    }
 
-   private ProtoMyAskListResp$MyAskListResp$asklist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ProtoMyAskListResp$MyAskListResp$asklist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.askid_ = input.g();
+               this.askid_ = input.readInt32();
                break;
             case 18: {
-               ByteString bs = input.m();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 2;
                this.subject_ = bs;
                break;
             }
             case 26: {
-               ByteString bs = input.m();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 4;
                this.captureurl_ = bs;
                break;
             }
             case 32:
                this.bitField0_ |= 8;
-               this.point_ = input.g();
+               this.point_ = input.readInt32();
                break;
             case 42: {
-               ByteString bs = input.m();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 16;
                this.datetime_ = bs;
                break;
             }
             case 48:
                this.bitField0_ |= 32;
-               this.answernum_ = input.g();
+               this.answernum_ = input.readInt32();
                break;
             default:
                if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -113,18 +109,18 @@ public final class ProtoMyAskListResp$MyAskListResp$asklist extends GeneratedMes
       } catch (IOException e) {
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
-         this.unknownFields = unknownFields.a();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoMyAskListResp.asklistDescriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoMyAskListResp.asklistFieldAccessorTable.a(ProtoMyAskListResp$MyAskListResp$asklist.class, ProtoMyAskListResp$MyAskListResp$asklist$Builder.class);
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtoMyAskListResp.asklistFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMyAskListResp$MyAskListResp$asklist.class, ProtoMyAskListResp$MyAskListResp$asklist$Builder.class);
    }
 
    public Parser<ProtoMyAskListResp$MyAskListResp$asklist> getParserForType() {
@@ -149,8 +145,8 @@ public final class ProtoMyAskListResp$MyAskListResp$asklist extends GeneratedMes
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.f();
-         if (bs.g()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.subject_ = s;
          }
 
@@ -161,7 +157,7 @@ public final class ProtoMyAskListResp$MyAskListResp$asklist extends GeneratedMes
    public ByteString getSubjectBytes() {
       Object ref = this.subject_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.subject_ = b;
          return b;
       } else {
@@ -179,8 +175,8 @@ public final class ProtoMyAskListResp$MyAskListResp$asklist extends GeneratedMes
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.f();
-         if (bs.g()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.captureurl_ = s;
          }
 
@@ -191,7 +187,7 @@ public final class ProtoMyAskListResp$MyAskListResp$asklist extends GeneratedMes
    public ByteString getCaptureurlBytes() {
       Object ref = this.captureurl_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.captureurl_ = b;
          return b;
       } else {
@@ -217,8 +213,8 @@ public final class ProtoMyAskListResp$MyAskListResp$asklist extends GeneratedMes
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.f();
-         if (bs.g()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.datetime_ = s;
          }
 
@@ -229,7 +225,7 @@ public final class ProtoMyAskListResp$MyAskListResp$asklist extends GeneratedMes
    public ByteString getDatetimeBytes() {
       Object ref = this.datetime_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.datetime_ = b;
          return b;
       } else {
@@ -287,27 +283,27 @@ public final class ProtoMyAskListResp$MyAskListResp$asklist extends GeneratedMes
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.askid_);
+         output.writeInt32(1, this.askid_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getSubjectBytes());
+         output.writeBytes(2, this.getSubjectBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getCaptureurlBytes());
+         output.writeBytes(3, this.getCaptureurlBytes());
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.point_);
+         output.writeInt32(4, this.point_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(5, this.getDatetimeBytes());
+         output.writeBytes(5, this.getDatetimeBytes());
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.a(6, this.answernum_);
+         output.writeInt32(6, this.answernum_);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -320,27 +316,27 @@ public final class ProtoMyAskListResp$MyAskListResp$asklist extends GeneratedMes
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.askid_);
+            size += CodedOutputStream.computeInt32Size(1, this.askid_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getSubjectBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getSubjectBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getCaptureurlBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getCaptureurlBytes());
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(4, this.point_);
+            size += CodedOutputStream.computeInt32Size(4, this.point_);
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, this.getDatetimeBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getDatetimeBytes());
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.e(6, this.answernum_);
+            size += CodedOutputStream.computeInt32Size(6, this.answernum_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -349,52 +345,52 @@ public final class ProtoMyAskListResp$MyAskListResp$asklist extends GeneratedMes
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
    public static ProtoMyAskListResp$MyAskListResp$asklist parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.b(data);
+      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.parseFrom(data);
    }
 
    public static ProtoMyAskListResp$MyAskListResp$asklist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.c(data, extensionRegistry);
+      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoMyAskListResp$MyAskListResp$asklist parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.b(data);
+      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.parseFrom(data);
    }
 
    public static ProtoMyAskListResp$MyAskListResp$asklist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.b(data, extensionRegistry);
+      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoMyAskListResp$MyAskListResp$asklist parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.d(input);
+      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.parseFrom(input);
    }
 
    public static ProtoMyAskListResp$MyAskListResp$asklist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.f(input, extensionRegistry);
+      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoMyAskListResp$MyAskListResp$asklist parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.c(input);
+      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.parseDelimitedFrom(input);
    }
 
    public static ProtoMyAskListResp$MyAskListResp$asklist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.e(input, extensionRegistry);
+      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ProtoMyAskListResp$MyAskListResp$asklist parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.b(input);
+      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.parseFrom(input);
    }
 
    public static ProtoMyAskListResp$MyAskListResp$asklist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.d(input, extensionRegistry);
+      return (ProtoMyAskListResp$MyAskListResp$asklist)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoMyAskListResp$MyAskListResp$asklist$Builder newBuilder() {
-      return ProtoMyAskListResp$MyAskListResp$asklist$Builder.u();
+      return ProtoMyAskListResp$MyAskListResp$asklist$Builder.create();
    }
 
    public ProtoMyAskListResp$MyAskListResp$asklist$Builder newBuilderForType() {
@@ -402,14 +398,14 @@ public final class ProtoMyAskListResp$MyAskListResp$asklist extends GeneratedMes
    }
 
    public static ProtoMyAskListResp$MyAskListResp$asklist$Builder newBuilder(ProtoMyAskListResp$MyAskListResp$asklist prototype) {
-      return newBuilder().a(prototype);
+      return newBuilder().mergeFrom(prototype);
    }
 
    public ProtoMyAskListResp$MyAskListResp$asklist$Builder toBuilder() {
       return newBuilder(this);
    }
 
-   protected ProtoMyAskListResp$MyAskListResp$asklist$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected ProtoMyAskListResp$MyAskListResp$asklist$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       ProtoMyAskListResp$MyAskListResp$asklist$Builder builder = new ProtoMyAskListResp$MyAskListResp$asklist$Builder(parent);
       return builder;
    }

@@ -3,16 +3,12 @@ package com.app.houxue.api.mine;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,13 +33,13 @@ public final class ProtoMyAskListResp$MyAskListResp extends GeneratedMessage imp
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
 
-   private ProtoMyAskListResp$MyAskListResp(GeneratedMessage$Builder<?> builder) {
+   ProtoMyAskListResp$MyAskListResp(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
 
    private ProtoMyAskListResp$MyAskListResp(boolean noInit) {
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static ProtoMyAskListResp$MyAskListResp getDefaultInstance() {
@@ -58,27 +54,27 @@ public final class ProtoMyAskListResp$MyAskListResp extends GeneratedMessage imp
       return this.unknownFields;
    }
 
-   private ProtoMyAskListResp$MyAskListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ProtoMyAskListResp$MyAskListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.code_ = input.g();
+               this.code_ = input.readInt32();
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.totalpage_ = input.g();
+               this.totalpage_ = input.readInt32();
                break;
             case 26:
                if ((mutable_bitField0_ & 4) != 4) {
@@ -86,10 +82,10 @@ public final class ProtoMyAskListResp$MyAskListResp extends GeneratedMessage imp
                   mutable_bitField0_ |= 4;
                }
 
-               this.asklistdata_.add(input.a(ProtoMyAskListResp$MyAskListResp$asklist.PARSER, extensionRegistry));
+               this.asklistdata_.add(input.readMessage(ProtoMyAskListResp$MyAskListResp$asklist.PARSER, extensionRegistry));
                break;
             case 130:
-               ByteString bs = input.m();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 4;
                this.msg_ = bs;
                break;
@@ -108,18 +104,18 @@ public final class ProtoMyAskListResp$MyAskListResp extends GeneratedMessage imp
             this.asklistdata_ = Collections.unmodifiableList(this.asklistdata_);
          }
 
-         this.unknownFields = unknownFields.a();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoMyAskListResp.myAskListRespDescriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoMyAskListResp.myAskListRespFieldAccessorTable.a(ProtoMyAskListResp$MyAskListResp.class, ProtoMyAskListResp$MyAskListResp$Builder.class);
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtoMyAskListResp.myAskListRespFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMyAskListResp$MyAskListResp.class, ProtoMyAskListResp$MyAskListResp$Builder.class);
    }
 
    public Parser<ProtoMyAskListResp$MyAskListResp> getParserForType() {
@@ -172,8 +168,8 @@ public final class ProtoMyAskListResp$MyAskListResp extends GeneratedMessage imp
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.f();
-         if (bs.g()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.msg_ = s;
          }
 
@@ -184,7 +180,7 @@ public final class ProtoMyAskListResp$MyAskListResp extends GeneratedMessage imp
    public ByteString getMsgBytes() {
       Object ref = this.msg_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.msg_ = b;
          return b;
       } else {
@@ -227,19 +223,19 @@ public final class ProtoMyAskListResp$MyAskListResp extends GeneratedMessage imp
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.code_);
+         output.writeInt32(1, this.code_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.totalpage_);
+         output.writeInt32(2, this.totalpage_);
       }
 
       for(int i = 0; i < this.asklistdata_.size(); ++i) {
-         output.b(3, this.asklistdata_.get(i));
+         output.writeMessage(3, this.asklistdata_.get(i));
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(16, this.getMsgBytes());
+         output.writeBytes(16, this.getMsgBytes());
       }
 
       this.getUnknownFields().writeTo(output);
@@ -252,19 +248,19 @@ public final class ProtoMyAskListResp$MyAskListResp extends GeneratedMessage imp
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.code_);
+            size += CodedOutputStream.computeInt32Size(1, this.code_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.totalpage_);
+            size += CodedOutputStream.computeInt32Size(2, this.totalpage_);
          }
 
          for(int i = 0; i < this.asklistdata_.size(); ++i) {
-            size += CodedOutputStream.e(3, this.asklistdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.asklistdata_.get(i));
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(16, this.getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, this.getMsgBytes());
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -273,52 +269,52 @@ public final class ProtoMyAskListResp$MyAskListResp extends GeneratedMessage imp
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
    public static ProtoMyAskListResp$MyAskListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp)PARSER.b(data);
+      return (ProtoMyAskListResp$MyAskListResp)PARSER.parseFrom(data);
    }
 
    public static ProtoMyAskListResp$MyAskListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp)PARSER.c(data, extensionRegistry);
+      return (ProtoMyAskListResp$MyAskListResp)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoMyAskListResp$MyAskListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp)PARSER.b(data);
+      return (ProtoMyAskListResp$MyAskListResp)PARSER.parseFrom(data);
    }
 
    public static ProtoMyAskListResp$MyAskListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp)PARSER.b(data, extensionRegistry);
+      return (ProtoMyAskListResp$MyAskListResp)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoMyAskListResp$MyAskListResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp)PARSER.d(input);
+      return (ProtoMyAskListResp$MyAskListResp)PARSER.parseFrom(input);
    }
 
    public static ProtoMyAskListResp$MyAskListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp)PARSER.f(input, extensionRegistry);
+      return (ProtoMyAskListResp$MyAskListResp)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoMyAskListResp$MyAskListResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp)PARSER.c(input);
+      return (ProtoMyAskListResp$MyAskListResp)PARSER.parseDelimitedFrom(input);
    }
 
    public static ProtoMyAskListResp$MyAskListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp)PARSER.e(input, extensionRegistry);
+      return (ProtoMyAskListResp$MyAskListResp)PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ProtoMyAskListResp$MyAskListResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp)PARSER.b(input);
+      return (ProtoMyAskListResp$MyAskListResp)PARSER.parseFrom(input);
    }
 
    public static ProtoMyAskListResp$MyAskListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ProtoMyAskListResp$MyAskListResp)PARSER.d(input, extensionRegistry);
+      return (ProtoMyAskListResp$MyAskListResp)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoMyAskListResp$MyAskListResp$Builder newBuilder() {
-      return ProtoMyAskListResp$MyAskListResp$Builder.r();
+      return ProtoMyAskListResp$MyAskListResp$Builder.create();
    }
 
    public ProtoMyAskListResp$MyAskListResp$Builder newBuilderForType() {
@@ -326,14 +322,14 @@ public final class ProtoMyAskListResp$MyAskListResp extends GeneratedMessage imp
    }
 
    public static ProtoMyAskListResp$MyAskListResp$Builder newBuilder(ProtoMyAskListResp$MyAskListResp prototype) {
-      return newBuilder().a(prototype);
+      return newBuilder().mergeFrom(prototype);
    }
 
    public ProtoMyAskListResp$MyAskListResp$Builder toBuilder() {
       return newBuilder(this);
    }
 
-   protected ProtoMyAskListResp$MyAskListResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected ProtoMyAskListResp$MyAskListResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       ProtoMyAskListResp$MyAskListResp$Builder builder = new ProtoMyAskListResp$MyAskListResp$Builder(parent);
       return builder;
    }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +17,7 @@ import java.io.InputStream;
 public final class ProtoOperateCollection$OperateCollection extends GeneratedMessage
 		implements ProtoOperateCollection$OperateCollectionOrBuilder {
 	// Use OperateCollection.newBuilder() to construct.
-	private ProtoOperateCollection$OperateCollection(GeneratedMessage$Builder<?> builder) {
+	ProtoOperateCollection$OperateCollection(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -52,12 +48,12 @@ public final class ProtoOperateCollection$OperateCollection extends GeneratedMes
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -71,17 +67,17 @@ public final class ProtoOperateCollection$OperateCollection extends GeneratedMes
 				}
 				case 8: {
 					this.bitField0_ |= 0x00000001;
-					this.targetid_ = input.g();
+					this.targetid_ = input.readInt32();
 					break;
 				}
 				case 16: {
 					this.bitField0_ |= 0x00000002;
-					this.type_ = input.g();
+					this.type_ = input.readInt32();
 					break;
 				}
 				case 24: {
 					this.bitField0_ |= 0x00000004;
-					this.opetype_ = input.g();
+					this.opetype_ = input.readInt32();
 					break;
 				}
 
@@ -93,17 +89,17 @@ public final class ProtoOperateCollection$OperateCollection extends GeneratedMes
 			throw new InvalidProtocolBufferException(e.getMessage())
 					.setUnfinishedMessage(this);
 		} finally {
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ProtoOperateCollection.descriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoOperateCollection.fieldAccessorTable.ensureFieldAccessorsInitialized(
 				ProtoOperateCollection$OperateCollection.class, ProtoOperateCollection$OperateCollection$Builder.class);
 	}
@@ -196,13 +192,13 @@ public final class ProtoOperateCollection$OperateCollection extends GeneratedMes
 			throws IOException {
 		getSerializedSize();
 		if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, this.targetid_);
+			output.writeInt32(1, this.targetid_);
 		}
 		if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, this.type_);
+			output.writeInt32(2, this.type_);
 		}
 		if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(3, this.opetype_);
+			output.writeInt32(3, this.opetype_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -217,13 +213,13 @@ public final class ProtoOperateCollection$OperateCollection extends GeneratedMes
 
 		size = 0;
 		if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.e(1, this.targetid_);
+			size += CodedOutputStream.computeInt32Size(1, this.targetid_);
 		}
 		if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.e(2, this.type_);
+			size += CodedOutputStream.computeInt32Size(2, this.type_);
 		}
 		if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-			size += CodedOutputStream.e(3, this.opetype_);
+			size += CodedOutputStream.computeInt32Size(3, this.opetype_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		this.memoizedSerializedSize = size;
@@ -239,60 +235,60 @@ public final class ProtoOperateCollection$OperateCollection extends GeneratedMes
 
 	public static ProtoOperateCollection$OperateCollection parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoOperateCollection$OperateCollection parseFrom(ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoOperateCollection$OperateCollection parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoOperateCollection$OperateCollection parseFrom(byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoOperateCollection$OperateCollection parseFrom(
 			InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoOperateCollection$OperateCollection parseFrom(
 			InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoOperateCollection$OperateCollection parseDelimitedFrom(
 			InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoOperateCollection$OperateCollection parseDelimitedFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoOperateCollection$OperateCollection parseFrom(
 			CodedInputStream input) throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoOperateCollection$OperateCollection parseFrom(
 			CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoOperateCollection$OperateCollection$Builder newBuilder() {
@@ -315,7 +311,7 @@ public final class ProtoOperateCollection$OperateCollection extends GeneratedMes
 	}
 
 	@Override
-	protected ProtoOperateCollection$OperateCollection$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected ProtoOperateCollection$OperateCollection$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		ProtoOperateCollection$OperateCollection$Builder builder = new ProtoOperateCollection$OperateCollection$Builder(parent);
 		return builder;
 	}

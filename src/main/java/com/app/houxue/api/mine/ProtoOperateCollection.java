@@ -1,18 +1,16 @@
 package com.app.houxue.api.mine;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class ProtoOperateCollection {
-	static Descriptors$FileDescriptor fileDescriptor = null;
+	static Descriptors.FileDescriptor fileDescriptor = null;
 
-	static final Descriptors$Descriptor descriptor;
-	static GeneratedMessage$FieldAccessorTable fieldAccessorTable;
+	static final Descriptors.Descriptor descriptor;
+	static GeneratedMessage.FieldAccessorTable fieldAccessorTable;
 
-	public static Descriptors$FileDescriptor getFileDescriptor() {
+	public static Descriptors.FileDescriptor getFileDescriptor() {
 		return fileDescriptor;
 	}
 
@@ -21,18 +19,23 @@ public final class ProtoOperateCollection {
 
 	static {
 		// Builds the file descriptor and keeps it through the assigner callback.
-		String[] descriptorData = { "" };
-		Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[0],
-				new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+		String[] descriptorData = {
+				"\n\027OperateCollection.proto\"D\n\021OperateColl" +
+				"ection\022\020\n\010targetid\030\001 \002(\005\022\014\n\004type\030\002 \002(\005\022\017" +
+				"\n\007opetype\030\003 \002(\005B1\n\027com.app.houxue.api.mi" +
+				"neB\026ProtoOperateCollection"
+		};
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0],
+				new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 					@Override
 					public ExtensionRegistry assignDescriptors(
-							Descriptors$FileDescriptor root) {
+							Descriptors.FileDescriptor root) {
 						fileDescriptor = root;
 						return null;
 					}
 				});
-		descriptor = getFileDescriptor().g().get(0);
-		fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+		descriptor = getFileDescriptor().getMessageTypes().get(0);
+		fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				descriptor, new String[] { "Targetid", "Type", "Opetype", });
 	}
 }

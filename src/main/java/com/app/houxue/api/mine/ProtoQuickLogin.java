@@ -13,6 +13,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -67,7 +68,7 @@ public final class ProtoQuickLogin {
         boolean done = false;
         while(!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
               case 0: {
                 // tag 0 marks the end of the input
@@ -102,7 +103,7 @@ public final class ProtoQuickLogin {
         }
       }
       finally {
-        this.unknownFields = unknownFieldsBuilder.a();
+        this.unknownFields = unknownFieldsBuilder.build();
         this.makeExtensionsImmutable();
       }
     }
@@ -139,53 +140,53 @@ public final class ProtoQuickLogin {
     }
 
     public static QuickLogin parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return ProtoQuickLogin.QuickLogin.PARSER.c(input);
+      return ProtoQuickLogin.QuickLogin.PARSER.parseDelimitedFrom(input);
     }
 
     public static QuickLogin parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ProtoQuickLogin.QuickLogin.PARSER.e(input, extensionRegistry);
+      return ProtoQuickLogin.QuickLogin.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static QuickLogin parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return ProtoQuickLogin.QuickLogin.PARSER.b(data);
+      return ProtoQuickLogin.QuickLogin.PARSER.parseFrom(data);
     }
 
     public static QuickLogin parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ProtoQuickLogin.QuickLogin.PARSER.c(data, extensionRegistry);
+      return ProtoQuickLogin.QuickLogin.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static QuickLogin parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return ProtoQuickLogin.QuickLogin.PARSER.b(input);
+      return ProtoQuickLogin.QuickLogin.PARSER.parseFrom(input);
     }
 
     public static QuickLogin parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ProtoQuickLogin.QuickLogin.PARSER.d(input, extensionRegistry);
+      return ProtoQuickLogin.QuickLogin.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static QuickLogin parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return ProtoQuickLogin.QuickLogin.PARSER.d(input);
+      return ProtoQuickLogin.QuickLogin.PARSER.parseFrom(input);
     }
 
     public static QuickLogin parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ProtoQuickLogin.QuickLogin.PARSER.f(input, extensionRegistry);
+      return ProtoQuickLogin.QuickLogin.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static QuickLogin parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return ProtoQuickLogin.QuickLogin.PARSER.b(data);
+      return ProtoQuickLogin.QuickLogin.PARSER.parseFrom(data);
     }
 
     public static QuickLogin parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ProtoQuickLogin.QuickLogin.PARSER.b(data, extensionRegistry);
+      return ProtoQuickLogin.QuickLogin.PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -203,7 +204,7 @@ public final class ProtoQuickLogin {
       if(!(ref instanceof String)) {
         ByteString bytes = (ByteString)ref;
         String text = bytes.toStringUtf8();
-        if(bytes.g()) {
+        if(bytes.isValidUtf8()) {
           this.phone_ = text;
         }
 
@@ -235,11 +236,11 @@ public final class ProtoQuickLogin {
 
       size = 0;
       if((this.bitField0_ & 1) == 1) {
-        size = 0 + CodedOutputStream.c(1, this.getPhoneBytes());
+        size = 0 + CodedOutputStream.computeBytesSize(1, this.getPhoneBytes());
       }
 
       if((this.bitField0_ & 2) == 2) {
-        size += CodedOutputStream.c(2, this.getVerifycodeBytes());
+        size += CodedOutputStream.computeBytesSize(2, this.getVerifycodeBytes());
       }
 
       size += this.getUnknownFields().getSerializedSize();
@@ -257,7 +258,7 @@ public final class ProtoQuickLogin {
       if(!(ref instanceof String)) {
         ByteString bytes = (ByteString)ref;
         String text = bytes.toStringUtf8();
-        if(bytes.g()) {
+        if(bytes.isValidUtf8()) {
           this.verifycode_ = text;
         }
 
@@ -337,7 +338,7 @@ public final class ProtoQuickLogin {
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -345,14 +346,262 @@ public final class ProtoQuickLogin {
     public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-        output.a(1, this.getPhoneBytes());
+        output.writeBytes(1, this.getPhoneBytes());
       }
 
       if((this.bitField0_ & 2) == 2) {
-        output.a(2, this.getVerifycodeBytes());
+        output.writeBytes(2, this.getVerifycodeBytes());
       }
 
       this.getUnknownFields().writeTo(output);
+    }
+
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements QuickLoginOrBuilder {
+        public static final Descriptors.Descriptor getDescriptor() {
+            return quickLoginDescriptor;
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProtoQuickLogin.fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(QuickLogin.class, Builder.class);
+        }
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        private int bitField0_;
+
+        private Object phone_ = "";
+        private Object verifycode_ = "";
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            phone_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            verifycode_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return quickLoginDescriptor;
+        }
+
+        @Override
+        public QuickLogin getDefaultInstanceForType() {
+            return QuickLogin.getDefaultInstance();
+        }
+
+        @Override
+        public QuickLogin build() {
+            QuickLogin result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public QuickLogin buildPartial() {
+            QuickLogin result = new QuickLogin(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.phone_ = phone_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.verifycode_ = verifycode_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof QuickLogin) {
+                return mergeFrom((QuickLogin) other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(QuickLogin other) {
+            if (other == QuickLogin.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasPhone()) {
+                bitField0_ |= 0x00000001;
+                phone_ = other.phone_;
+                onChanged();
+            }
+            if (other.hasVerifycode()) {
+                bitField0_ |= 0x00000002;
+                verifycode_ = other.verifycode_;
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasPhone()) {
+                return false;
+            }
+            if (!hasVerifycode()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            QuickLogin parsedMessage = null;
+            try {
+                parsedMessage = QuickLogin.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (QuickLogin) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        public boolean hasPhone() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public String getPhone() {
+            Object ref = phone_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    phone_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        public ByteString getPhoneBytes() {
+            Object ref = phone_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                phone_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setPhone(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            phone_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPhone() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            phone_ = getDefaultInstanceForType().getPhone();
+            onChanged();
+            return this;
+        }
+
+        public Builder setPhoneBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            phone_ = value;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasVerifycode() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public String getVerifycode() {
+            Object ref = verifycode_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    verifycode_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        public ByteString getVerifycodeBytes() {
+            Object ref = verifycode_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                verifycode_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setVerifycode(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            verifycode_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearVerifycode() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            verifycode_ = getDefaultInstanceForType().getVerifycode();
+            onChanged();
+            return this;
+        }
+
+        public Builder setVerifycodeBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            verifycode_ = value;
+            onChanged();
+            return this;
+        }
     }
   }
 
@@ -363,7 +612,11 @@ public final class ProtoQuickLogin {
   static FieldAccessorTable fieldAccessorTable;
 
   static {
-    String[] descriptorData = new String[]{""};
+    String[] descriptorData = new String[]{
+            "\n\020QuickLogin.proto\"/\n\nQuickLogin\022\r\n\005phon" +
+            "e\030\001 \002(\t\022\022\n\nverifycode\030\002 \002(\tB*\n\027com.app.h" +
+            "ouxue.api.mineB\017ProtoQuickLogin"
+    };
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[0], new InternalDescriptorAssigner() {
       @Override
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -371,7 +624,7 @@ public final class ProtoQuickLogin {
         return null;
       }
     });
-    quickLoginDescriptor = (Descriptor)ProtoQuickLogin.getFileDescriptor().g().get(0);
+    quickLoginDescriptor = (Descriptor)ProtoQuickLogin.getFileDescriptor().getMessageTypes().get(0);
     ProtoQuickLogin.fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ProtoQuickLogin.quickLoginDescriptor, new String[]{"Phone", "Verifycode"});
   }
 

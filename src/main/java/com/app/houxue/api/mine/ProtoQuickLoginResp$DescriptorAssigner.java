@@ -1,14 +1,13 @@
 package com.app.houxue.api.mine;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
 final class ProtoQuickLoginResp$DescriptorAssigner
-        implements Descriptors$FileDescriptor$InternalDescriptorAssigner {
+        implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     @Override
     public ExtensionRegistry assignDescriptors(
-            Descriptors$FileDescriptor root) {
+            Descriptors.FileDescriptor root) {
         ProtoQuickLoginResp.fileDescriptor = root;
         return null;
     }

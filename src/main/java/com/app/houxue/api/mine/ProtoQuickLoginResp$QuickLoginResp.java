@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +18,7 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
         GeneratedMessage implements ProtoQuickLoginResp$QuickLoginRespOrBuilder {
 
     private ProtoQuickLoginResp$QuickLoginResp(boolean noInit) {
-        unknownFields = UnknownFieldSet.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -56,8 +52,8 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 password_ = s;
             }
             return s;
@@ -103,8 +99,8 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 loginname_ = s;
             }
             return s;
@@ -138,8 +134,8 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 loginimgurl_ = s;
             }
             return s;
@@ -197,8 +193,8 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 areaname_ = s;
             }
             return s;
@@ -232,8 +228,8 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 addr_ = s;
             }
             return s;
@@ -267,8 +263,8 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 telphone_ = s;
             }
             return s;
@@ -314,8 +310,8 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 msg_ = s;
             }
             return s;
@@ -373,8 +369,8 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
         msg_ = "";
     }
 
-    private ProtoQuickLoginResp$QuickLoginResp(
-            GeneratedMessage$Builder<?> builder) {
+    ProtoQuickLoginResp$QuickLoginResp(
+            GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -382,12 +378,12 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
     private ProtoQuickLoginResp$QuickLoginResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
-                UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -401,67 +397,67 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        code_ = input.g();
+                        code_ = input.readInt32();
                         break;
                     }
                     case 18: {
-                        ByteString bytes = input.m();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 0x00000002;
                         password_ = bytes;
                         break;
                     }
                     case 128: {
                         bitField0_ |= 0x00000004;
-                        loginid_ = input.g();
+                        loginid_ = input.readInt32();
                         break;
                     }
                     case 138: {
-                        ByteString bytes = input.m();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 0x00000008;
                         loginname_ = bytes;
                         break;
                     }
                     case 146: {
-                        ByteString bytes = input.m();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 0x00000010;
                         loginimgurl_ = bytes;
                         break;
                     }
                     case 152: {
                         bitField0_ |= 0x00000020;
-                        sex_ = input.g();
+                        sex_ = input.readInt32();
                         break;
                     }
                     case 160: {
                         bitField0_ |= 0x00000040;
-                        areaid_ = input.g();
+                        areaid_ = input.readInt32();
                         break;
                     }
                     case 170: {
-                        ByteString bytes = input.m();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 0x00000080;
                         areaname_ = bytes;
                         break;
                     }
                     case 178: {
-                        ByteString bytes = input.m();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 0x00000100;
                         addr_ = bytes;
                         break;
                     }
                     case 186: {
-                        ByteString bytes = input.m();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 0x00000200;
                         telphone_ = bytes;
                         break;
                     }
                     case 192: {
                         bitField0_ |= 0x00000400;
-                        issign_ = input.g();
+                        issign_ = input.readInt32();
                         break;
                     }
                     case 202: {
-                        ByteString bytes = input.m();
+                        ByteString bytes = input.readBytes();
                         bitField0_ |= 0x00000800;
                         msg_ = bytes;
                         break;
@@ -474,17 +470,17 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoQuickLoginResp.descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoQuickLoginResp.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ProtoQuickLoginResp$QuickLoginResp.class, ProtoQuickLoginResp$QuickLoginResp$Builder.class);
     }
@@ -520,40 +516,40 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
             throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, code_);
+            output.writeInt32(1, code_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getPasswordBytes());
+            output.writeBytes(2, getPasswordBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(16, loginid_);
+            output.writeInt32(16, loginid_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(17, getLoginnameBytes());
+            output.writeBytes(17, getLoginnameBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(18, getLoginimgurlBytes());
+            output.writeBytes(18, getLoginimgurlBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(19, sex_);
+            output.writeInt32(19, sex_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(20, areaid_);
+            output.writeInt32(20, areaid_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(21, getAreanameBytes());
+            output.writeBytes(21, getAreanameBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.a(22, getAddrBytes());
+            output.writeBytes(22, getAddrBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(23, getTelphoneBytes());
+            output.writeBytes(23, getTelphoneBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.a(24, issign_);
+            output.writeInt32(24, issign_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.a(25, getMsgBytes());
+            output.writeBytes(25, getMsgBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -565,51 +561,51 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, code_);
+                    .computeInt32Size(1, code_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getPasswordBytes());
+                    .computeBytesSize(2, getPasswordBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(16, loginid_);
+                    .computeInt32Size(16, loginid_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(17, getLoginnameBytes());
+                    .computeBytesSize(17, getLoginnameBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(18, getLoginimgurlBytes());
+                    .computeBytesSize(18, getLoginimgurlBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .e(19, sex_);
+                    .computeInt32Size(19, sex_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .e(20, areaid_);
+                    .computeInt32Size(20, areaid_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .c(21, getAreanameBytes());
+                    .computeBytesSize(21, getAreanameBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .c(22, getAddrBytes());
+                    .computeBytesSize(22, getAddrBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
-                    .c(23, getTelphoneBytes());
+                    .computeBytesSize(23, getTelphoneBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += CodedOutputStream
-                    .e(24, issign_);
+                    .computeInt32Size(24, issign_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             size += CodedOutputStream
-                    .c(25, getMsgBytes());
+                    .computeBytesSize(25, getMsgBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -617,68 +613,68 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoQuickLoginResp$QuickLoginResp parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoQuickLoginResp$QuickLoginResp parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoQuickLoginResp$QuickLoginResp parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoQuickLoginResp$QuickLoginResp parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoQuickLoginResp$QuickLoginResp parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoQuickLoginResp$QuickLoginResp parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoQuickLoginResp$QuickLoginResp parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoQuickLoginResp$QuickLoginResp parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoQuickLoginResp$QuickLoginResp parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoQuickLoginResp$QuickLoginResp parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoQuickLoginResp$QuickLoginResp$Builder newBuilder() {
@@ -701,7 +697,7 @@ public final class ProtoQuickLoginResp$QuickLoginResp extends
 
     @Override
     protected ProtoQuickLoginResp$QuickLoginResp$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         ProtoQuickLoginResp$QuickLoginResp$Builder builder = new ProtoQuickLoginResp$QuickLoginResp$Builder(parent);
         return builder;
     }

@@ -3,16 +3,12 @@ package com.app.houxue.api.mine;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +28,7 @@ public final class ProtoThirdLogin$ThirdLogin extends GeneratedMessage implement
     private final UnknownFieldSet unknownFields;
     Object userimgurl_;
 
-    private ProtoThirdLogin$ThirdLogin(GeneratedMessage$Builder<?> builder) {
+    ProtoThirdLogin$ThirdLogin(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -49,7 +45,7 @@ public final class ProtoThirdLogin$ThirdLogin extends GeneratedMessage implement
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoThirdLogin.descriptor;
     }
 
@@ -62,43 +58,43 @@ public final class ProtoThirdLogin$ThirdLogin extends GeneratedMessage implement
     }
 
     public static ProtoThirdLogin$ThirdLogin parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ProtoThirdLogin$ThirdLogin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistryLite);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoThirdLogin$ThirdLogin parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ProtoThirdLogin$ThirdLogin parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProtoThirdLogin$ThirdLogin parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return PARSER.b(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     public static ProtoThirdLogin$ThirdLogin parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.d(codedInputStream, extensionRegistryLite);
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static ProtoThirdLogin$ThirdLogin parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static ProtoThirdLogin$ThirdLogin parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoThirdLogin$ThirdLogin parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoThirdLogin$ThirdLogin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     private void initFields() {
@@ -119,7 +115,7 @@ public final class ProtoThirdLogin$ThirdLogin extends GeneratedMessage implement
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.num_ = s;
         }
         return s;
@@ -146,12 +142,12 @@ public final class ProtoThirdLogin$ThirdLogin extends GeneratedMessage implement
         if (i != -1) {
             return i;
         }
-        int size = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.c(1, getTypeBytes()) : 0;
+        int size = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeBytesSize(1, getTypeBytes()) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getNumBytes());
+            size += CodedOutputStream.computeBytesSize(2, getNumBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(16, getUserimgurlBytes());
+            size += CodedOutputStream.computeBytesSize(16, getUserimgurlBytes());
         }
         int serializedSize = size + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = serializedSize;
@@ -165,7 +161,7 @@ public final class ProtoThirdLogin$ThirdLogin extends GeneratedMessage implement
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.type_ = s;
         }
         return s;
@@ -193,7 +189,7 @@ public final class ProtoThirdLogin$ThirdLogin extends GeneratedMessage implement
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.userimgurl_ = s;
         }
         return s;
@@ -222,7 +218,7 @@ public final class ProtoThirdLogin$ThirdLogin extends GeneratedMessage implement
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoThirdLogin.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoThirdLogin$ThirdLogin.class, ProtoThirdLogin$ThirdLogin$Builder.class);
     }
 
@@ -253,7 +249,7 @@ public final class ProtoThirdLogin$ThirdLogin extends GeneratedMessage implement
     }
 
     @Override
-    protected ProtoThirdLogin$ThirdLogin$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoThirdLogin$ThirdLogin$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoThirdLogin$ThirdLogin$Builder(parent);
     }
 
@@ -263,7 +259,7 @@ public final class ProtoThirdLogin$ThirdLogin extends GeneratedMessage implement
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -271,13 +267,13 @@ public final class ProtoThirdLogin$ThirdLogin extends GeneratedMessage implement
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(1, getTypeBytes());
+            codedOutputStream.writeBytes(1, getTypeBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getNumBytes());
+            codedOutputStream.writeBytes(2, getNumBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(16, getUserimgurlBytes());
+            codedOutputStream.writeBytes(16, getUserimgurlBytes());
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -288,16 +284,16 @@ public final class ProtoThirdLogin$ThirdLogin extends GeneratedMessage implement
         instance.initFields();
     }
 
-    private ProtoThirdLogin$ThirdLogin(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ProtoThirdLogin$ThirdLogin(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         if (tag == 10) {
                             ByteString bytes = codedInputStream.readBytes();
@@ -328,7 +324,7 @@ public final class ProtoThirdLogin$ThirdLogin extends GeneratedMessage implement
                 }
             }
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,7 +47,7 @@ public final class ProtoThirdPartyLogin$ThirdPartyLogin extends GeneratedMessage
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (!bs.g()) {
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.num_ = s;
@@ -75,7 +71,7 @@ public final class ProtoThirdPartyLogin$ThirdPartyLogin extends GeneratedMessage
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (!bs.g()) {
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.password_ = s;
@@ -99,7 +95,7 @@ public final class ProtoThirdPartyLogin$ThirdPartyLogin extends GeneratedMessage
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (!bs.g()) {
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.type_ = s;
@@ -123,7 +119,7 @@ public final class ProtoThirdPartyLogin$ThirdPartyLogin extends GeneratedMessage
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (!bs.g()) {
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.username_ = s;
@@ -198,23 +194,23 @@ public final class ProtoThirdPartyLogin$ThirdPartyLogin extends GeneratedMessage
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, getUsernameBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(1, getUsernameBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getPasswordBytes());
+            size += CodedOutputStream.computeBytesSize(2, getPasswordBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getTypeBytes());
+            size += CodedOutputStream.computeBytesSize(3, getTypeBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, getNumBytes());
+            size += CodedOutputStream.computeBytesSize(4, getNumBytes());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
-    private ProtoThirdPartyLogin$ThirdPartyLogin(GeneratedMessage$Builder<?> builder) {
+    ProtoThirdPartyLogin$ThirdPartyLogin(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -239,11 +235,11 @@ public final class ProtoThirdPartyLogin$ThirdPartyLogin extends GeneratedMessage
 
     private ProtoThirdPartyLogin$ThirdPartyLogin(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Tags are (field number << 3) | 2 for the length-delimited string fields.
                 switch (tag) {
                     case 0:
@@ -282,17 +278,17 @@ public final class ProtoThirdPartyLogin$ThirdPartyLogin extends GeneratedMessage
         } catch (IOException e2) {
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoThirdPartyLogin.descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoThirdPartyLogin.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoThirdPartyLogin$ThirdPartyLogin.class, ProtoThirdPartyLogin$ThirdPartyLogin$Builder.class);
     }
 
@@ -302,7 +298,7 @@ public final class ProtoThirdPartyLogin$ThirdPartyLogin extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -310,58 +306,58 @@ public final class ProtoThirdPartyLogin$ThirdPartyLogin extends GeneratedMessage
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, getUsernameBytes());
+            output.writeBytes(1, getUsernameBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getPasswordBytes());
+            output.writeBytes(2, getPasswordBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getTypeBytes());
+            output.writeBytes(3, getTypeBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getNumBytes());
+            output.writeBytes(4, getNumBytes());
         }
         getUnknownFields().writeTo(output);
     }
 
     public static ProtoThirdPartyLogin$ThirdPartyLogin parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoThirdPartyLogin$ThirdPartyLogin parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoThirdPartyLogin$ThirdPartyLogin parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoThirdPartyLogin$ThirdPartyLogin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoThirdPartyLogin$ThirdPartyLogin parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoThirdPartyLogin$ThirdPartyLogin parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoThirdPartyLogin$ThirdPartyLogin parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoThirdPartyLogin$ThirdPartyLogin parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoThirdPartyLogin$ThirdPartyLogin parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoThirdPartyLogin$ThirdPartyLogin parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoThirdPartyLogin$ThirdPartyLogin$Builder newBuilder() {
@@ -383,7 +379,7 @@ public final class ProtoThirdPartyLogin$ThirdPartyLogin extends GeneratedMessage
     }
 
     @Override
-    protected ProtoThirdPartyLogin$ThirdPartyLogin$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoThirdPartyLogin$ThirdPartyLogin$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoThirdPartyLogin$ThirdPartyLogin$Builder(parent);
     }
 }

@@ -3,16 +3,12 @@ package com.app.houxue.api.mine;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,22 +41,22 @@ public final class ProtoThirdRegister$ThirdRegister extends GeneratedMessage
     Object username_;
     Object userimgurl_;
 
-    private ProtoThirdRegister$ThirdRegister(GeneratedMessage$Builder<?> builder) {
+    ProtoThirdRegister$ThirdRegister(GeneratedMessage.Builder<?> builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         unknownFields = builder.getUnknownFields();
     }
 
-    private ProtoThirdRegister$ThirdRegister(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ProtoThirdRegister$ThirdRegister(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -116,7 +112,7 @@ public final class ProtoThirdRegister$ThirdRegister extends GeneratedMessage
         } catch (IOException e2) {
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -131,7 +127,7 @@ public final class ProtoThirdRegister$ThirdRegister extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoThirdRegister.descriptor;
     }
 
@@ -144,43 +140,43 @@ public final class ProtoThirdRegister$ThirdRegister extends GeneratedMessage
     }
 
     public static ProtoThirdRegister$ThirdRegister parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoThirdRegister$ThirdRegister parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoThirdRegister$ThirdRegister parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoThirdRegister$ThirdRegister parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoThirdRegister$ThirdRegister parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoThirdRegister$ThirdRegister parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoThirdRegister$ThirdRegister parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoThirdRegister$ThirdRegister parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoThirdRegister$ThirdRegister parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoThirdRegister$ThirdRegister parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     @Override
@@ -199,7 +195,7 @@ public final class ProtoThirdRegister$ThirdRegister extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoThirdRegister.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoThirdRegister$ThirdRegister.class,
                 ProtoThirdRegister$ThirdRegister$Builder.class);
     }
@@ -215,7 +211,7 @@ public final class ProtoThirdRegister$ThirdRegister extends GeneratedMessage
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             phone_ = s;
         }
         return s;
@@ -242,7 +238,7 @@ public final class ProtoThirdRegister$ThirdRegister extends GeneratedMessage
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             type_ = s;
         }
         return s;
@@ -269,7 +265,7 @@ public final class ProtoThirdRegister$ThirdRegister extends GeneratedMessage
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             num_ = s;
         }
         return s;
@@ -296,7 +292,7 @@ public final class ProtoThirdRegister$ThirdRegister extends GeneratedMessage
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             verifycode_ = s;
         }
         return s;
@@ -323,7 +319,7 @@ public final class ProtoThirdRegister$ThirdRegister extends GeneratedMessage
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             username_ = s;
         }
         return s;
@@ -350,7 +346,7 @@ public final class ProtoThirdRegister$ThirdRegister extends GeneratedMessage
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             userimgurl_ = s;
         }
         return s;
@@ -416,22 +412,22 @@ public final class ProtoThirdRegister$ThirdRegister extends GeneratedMessage
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((bitField0_ & 0x1) == 0x1) {
-            output.a(1, getPhoneBytes());
+            output.writeBytes(1, getPhoneBytes());
         }
         if ((bitField0_ & 0x2) == 0x2) {
-            output.a(2, getTypeBytes());
+            output.writeBytes(2, getTypeBytes());
         }
         if ((bitField0_ & 0x4) == 0x4) {
-            output.a(3, getNumBytes());
+            output.writeBytes(3, getNumBytes());
         }
         if ((bitField0_ & 0x8) == 0x8) {
-            output.a(4, getVerifycodeBytes());
+            output.writeBytes(4, getVerifycodeBytes());
         }
         if ((bitField0_ & 0x10) == 0x10) {
-            output.a(5, getUsernameBytes());
+            output.writeBytes(5, getUsernameBytes());
         }
         if ((bitField0_ & 0x20) == 0x20) {
-            output.a(6, getUserimgurlBytes());
+            output.writeBytes(6, getUserimgurlBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -444,22 +440,22 @@ public final class ProtoThirdRegister$ThirdRegister extends GeneratedMessage
         }
         size = 0;
         if ((bitField0_ & 0x1) == 0x1) {
-            size += CodedOutputStream.c(1, getPhoneBytes());
+            size += CodedOutputStream.computeBytesSize(1, getPhoneBytes());
         }
         if ((bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.c(2, getTypeBytes());
+            size += CodedOutputStream.computeBytesSize(2, getTypeBytes());
         }
         if ((bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.c(3, getNumBytes());
+            size += CodedOutputStream.computeBytesSize(3, getNumBytes());
         }
         if ((bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.c(4, getVerifycodeBytes());
+            size += CodedOutputStream.computeBytesSize(4, getVerifycodeBytes());
         }
         if ((bitField0_ & 0x10) == 0x10) {
-            size += CodedOutputStream.c(5, getUsernameBytes());
+            size += CodedOutputStream.computeBytesSize(5, getUsernameBytes());
         }
         if ((bitField0_ & 0x20) == 0x20) {
-            size += CodedOutputStream.c(6, getUserimgurlBytes());
+            size += CodedOutputStream.computeBytesSize(6, getUserimgurlBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -467,7 +463,7 @@ public final class ProtoThirdRegister$ThirdRegister extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -482,7 +478,7 @@ public final class ProtoThirdRegister$ThirdRegister extends GeneratedMessage
     }
 
     @Override
-    protected ProtoThirdRegister$ThirdRegister$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoThirdRegister$ThirdRegister$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoThirdRegister$ThirdRegister$Builder(parent);
     }
 }

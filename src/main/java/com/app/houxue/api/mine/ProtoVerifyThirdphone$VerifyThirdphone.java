@@ -1,5 +1,6 @@
 package com.app.houxue.api.mine;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -33,7 +34,7 @@ public final class ProtoVerifyThirdphone$VerifyThirdphone extends GeneratedMessa
     defaultInstance.initFields();
   }
 
-  private ProtoVerifyThirdphone$VerifyThirdphone(GeneratedMessage.Builder<?> builder)
+  ProtoVerifyThirdphone$VerifyThirdphone(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -41,33 +42,33 @@ public final class ProtoVerifyThirdphone$VerifyThirdphone extends GeneratedMessa
 
   private ProtoVerifyThirdphone$VerifyThirdphone(boolean noInit)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   private ProtoVerifyThirdphone$VerifyThirdphone(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
           done = true;
           break;
         case 10:
-          ByteString bytes = input.m();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 1;
           this.telphone_ = bytes;
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.type_ = input.g();
+          this.type_ = input.readInt32();
           break;
         default:
           if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
@@ -86,7 +87,7 @@ public final class ProtoVerifyThirdphone$VerifyThirdphone extends GeneratedMessa
     }
     finally
     {
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -120,61 +121,61 @@ public final class ProtoVerifyThirdphone$VerifyThirdphone extends GeneratedMessa
   public static ProtoVerifyThirdphone$VerifyThirdphone parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProtoVerifyThirdphone$VerifyThirdphone parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProtoVerifyThirdphone$VerifyThirdphone parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoVerifyThirdphone$VerifyThirdphone parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoVerifyThirdphone$VerifyThirdphone parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoVerifyThirdphone$VerifyThirdphone parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoVerifyThirdphone$VerifyThirdphone parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoVerifyThirdphone$VerifyThirdphone parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoVerifyThirdphone$VerifyThirdphone parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoVerifyThirdphone$VerifyThirdphone parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public ProtoVerifyThirdphone$VerifyThirdphone getDefaultInstanceForType()
@@ -194,9 +195,9 @@ public final class ProtoVerifyThirdphone$VerifyThirdphone extends GeneratedMessa
       return size;
     size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.c(1, getTelphoneBytes());
+      size = 0 + CodedOutputStream.computeBytesSize(1, getTelphoneBytes());
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.e(2, this.type_);
+      size += CodedOutputStream.computeInt32Size(2, this.type_);
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;
@@ -208,9 +209,9 @@ public final class ProtoVerifyThirdphone$VerifyThirdphone extends GeneratedMessa
     if (ref instanceof String)
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String str = bytes.f();
+    String str = bytes.toStringUtf8();
     // Cache the decoded string only when the bytes are valid UTF-8.
-    if (bytes.g())
+    if (bytes.isValidUtf8())
       this.telphone_ = str;
     return str;
   }
@@ -220,7 +221,7 @@ public final class ProtoVerifyThirdphone$VerifyThirdphone extends GeneratedMessa
     Object ref = this.telphone_;
     if (ref instanceof String)
     {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.telphone_ = bytes;
       return bytes;
     }
@@ -249,7 +250,7 @@ public final class ProtoVerifyThirdphone$VerifyThirdphone extends GeneratedMessa
 
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoVerifyThirdphone.fieldAccessorTable.a(ProtoVerifyThirdphone$VerifyThirdphone.class, ProtoVerifyThirdphone$VerifyThirdphone$Builder.class);
+    return ProtoVerifyThirdphone.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoVerifyThirdphone$VerifyThirdphone.class, ProtoVerifyThirdphone$VerifyThirdphone$Builder.class);
   }
 
   public final boolean isInitialized()
@@ -288,7 +289,7 @@ public final class ProtoVerifyThirdphone$VerifyThirdphone extends GeneratedMessa
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -298,9 +299,19 @@ public final class ProtoVerifyThirdphone$VerifyThirdphone extends GeneratedMessa
   {
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.a(1, getTelphoneBytes());
+      output.writeBytes(1, getTelphoneBytes());
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, this.type_);
+      output.writeInt32(2, this.type_);
     getUnknownFields().writeTo(output);
+  }
+
+  private static final class VerifyThirdphoneParser extends AbstractParser<ProtoVerifyThirdphone$VerifyThirdphone>
+  {
+    @Override
+    public ProtoVerifyThirdphone$VerifyThirdphone parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException
+    {
+      return new ProtoVerifyThirdphone$VerifyThirdphone(input, extensionRegistry);
+    }
   }
 }

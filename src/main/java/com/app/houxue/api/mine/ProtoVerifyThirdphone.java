@@ -12,10 +12,14 @@ public final class ProtoVerifyThirdphone {
   // Builds the file descriptor, then the descriptor and field accessor table of its only message.
   static {
     String[] descriptorData = new String[1];
-    descriptorData[0] = "";
+    descriptorData[0] = 
+            "\n\026VerifyThirdphone.proto\"2\n\020VerifyThirdp" +
+            "hone\022\020\n\010telphone\030\001 \002(\t\022\014\n\004type\030\002 \002(\005B0\n\027" +
+            "com.app.houxue.api.mineB\025ProtoVerifyThir" +
+            "dphone";
     DescriptorAssigner assigner = new DescriptorAssigner();
-    Descriptors.FileDescriptor.a(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-    descriptor = (Descriptors.Descriptor) getDescriptor().g().get(0);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+    descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, new String[] { "Telphone", "Type" });
   }
 

@@ -3,17 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,13 +32,13 @@ public final class ProtoCateCourse$CateCourse extends GeneratedMessage implement
    private static final long serialVersionUID = 0L;
    public static Parser<ProtoCateCourse$CateCourse> PARSER = new ProtoCateCourse$CateCourse$1();
 
-   private ProtoCateCourse$CateCourse(GeneratedMessage$Builder<?> builder) {
+   ProtoCateCourse$CateCourse(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
 
    private ProtoCateCourse$CateCourse(boolean noInit) {
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static ProtoCateCourse$CateCourse getDefaultInstance() {
@@ -60,39 +55,39 @@ public final class ProtoCateCourse$CateCourse extends GeneratedMessage implement
       return this.unknownFields;
    }
 
-   private ProtoCateCourse$CateCourse(CodedInputStream stream, ExtensionRegistryLite registry) {
+   ProtoCateCourse$CateCourse(CodedInputStream stream, ExtensionRegistryLite registry) {
       try {
          this.initFields();
-         UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
          boolean done = false;
 
          while(!done) {
             try {
                try {
-                  int tag = stream.a();
+                  int tag = stream.readTag();
                   switch(tag) {
                   case 0:
                      done = true;
                      break;
                   case 8:
                      this.bitField0_ |= 1;
-                     this.schoolid_ = stream.g();
+                     this.schoolid_ = stream.readInt32();
                      break;
                   case 16:
                      this.bitField0_ |= 2;
-                     this.categoryid_ = stream.g();
+                     this.categoryid_ = stream.readInt32();
                      break;
                   case 24:
                      this.bitField0_ |= 4;
-                     this.coursetype_ = stream.g();
+                     this.coursetype_ = stream.readInt32();
                      break;
                   case 128:
                      this.bitField0_ |= 8;
-                     this.page_ = stream.g();
+                     this.page_ = stream.readInt32();
                      break;
                   case 136:
                      this.bitField0_ |= 16;
-                     this.pagesize_ = stream.g();
+                     this.pagesize_ = stream.readInt32();
                      break;
                   default:
                      if (!this.parseUnknownField(stream, unknownFieldsBuilder, registry, tag)) {
@@ -105,26 +100,26 @@ public final class ProtoCateCourse$CateCourse extends GeneratedMessage implement
                   throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
                }
             } catch (Throwable e) {
-               this.unknownFields = unknownFieldsBuilder.a();
+               this.unknownFields = unknownFieldsBuilder.build();
                this.makeExtensionsImmutable();
                throw e;
             }
          }
 
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       } catch (Throwable e) {
          throw sneakyThrow(e);
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoCateCourse.descriptor;
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoCateCourse.fieldAccessorTable.a(ProtoCateCourse$CateCourse.class, ProtoCateCourse$CateCourse$Builder.class);
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtoCateCourse.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCateCourse$CateCourse.class, ProtoCateCourse$CateCourse$Builder.class);
    }
 
    @Override
@@ -206,23 +201,23 @@ public final class ProtoCateCourse$CateCourse extends GeneratedMessage implement
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.schoolid_);
+         output.writeInt32(1, this.schoolid_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.categoryid_);
+         output.writeInt32(2, this.categoryid_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.coursetype_);
+         output.writeInt32(3, this.coursetype_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(16, this.page_);
+         output.writeInt32(16, this.page_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(17, this.pagesize_);
+         output.writeInt32(17, this.pagesize_);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -236,23 +231,23 @@ public final class ProtoCateCourse$CateCourse extends GeneratedMessage implement
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.schoolid_);
+            size += CodedOutputStream.computeInt32Size(1, this.schoolid_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.categoryid_);
+            size += CodedOutputStream.computeInt32Size(2, this.categoryid_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.coursetype_);
+            size += CodedOutputStream.computeInt32Size(3, this.coursetype_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(16, this.page_);
+            size += CodedOutputStream.computeInt32Size(16, this.page_);
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.e(17, this.pagesize_);
+            size += CodedOutputStream.computeInt32Size(17, this.pagesize_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -262,48 +257,48 @@ public final class ProtoCateCourse$CateCourse extends GeneratedMessage implement
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
    public static ProtoCateCourse$CateCourse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoCateCourse$CateCourse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return PARSER.c(data, registry);
+      return PARSER.parseFrom(data, registry);
    }
 
    public static ProtoCateCourse$CateCourse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoCateCourse$CateCourse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, registry);
+      return PARSER.parseFrom(data, registry);
    }
 
    public static ProtoCateCourse$CateCourse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoCateCourse$CateCourse parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return PARSER.f(input, registry);
+      return PARSER.parseFrom(input, registry);
    }
 
    public static ProtoCateCourse$CateCourse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static ProtoCateCourse$CateCourse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return PARSER.e(input, registry);
+      return PARSER.parseDelimitedFrom(input, registry);
    }
 
    public static ProtoCateCourse$CateCourse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoCateCourse$CateCourse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return PARSER.d(input, registry);
+      return PARSER.parseFrom(input, registry);
    }
 
    public static ProtoCateCourse$CateCourse$Builder newBuilder() {
@@ -325,12 +320,8 @@ public final class ProtoCateCourse$CateCourse extends GeneratedMessage implement
    }
 
    @Override
-   protected ProtoCateCourse$CateCourse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected ProtoCateCourse$CateCourse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new ProtoCateCourse$CateCourse$Builder(parent);
-   }
-
-   public Message$Builder toMessageBuilder() {
-      return this.toBuilder();
    }
 
    // Rethrows any throwable, checked or not, without declaring it.

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr ext
   private static final long serialVersionUID = 0L;
   public static Parser<ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr> PARSER = new AbstractParser<ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr>()
   {
-    public ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr(input, extensionRegistry);
@@ -47,7 +43,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr ext
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     while (!done)
     {
@@ -55,7 +51,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr ext
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -63,7 +59,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr ext
             break;
           case 130:
           {
-            ByteString bytes = input.m();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x1;
             this.newimagesrc_ = bytes;
             break;
@@ -85,16 +81,16 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr ext
       }
       catch (Throwable t)
       {
-        this.unknownFields = unknownFieldsBuilder.a();
+        this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
         throw t;
       }
     }
-    this.unknownFields = unknownFieldsBuilder.a();
+    this.unknownFields = unknownFieldsBuilder.build();
     makeExtensionsImmutable();
   }
 
-  private ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr(GeneratedMessage$Builder<?> builder)
+  ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -102,7 +98,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr ext
 
   private ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr(boolean noInit)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   private void initFields()
@@ -115,7 +111,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr ext
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoCateCourseResp.imageurlarrDescriptor;
   }
@@ -133,61 +129,61 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr ext
   public static ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -202,8 +198,8 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr ext
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String s = bytes.f();
-    if (bytes.g())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.newimagesrc_ = s;
     return s;
   }
@@ -213,7 +209,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr ext
     Object ref = this.newimagesrc_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.newimagesrc_ = bytes;
       return bytes;
     }
@@ -234,7 +230,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr ext
       return size;
     size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size += CodedOutputStream.c(16, getNewimagesrcBytes());
+      size += CodedOutputStream.computeBytesSize(16, getNewimagesrcBytes());
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;
@@ -252,9 +248,9 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr ext
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoCateCourseResp.imageurlarrAccessors.a(ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr.class, ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr$Builder.class);
+    return ProtoCateCourseResp.imageurlarrAccessors.ensureFieldAccessorsInitialized(ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr.class, ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr$Builder.class);
   }
 
   @Override
@@ -276,7 +272,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr ext
   }
 
   @Override
-  protected ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr$Builder(parent);
   }
@@ -288,7 +284,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr ext
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -299,7 +295,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr ext
   {
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.a(16, getNewimagesrcBytes());
+      output.writeBytes(16, getNewimagesrcBytes());
     getUnknownFields().writeTo(output);
   }
 }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +33,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
   private static final long serialVersionUID = 0L;
   public static Parser<ProtoCateCourseResp$CateCourseResp$courselist> PARSER = new AbstractParser<ProtoCateCourseResp$CateCourseResp$courselist>()
   {
-    public ProtoCateCourseResp$CateCourseResp$courselist a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ProtoCateCourseResp$CateCourseResp$courselist parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new ProtoCateCourseResp$CateCourseResp$courselist(input, extensionRegistry);
@@ -71,7 +67,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
     this.memoizedSerializedSize = -1;
     initFields();
     int mutableBits = 0;
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     while (!done)
     {
@@ -79,7 +75,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -87,54 +83,54 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
             break;
           case 10:
           {
-            ByteString bytes = input.m();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x1;
             this.imagesrc_ = bytes;
             break;
           }
           case 16:
             this.bitField0_ |= 0x2;
-            this.visitnum_ = input.g();
+            this.visitnum_ = input.readInt32();
             break;
           case 24:
             this.bitField0_ |= 0x4;
-            this.courseid_ = input.g();
+            this.courseid_ = input.readInt32();
             break;
           case 34:
           {
-            ByteString bytes = input.m();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x8;
             this.coursename_ = bytes;
             break;
           }
           case 42:
           {
-            ByteString bytes = input.m();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x10;
             this.startprice_ = bytes;
             break;
           }
           case 50:
           {
-            ByteString bytes = input.m();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x20;
             this.endprice_ = bytes;
             break;
           }
           case 56:
             this.bitField0_ |= 0x40;
-            this.pricetype_ = input.g();
+            this.pricetype_ = input.readInt32();
             break;
           case 130:
           {
-            ByteString bytes = input.m();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x80;
             this.desc_ = bytes;
             break;
           }
           case 138:
           {
-            ByteString bytes = input.m();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x100;
             this.discount_ = bytes;
             break;
@@ -145,7 +141,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
               this.imageurlarrdata_ = new ArrayList<ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr>();
               mutableBits |= 512;
             }
-            this.imageurlarrdata_.add(input.a(ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr.PARSER, extensionRegistry));
+            this.imageurlarrdata_.add(input.readMessage(ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr.PARSER, extensionRegistry));
             break;
           default:
             if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
@@ -166,18 +162,18 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
       {
         if ((mutableBits & 0x200) == 512)
           this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
-        this.unknownFields = unknownFieldsBuilder.a();
+        this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
         throw t;
       }
     }
     if ((mutableBits & 0x200) == 512)
       this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
-    this.unknownFields = unknownFieldsBuilder.a();
+    this.unknownFields = unknownFieldsBuilder.build();
     makeExtensionsImmutable();
   }
 
-  private ProtoCateCourseResp$CateCourseResp$courselist(GeneratedMessage$Builder<?> builder)
+  ProtoCateCourseResp$CateCourseResp$courselist(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -189,7 +185,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   private void initFields()
@@ -211,7 +207,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoCateCourseResp.courselistDescriptor;
   }
@@ -229,61 +225,61 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
   public static ProtoCateCourseResp$CateCourseResp$courselist parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoCateCourseResp$CateCourseResp$courselist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public int getCourseid()
@@ -297,8 +293,8 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String s = bytes.f();
-    if (bytes.g())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.coursename_ = s;
     return s;
   }
@@ -308,7 +304,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
     Object ref = this.coursename_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.coursename_ = bytes;
       return bytes;
     }
@@ -327,8 +323,8 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String s = bytes.f();
-    if (bytes.g())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.desc_ = s;
     return s;
   }
@@ -338,7 +334,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
     Object ref = this.desc_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.desc_ = bytes;
       return bytes;
     }
@@ -351,8 +347,8 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String s = bytes.f();
-    if (bytes.g())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.discount_ = s;
     return s;
   }
@@ -362,7 +358,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
     Object ref = this.discount_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.discount_ = bytes;
       return bytes;
     }
@@ -375,8 +371,8 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String s = bytes.f();
-    if (bytes.g())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.endprice_ = s;
     return s;
   }
@@ -386,7 +382,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
     Object ref = this.endprice_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.endprice_ = bytes;
       return bytes;
     }
@@ -399,8 +395,8 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String s = bytes.f();
-    if (bytes.g())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.imagesrc_ = s;
     return s;
   }
@@ -410,7 +406,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
     Object ref = this.imagesrc_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.imagesrc_ = bytes;
       return bytes;
     }
@@ -461,25 +457,25 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
       return size;
     size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size += CodedOutputStream.c(1, getImagesrcBytes());
+      size += CodedOutputStream.computeBytesSize(1, getImagesrcBytes());
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.e(2, this.visitnum_);
+      size += CodedOutputStream.computeInt32Size(2, this.visitnum_);
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.e(3, this.courseid_);
+      size += CodedOutputStream.computeInt32Size(3, this.courseid_);
     if ((0x8 & this.bitField0_) == 8)
-      size += CodedOutputStream.c(4, getCoursenameBytes());
+      size += CodedOutputStream.computeBytesSize(4, getCoursenameBytes());
     if ((0x10 & this.bitField0_) == 16)
-      size += CodedOutputStream.c(5, getStartpriceBytes());
+      size += CodedOutputStream.computeBytesSize(5, getStartpriceBytes());
     if ((0x20 & this.bitField0_) == 32)
-      size += CodedOutputStream.c(6, getEndpriceBytes());
+      size += CodedOutputStream.computeBytesSize(6, getEndpriceBytes());
     if ((0x40 & this.bitField0_) == 64)
-      size += CodedOutputStream.e(7, this.pricetype_);
+      size += CodedOutputStream.computeInt32Size(7, this.pricetype_);
     if ((0x80 & this.bitField0_) == 128)
-      size += CodedOutputStream.c(16, getDescBytes());
+      size += CodedOutputStream.computeBytesSize(16, getDescBytes());
     if ((0x100 & this.bitField0_) == 256)
-      size += CodedOutputStream.c(17, getDiscountBytes());
+      size += CodedOutputStream.computeBytesSize(17, getDiscountBytes());
     for (int i = 0; i < this.imageurlarrdata_.size(); i++)
-      size += CodedOutputStream.e(18, this.imageurlarrdata_.get(i));
+      size += CodedOutputStream.computeMessageSize(18, this.imageurlarrdata_.get(i));
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;
@@ -491,8 +487,8 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String s = bytes.f();
-    if (bytes.g())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.startprice_ = s;
     return s;
   }
@@ -502,7 +498,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
     Object ref = this.startprice_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.startprice_ = bytes;
       return bytes;
     }
@@ -566,9 +562,9 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoCateCourseResp.courselistAccessors.a(ProtoCateCourseResp$CateCourseResp$courselist.class, ProtoCateCourseResp$CateCourseResp$courselist$Builder.class);
+    return ProtoCateCourseResp.courselistAccessors.ensureFieldAccessorsInitialized(ProtoCateCourseResp$CateCourseResp$courselist.class, ProtoCateCourseResp$CateCourseResp$courselist$Builder.class);
   }
 
   @Override
@@ -625,7 +621,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
   }
 
   @Override
-  protected ProtoCateCourseResp$CateCourseResp$courselist$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoCateCourseResp$CateCourseResp$courselist$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new ProtoCateCourseResp$CateCourseResp$courselist$Builder(parent);
   }
@@ -637,7 +633,7 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -648,25 +644,25 @@ public final class ProtoCateCourseResp$CateCourseResp$courselist extends Generat
   {
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.a(1, getImagesrcBytes());
+      output.writeBytes(1, getImagesrcBytes());
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, this.visitnum_);
+      output.writeInt32(2, this.visitnum_);
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, this.courseid_);
+      output.writeInt32(3, this.courseid_);
     if ((0x8 & this.bitField0_) == 8)
-      output.a(4, getCoursenameBytes());
+      output.writeBytes(4, getCoursenameBytes());
     if ((0x10 & this.bitField0_) == 16)
-      output.a(5, getStartpriceBytes());
+      output.writeBytes(5, getStartpriceBytes());
     if ((0x20 & this.bitField0_) == 32)
-      output.a(6, getEndpriceBytes());
+      output.writeBytes(6, getEndpriceBytes());
     if ((0x40 & this.bitField0_) == 64)
-      output.a(7, this.pricetype_);
+      output.writeInt32(7, this.pricetype_);
     if ((0x80 & this.bitField0_) == 128)
-      output.a(16, getDescBytes());
+      output.writeBytes(16, getDescBytes());
     if ((0x100 & this.bitField0_) == 256)
-      output.a(17, getDiscountBytes());
+      output.writeBytes(17, getDiscountBytes());
     for (int i = 0; i < this.imageurlarrdata_.size(); i++)
-      output.b(18, this.imageurlarrdata_.get(i));
+      output.writeMessage(18, this.imageurlarrdata_.get(i));
     getUnknownFields().writeTo(output);
   }
 }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +27,7 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
   private static final long serialVersionUID = 0L;
   public static Parser<ProtoCateCourseResp$CateCourseResp> PARSER = new AbstractParser<ProtoCateCourseResp$CateCourseResp>()
   {
-    public ProtoCateCourseResp$CateCourseResp a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ProtoCateCourseResp$CateCourseResp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new ProtoCateCourseResp$CateCourseResp(input, extensionRegistry);
@@ -59,7 +55,7 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
     this.memoizedSerializedSize = -1;
     initFields();
     int mutableBits = 0;
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     while (!done)
     {
@@ -67,7 +63,7 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -75,11 +71,11 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
             break;
           case 8:
             this.bitField0_ |= 0x1;
-            this.code_ = input.g();
+            this.code_ = input.readInt32();
             break;
           case 16:
             this.bitField0_ |= 0x2;
-            this.totalpage_ = input.g();
+            this.totalpage_ = input.readInt32();
             break;
           case 26:
             if ((mutableBits & 0x4) != 4)
@@ -87,11 +83,11 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
               this.courselistdata_ = new ArrayList<ProtoCateCourseResp$CateCourseResp$courselist>();
               mutableBits |= 4;
             }
-            this.courselistdata_.add(input.a(ProtoCateCourseResp$CateCourseResp$courselist.PARSER, extensionRegistry));
+            this.courselistdata_.add(input.readMessage(ProtoCateCourseResp$CateCourseResp$courselist.PARSER, extensionRegistry));
             break;
           case 130:
           {
-            ByteString bytes = input.m();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x4;
             this.msg_ = bytes;
             break;
@@ -115,18 +111,18 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
       {
         if ((mutableBits & 0x4) == 4)
           this.courselistdata_ = Collections.unmodifiableList(this.courselistdata_);
-        this.unknownFields = unknownFieldsBuilder.a();
+        this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
         throw t;
       }
     }
     if ((mutableBits & 0x4) == 4)
       this.courselistdata_ = Collections.unmodifiableList(this.courselistdata_);
-    this.unknownFields = unknownFieldsBuilder.a();
+    this.unknownFields = unknownFieldsBuilder.build();
     makeExtensionsImmutable();
   }
 
-  private ProtoCateCourseResp$CateCourseResp(GeneratedMessage$Builder<?> builder)
+  ProtoCateCourseResp$CateCourseResp(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -138,7 +134,7 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   private void initFields()
@@ -154,7 +150,7 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoCateCourseResp.cateCourseRespDescriptor;
   }
@@ -172,61 +168,61 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
   public static ProtoCateCourseResp$CateCourseResp parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProtoCateCourseResp$CateCourseResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProtoCateCourseResp$CateCourseResp parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoCateCourseResp$CateCourseResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoCateCourseResp$CateCourseResp parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoCateCourseResp$CateCourseResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoCateCourseResp$CateCourseResp parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoCateCourseResp$CateCourseResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoCateCourseResp$CateCourseResp parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoCateCourseResp$CateCourseResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public int getCode()
@@ -271,8 +267,8 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String s = bytes.f();
-    if (bytes.g())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.msg_ = s;
     return s;
   }
@@ -282,7 +278,7 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
     Object ref = this.msg_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.msg_ = bytes;
       return bytes;
     }
@@ -303,13 +299,13 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
       return size;
     size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size += CodedOutputStream.e(1, this.code_);
+      size += CodedOutputStream.computeInt32Size(1, this.code_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.e(2, this.totalpage_);
+      size += CodedOutputStream.computeInt32Size(2, this.totalpage_);
     for (int i = 0; i < this.courselistdata_.size(); i++)
-      size += CodedOutputStream.e(3, this.courselistdata_.get(i));
+      size += CodedOutputStream.computeMessageSize(3, this.courselistdata_.get(i));
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.c(16, getMsgBytes());
+      size += CodedOutputStream.computeBytesSize(16, getMsgBytes());
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;
@@ -342,9 +338,9 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoCateCourseResp.cateCourseRespAccessors.a(ProtoCateCourseResp$CateCourseResp.class, ProtoCateCourseResp$CateCourseResp$Builder.class);
+    return ProtoCateCourseResp.cateCourseRespAccessors.ensureFieldAccessorsInitialized(ProtoCateCourseResp$CateCourseResp.class, ProtoCateCourseResp$CateCourseResp$Builder.class);
   }
 
   @Override
@@ -384,7 +380,7 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
   }
 
   @Override
-  protected ProtoCateCourseResp$CateCourseResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoCateCourseResp$CateCourseResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new ProtoCateCourseResp$CateCourseResp$Builder(parent);
   }
@@ -396,7 +392,7 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -407,13 +403,13 @@ public final class ProtoCateCourseResp$CateCourseResp extends GeneratedMessage
   {
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.a(1, this.code_);
+      output.writeInt32(1, this.code_);
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, this.totalpage_);
+      output.writeInt32(2, this.totalpage_);
     for (int i = 0; i < this.courselistdata_.size(); i++)
-      output.b(3, this.courselistdata_.get(i));
+      output.writeMessage(3, this.courselistdata_.get(i));
     if ((0x4 & this.bitField0_) == 4)
-      output.a(16, getMsgBytes());
+      output.writeBytes(16, getMsgBytes());
     getUnknownFields().writeTo(output);
   }
 }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp$categorylist extends
     public static final int CATEGORYNAME_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0;
     public static Parser<ProtoSchCourseCateResp$SchCourseCateResp$categorylist> PARSER = new AbstractParser<ProtoSchCourseCateResp$SchCourseCateResp$categorylist>() {
-        public ProtoSchCourseCateResp$SchCourseCateResp$categorylist a(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public ProtoSchCourseCateResp$SchCourseCateResp$categorylist parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return new ProtoSchCourseCateResp$SchCourseCateResp$categorylist(codedInputStream, extensionRegistryLite);
         }
     };
@@ -35,7 +31,7 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp$categorylist extends
     Object categoryname_;
     private final UnknownFieldSet unknownFields;
 
-    private ProtoSchCourseCateResp$SchCourseCateResp$categorylist(GeneratedMessage$Builder<?> builder) {
+    ProtoSchCourseCateResp$SchCourseCateResp$categorylist(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -45,7 +41,7 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp$categorylist extends
     private ProtoSchCourseCateResp$SchCourseCateResp$categorylist(boolean z) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     static {
@@ -72,22 +68,22 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp$categorylist extends
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.categoryid_ = codedInputStream.g();
+                            this.categoryid_ = codedInputStream.readInt32();
                         } else if (tag != 18) {
                             if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                                 done = true;
                             }
                         } else {
-                            ByteString bytes = codedInputStream.m();
+                            ByteString bytes = codedInputStream.readBytes();
                             this.bitField0_ |= 2;
                             this.categoryname_ = bytes;
                         }
@@ -101,21 +97,21 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp$categorylist extends
                     throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
-                this.unknownFields = unknownFieldsBuilder.a();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.unknownFields = unknownFieldsBuilder.a();
+        this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSchCourseCateResp.categorylistDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSchCourseCateResp.categorylistFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchCourseCateResp$SchCourseCateResp$categorylist.class, ProtoSchCourseCateResp$SchCourseCateResp$categorylist$Builder.class);
     }
 
@@ -142,8 +138,8 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp$categorylist extends
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.f();
-        if (byteString.g()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.categoryname_ = s;
         }
         return s;
@@ -189,10 +185,10 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp$categorylist extends
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(1, this.categoryid_);
+            codedOutputStream.writeInt32(1, this.categoryid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getCategorynameBytes());
+            codedOutputStream.writeBytes(2, getCategorynameBytes());
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -205,10 +201,10 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp$categorylist extends
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = 0 + CodedOutputStream.e(1, this.categoryid_);
+            i2 = 0 + CodedOutputStream.computeInt32Size(1, this.categoryid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 += CodedOutputStream.c(2, getCategorynameBytes());
+            i2 += CodedOutputStream.computeBytesSize(2, getCategorynameBytes());
         }
         int serializedSize = i2 + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = serializedSize;
@@ -216,48 +212,48 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp$categorylist extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp$categorylist parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp$categorylist parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp$categorylist parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return PARSER.b(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp$categorylist parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp$categorylist parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp$categorylist parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp$categorylist parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp$categorylist parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistryLite);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp$categorylist parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return PARSER.b(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp$categorylist parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.d(codedInputStream, extensionRegistryLite);
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp$categorylist$Builder newBuilder() {
@@ -279,7 +275,7 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp$categorylist extends
     }
 
     @Override
-    protected ProtoSchCourseCateResp$SchCourseCateResp$categorylist$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected ProtoSchCourseCateResp$SchCourseCateResp$categorylist$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new ProtoSchCourseCateResp$SchCourseCateResp$categorylist$Builder(builderParent);
     }
 }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +24,7 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp extends GeneratedMes
     public static final int SHAREURL_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0;
     public static Parser<ProtoSchCourseCateResp$SchCourseCateResp> PARSER = new AbstractParser<ProtoSchCourseCateResp$SchCourseCateResp>() {
-        public ProtoSchCourseCateResp$SchCourseCateResp a(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public ProtoSchCourseCateResp$SchCourseCateResp parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return new ProtoSchCourseCateResp$SchCourseCateResp(codedInputStream, extensionRegistryLite);
         }
     };
@@ -42,7 +38,7 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp extends GeneratedMes
     Object shareurl_;
     private final UnknownFieldSet unknownFields;
 
-    private ProtoSchCourseCateResp$SchCourseCateResp(GeneratedMessage$Builder<?> builder) {
+    ProtoSchCourseCateResp$SchCourseCateResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -52,7 +48,7 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp extends GeneratedMes
     private ProtoSchCourseCateResp$SchCourseCateResp(boolean z) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     static {
@@ -79,13 +75,13 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp extends GeneratedMes
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         int i = 0;
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         if (tag != 8) {
                             if (tag == 18) {
@@ -101,18 +97,18 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp extends GeneratedMes
                                         done = true;
                                     }
                                 } else {
-                                    ByteString bytes = codedInputStream.m();
+                                    ByteString bytes = codedInputStream.readBytes();
                                     this.bitField0_ |= 4;
                                     this.msg_ = bytes;
                                 }
                             } else {
-                                ByteString bytes = codedInputStream.m();
+                                ByteString bytes = codedInputStream.readBytes();
                                 this.bitField0_ |= 2;
                                 this.shareurl_ = bytes;
                             }
                         } else {
                             this.bitField0_ |= 1;
-                            this.code_ = codedInputStream.g();
+                            this.code_ = codedInputStream.readInt32();
                         }
                     } else {
                         // Tag 0 marks the end of the input
@@ -127,7 +123,7 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp extends GeneratedMes
                 if ((i & 2) == 2) {
                     this.categorylistdata_ = Collections.unmodifiableList(this.categorylistdata_);
                 }
-                this.unknownFields = unknownFieldsBuilder.a();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
                 throw th;
             }
@@ -135,16 +131,16 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp extends GeneratedMes
         if ((i & 2) == 2) {
             this.categorylistdata_ = Collections.unmodifiableList(this.categorylistdata_);
         }
-        this.unknownFields = unknownFieldsBuilder.a();
+        this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSchCourseCateResp.schCourseCateRespDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSchCourseCateResp.schCourseCateRespFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchCourseCateResp$SchCourseCateResp.class, ProtoSchCourseCateResp$SchCourseCateResp$Builder.class);
     }
 
@@ -191,8 +187,8 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp extends GeneratedMes
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.f();
-        if (byteString.g()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.shareurl_ = s;
         }
         return s;
@@ -218,8 +214,8 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp extends GeneratedMes
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.f();
-        if (byteString.g()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.msg_ = s;
         }
         return s;
@@ -273,16 +269,16 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp extends GeneratedMes
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(1, this.code_);
+            codedOutputStream.writeInt32(1, this.code_);
         }
         for (int i = 0; i < this.categorylistdata_.size(); i++) {
-            codedOutputStream.b(2, this.categorylistdata_.get(i));
+            codedOutputStream.writeMessage(2, this.categorylistdata_.get(i));
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(3, getShareurlBytes());
+            codedOutputStream.writeBytes(3, getShareurlBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(16, getMsgBytes());
+            codedOutputStream.writeBytes(16, getMsgBytes());
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -295,16 +291,16 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp extends GeneratedMes
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = 0 + CodedOutputStream.e(1, this.code_);
+            i2 = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
         }
         for (int i3 = 0; i3 < this.categorylistdata_.size(); i3++) {
-            i2 += CodedOutputStream.e(2, this.categorylistdata_.get(i3));
+            i2 += CodedOutputStream.computeMessageSize(2, this.categorylistdata_.get(i3));
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 += CodedOutputStream.c(3, getShareurlBytes());
+            i2 += CodedOutputStream.computeBytesSize(3, getShareurlBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            i2 += CodedOutputStream.c(16, getMsgBytes());
+            i2 += CodedOutputStream.computeBytesSize(16, getMsgBytes());
         }
         int serializedSize = i2 + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = serializedSize;
@@ -312,48 +308,48 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp extends GeneratedMes
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return PARSER.b(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistryLite);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return PARSER.b(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.d(codedInputStream, extensionRegistryLite);
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static ProtoSchCourseCateResp$SchCourseCateResp$Builder newBuilder() {
@@ -375,7 +371,7 @@ public final class ProtoSchCourseCateResp$SchCourseCateResp extends GeneratedMes
     }
 
     @Override
-    protected ProtoSchCourseCateResp$SchCourseCateResp$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected ProtoSchCourseCateResp$SchCourseCateResp$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new ProtoSchCourseCateResp$SchCourseCateResp$Builder(builderParent);
     }
 }

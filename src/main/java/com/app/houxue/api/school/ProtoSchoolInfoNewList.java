@@ -24,7 +24,7 @@ public final class ProtoSchoolInfoNewList {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private SchoolInfoNewList(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+    private SchoolInfoNewList(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final SchoolInfoNewList defaultInstance;
     public static SchoolInfoNewList getDefaultInstance() {
@@ -47,11 +47,11 @@ public final class ProtoSchoolInfoNewList {
         throws InvalidProtocolBufferException {
       initFields();
       UnknownFieldSet.Builder unknownFields =
-          UnknownFieldSet.a();
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -65,17 +65,17 @@ public final class ProtoSchoolInfoNewList {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              schoolid_ = input.g();
+              schoolid_ = input.readInt32();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              areaid_ = input.g();
+              areaid_ = input.readInt32();
               break;
             }
             case 128: {
               bitField0_ |= 0x00000004;
-              page_ = input.g();
+              page_ = input.readInt32();
               break;
             }
           }
@@ -86,7 +86,7 @@ public final class ProtoSchoolInfoNewList {
         throw new InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
@@ -194,13 +194,13 @@ public final class ProtoSchoolInfoNewList {
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, schoolid_);
+        output.writeInt32(1, schoolid_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, areaid_);
+        output.writeInt32(2, areaid_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(16, page_);
+        output.writeInt32(16, page_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -214,15 +214,15 @@ public final class ProtoSchoolInfoNewList {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .e(1, schoolid_);
+          .computeInt32Size(1, schoolid_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .e(2, areaid_);
+          .computeInt32Size(2, areaid_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .e(16, page_);
+          .computeInt32Size(16, page_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -239,54 +239,54 @@ public final class ProtoSchoolInfoNewList {
     public static SchoolInfoNewList parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     public static SchoolInfoNewList parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SchoolInfoNewList parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     public static SchoolInfoNewList parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SchoolInfoNewList parseFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
     public static SchoolInfoNewList parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static SchoolInfoNewList parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static SchoolInfoNewList parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static SchoolInfoNewList parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
     }
     public static SchoolInfoNewList parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() { return Builder.create(); }
@@ -415,7 +415,7 @@ public final class ProtoSchoolInfoNewList {
           throws java.io.IOException {
         SchoolInfoNewList parsedMessage = null;
         try {
-          parsedMessage = PARSER.b(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           parsedMessage = (SchoolInfoNewList) e.getUnfinishedMessage();
           throw e;
@@ -547,7 +547,10 @@ public final class ProtoSchoolInfoNewList {
   fileDescriptor;
   static {
     String[] descriptorData = {
-      ""
+            "\n\027SchoolInfoNewList.proto\"C\n\021SchoolInfoN" +
+            "ewList\022\020\n\010schoolid\030\001 \002(\005\022\016\n\006areaid\030\002 \002(\005" +
+            "\022\014\n\004page\030\020 \001(\005B3\n\031com.app.houxue.api.sch" +
+            "oolB\026ProtoSchoolInfoNewList"
     };
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData,
@@ -562,7 +565,7 @@ public final class ProtoSchoolInfoNewList {
           }
         });
     descriptor =
-      getFileDescriptor().g().get(0);
+      getFileDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor,
         new String[] { "Schoolid", "Areaid", "Page", });
   }

@@ -62,7 +62,7 @@ public final class ProtoSchoolInfoNewListResp {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -76,12 +76,12 @@ public final class ProtoSchoolInfoNewListResp {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              code_ = input.g();
+              code_ = input.readInt32();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              totalpage_ = input.g();
+              totalpage_ = input.readInt32();
               break;
             }
             case 26: {
@@ -109,7 +109,7 @@ public final class ProtoSchoolInfoNewListResp {
         if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
           newlistdata_ = Collections.unmodifiableList(newlistdata_);
         }
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
@@ -174,7 +174,7 @@ public final class ProtoSchoolInfoNewListResp {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -194,7 +194,7 @@ public final class ProtoSchoolInfoNewListResp {
               }
               case 16: {
                 bitField0_ |= 0x00000002;
-                newid_ = input.g();
+                newid_ = input.readInt32();
                 break;
               }
               case 26: {
@@ -223,7 +223,7 @@ public final class ProtoSchoolInfoNewListResp {
           throw new com.google.protobuf.InvalidProtocolBufferException(
               e.getMessage()).setUnfinishedMessage(this);
         } finally {
-          this.unknownFields = unknownFields.a();
+          this.unknownFields = unknownFields.build();
           makeExtensionsImmutable();
         }
       }
@@ -268,7 +268,7 @@ public final class ProtoSchoolInfoNewListResp {
           ByteString bs = 
               (ByteString) ref;
           String s = bs.toStringUtf8();
-          if (bs.g()) {
+          if (bs.isValidUtf8()) {
             imagesrc_ = s;
           }
           return s;
@@ -311,7 +311,7 @@ public final class ProtoSchoolInfoNewListResp {
           ByteString bs = 
               (ByteString) ref;
           String s = bs.toStringUtf8();
-          if (bs.g()) {
+          if (bs.isValidUtf8()) {
             newtitle_ = s;
           }
           return s;
@@ -345,7 +345,7 @@ public final class ProtoSchoolInfoNewListResp {
           ByteString bs = 
               (ByteString) ref;
           String s = bs.toStringUtf8();
-          if (bs.g()) {
+          if (bs.isValidUtf8()) {
             addtime_ = s;
           }
           return s;
@@ -379,7 +379,7 @@ public final class ProtoSchoolInfoNewListResp {
           ByteString bs = 
               (ByteString) ref;
           String s = bs.toStringUtf8();
-          if (bs.g()) {
+          if (bs.isValidUtf8()) {
             content_ = s;
           }
           return s;
@@ -436,19 +436,19 @@ public final class ProtoSchoolInfoNewListResp {
                           throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          output.a(1, getImagesrcBytes());
+          output.writeBytes(1, getImagesrcBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          output.a(2, newid_);
+          output.writeInt32(2, newid_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-          output.a(3, getNewtitleBytes());
+          output.writeBytes(3, getNewtitleBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-          output.a(4, getAddtimeBytes());
+          output.writeBytes(4, getAddtimeBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-          output.a(16, getContentBytes());
+          output.writeBytes(16, getContentBytes());
         }
         getUnknownFields().writeTo(output);
       }
@@ -461,23 +461,23 @@ public final class ProtoSchoolInfoNewListResp {
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
           size += CodedOutputStream
-            .c(1, getImagesrcBytes());
+            .computeBytesSize(1, getImagesrcBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
           size += CodedOutputStream
-            .e(2, newid_);
+            .computeInt32Size(2, newid_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
           size += CodedOutputStream
-            .c(3, getNewtitleBytes());
+            .computeBytesSize(3, getNewtitleBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
           size += CodedOutputStream
-            .c(4, getAddtimeBytes());
+            .computeBytesSize(4, getAddtimeBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
           size += CodedOutputStream
-            .c(16, getContentBytes());
+            .computeBytesSize(16, getContentBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -486,7 +486,7 @@ public final class ProtoSchoolInfoNewListResp {
 
       private static final long serialVersionUID = 0L;
       @Override
-      protected Object writeReplace() {
+      protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
       }
 
@@ -494,63 +494,63 @@ public final class ProtoSchoolInfoNewListResp {
       public static newlist parseFrom(
           com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
       }
       @SuppressWarnings("unchecked")
       public static newlist parseFrom(
           com.google.protobuf.ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
       }
       @SuppressWarnings("unchecked")
       public static newlist parseFrom(byte[] data)
           throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
       }
       @SuppressWarnings("unchecked")
       public static newlist parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
       }
       @SuppressWarnings("unchecked")
       public static newlist parseFrom(java.io.InputStream input)
           throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
       }
       @SuppressWarnings("unchecked")
       public static newlist parseFrom(
           java.io.InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
       }
       @SuppressWarnings("unchecked")
       public static newlist parseDelimitedFrom(java.io.InputStream input)
           throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
       }
       @SuppressWarnings("unchecked")
       public static newlist parseDelimitedFrom(
           java.io.InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
       }
       @SuppressWarnings("unchecked")
       public static newlist parseFrom(
           CodedInputStream input)
           throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
       }
       @SuppressWarnings("unchecked")
       public static newlist parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
       }
 
       public static Builder newBuilder() { return Builder.create(); }
@@ -716,7 +716,7 @@ public final class ProtoSchoolInfoNewListResp {
             throws java.io.IOException {
           newlist parsedMessage = null;
           try {
-            parsedMessage = PARSER.d(input, extensionRegistry);
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             parsedMessage = (newlist) e.getUnfinishedMessage();
             throw e;
@@ -1029,7 +1029,7 @@ public final class ProtoSchoolInfoNewListResp {
         ByteString bs = 
             (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
           msg_ = s;
         }
         return s;
@@ -1083,16 +1083,16 @@ public final class ProtoSchoolInfoNewListResp {
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, code_);
+        output.writeInt32(1, code_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, totalpage_);
+        output.writeInt32(2, totalpage_);
       }
       for (int i = 0; i < newlistdata_.size(); i++) {
-        output.b(3, newlistdata_.get(i));
+        output.writeMessage(3, newlistdata_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(16, getMsgBytes());
+        output.writeBytes(16, getMsgBytes());
       }
       getUnknownFields().writeTo(output);
     }
@@ -1105,19 +1105,19 @@ public final class ProtoSchoolInfoNewListResp {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .e(1, code_);
+          .computeInt32Size(1, code_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .e(2, totalpage_);
+          .computeInt32Size(2, totalpage_);
       }
       for (int i = 0; i < newlistdata_.size(); i++) {
         size += CodedOutputStream
-          .e(3, newlistdata_.get(i));
+          .computeMessageSize(3, newlistdata_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .c(16, getMsgBytes());
+          .computeBytesSize(16, getMsgBytes());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -1126,7 +1126,7 @@ public final class ProtoSchoolInfoNewListResp {
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -1134,63 +1134,63 @@ public final class ProtoSchoolInfoNewListResp {
     public static SchoolInfoNewListResp parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     @SuppressWarnings("unchecked")
     public static SchoolInfoNewListResp parseFrom(
         com.google.protobuf.ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     @SuppressWarnings("unchecked")
     public static SchoolInfoNewListResp parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     @SuppressWarnings("unchecked")
     public static SchoolInfoNewListResp parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     @SuppressWarnings("unchecked")
     public static SchoolInfoNewListResp parseFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
     @SuppressWarnings("unchecked")
     public static SchoolInfoNewListResp parseFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     @SuppressWarnings("unchecked")
     public static SchoolInfoNewListResp parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     @SuppressWarnings("unchecked")
     public static SchoolInfoNewListResp parseDelimitedFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     @SuppressWarnings("unchecked")
     public static SchoolInfoNewListResp parseFrom(
         CodedInputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
     }
     @SuppressWarnings("unchecked")
     public static SchoolInfoNewListResp parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() { return Builder.create(); }
@@ -1380,7 +1380,7 @@ public final class ProtoSchoolInfoNewListResp {
           throws java.io.IOException {
         SchoolInfoNewListResp parsedMessage = null;
         try {
-          parsedMessage = PARSER.d(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           parsedMessage = (SchoolInfoNewListResp) e.getUnfinishedMessage();
           throw e;
@@ -1699,7 +1699,14 @@ public final class ProtoSchoolInfoNewListResp {
       fileDescriptor;
   static {
     String[] descriptorData = {
-      ""
+            "\n\033SchoolInfoNewListResp.proto\"\332\001\n\025School" +
+            "InfoNewListResp\022\014\n\004code\030\001 \002(\005\022\021\n\ttotalpa" +
+            "ge\030\002 \002(\005\0223\n\013newlistdata\030\003 \003(\0132\036.SchoolIn" +
+            "foNewListResp.newlist\022\013\n\003msg\030\020 \001(\t\032^\n\007ne" +
+            "wlist\022\020\n\010imagesrc\030\001 \002(\t\022\r\n\005newid\030\002 \002(\005\022\020" +
+            "\n\010newtitle\030\003 \002(\t\022\017\n\007addtime\030\004 \002(\t\022\017\n\007con" +
+            "tent\030\020 \001(\tB7\n\031com.app.houxue.api.schoolB" +
+            "\032ProtoSchoolInfoNewListResp"
     };
     FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new FileDescriptor[] {
@@ -1711,13 +1718,13 @@ public final class ProtoSchoolInfoNewListResp {
         }
       });
     schoolInfoNewListRespDescriptor =
-      getFileDescriptor().g().get(0);
+      getFileDescriptor().getMessageTypes().get(0);
     schoolInfoNewListRespAccessorTable = new
       FieldAccessorTable(
         schoolInfoNewListRespDescriptor,
         new String[] { "Code", "Totalpage", "Newlistdata", "Msg", });
     newlistDescriptor =
-      schoolInfoNewListRespDescriptor.i().get(0);
+      schoolInfoNewListRespDescriptor.getNestedTypes().get(0);
     newlistAccessorTable = new
       FieldAccessorTable(
         newlistDescriptor,

@@ -3,17 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,16 +19,16 @@ public final class ProtoSchoolInfoTeacherList$SchoolInfoTeacherList extends Gene
     public static Parser<ProtoSchoolInfoTeacherList$SchoolInfoTeacherList> PARSER = new ProtoSchoolInfoTeacherList$SchoolInfoTeacherList$1();
     private static final ProtoSchoolInfoTeacherList$SchoolInfoTeacherList DEFAULT_INSTANCE;
 
-    private ProtoSchoolInfoTeacherList$SchoolInfoTeacherList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    ProtoSchoolInfoTeacherList$SchoolInfoTeacherList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields$Builder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields$Builder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     default:
                         if (!parseUnknownField(input, unknownFields$Builder, extensionRegistry, tag))
@@ -46,17 +41,17 @@ public final class ProtoSchoolInfoTeacherList$SchoolInfoTeacherList extends Gene
 
                     case 8:
                         bitField0_ |= 1;
-                        schoolid_ = input.g();
+                        schoolid_ = input.readInt32();
                         break;
 
                     case 16:
                         bitField0_ |= 2;
-                        areaid_ = input.g();
+                        areaid_ = input.readInt32();
                         break;
 
                     case 128:
                         bitField0_ |= 4;
-                        page_ = input.g();
+                        page_ = input.readInt32();
                         break;
                 }
             }
@@ -65,12 +60,12 @@ public final class ProtoSchoolInfoTeacherList$SchoolInfoTeacherList extends Gene
         } catch (IOException e) {
             throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         } finally {
-            unknownFields = unknownFields$Builder.a();
+            unknownFields = unknownFields$Builder.build();
             makeExtensionsImmutable();
         }
     }
 
-    private ProtoSchoolInfoTeacherList$SchoolInfoTeacherList(GeneratedMessage$Builder<?> generatedmessage$builder) {
+    ProtoSchoolInfoTeacherList$SchoolInfoTeacherList(GeneratedMessage.Builder<?> generatedmessage$builder) {
         super(generatedmessage$builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -80,7 +75,7 @@ public final class ProtoSchoolInfoTeacherList$SchoolInfoTeacherList extends Gene
     private ProtoSchoolInfoTeacherList$SchoolInfoTeacherList(boolean flag) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = UnknownFieldSet.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoSchoolInfoTeacherList$SchoolInfoTeacherList getDefaultInstance() {
@@ -92,7 +87,7 @@ public final class ProtoSchoolInfoTeacherList$SchoolInfoTeacherList extends Gene
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSchoolInfoTeacherList.descriptor;
     }
 
@@ -102,7 +97,7 @@ public final class ProtoSchoolInfoTeacherList$SchoolInfoTeacherList extends Gene
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSchoolInfoTeacherList.fieldAccessorTable.ensureFieldAccessorsInitialized(
                 ProtoSchoolInfoTeacherList$SchoolInfoTeacherList.class,
                 ProtoSchoolInfoTeacherList$SchoolInfoTeacherList$Builder.class);
@@ -145,7 +140,7 @@ public final class ProtoSchoolInfoTeacherList$SchoolInfoTeacherList extends Gene
     }
 
     @Override
-    protected ProtoSchoolInfoTeacherList$SchoolInfoTeacherList$Builder newBuilderForType(GeneratedMessage$BuilderParent generatedmessage$builderparent) {
+    protected ProtoSchoolInfoTeacherList$SchoolInfoTeacherList$Builder newBuilderForType(GeneratedMessage.BuilderParent generatedmessage$builderparent) {
         ProtoSchoolInfoTeacherList$SchoolInfoTeacherList$Builder protoschoolinfoteacherlist$schoolinfoteacherlist$builder = new ProtoSchoolInfoTeacherList$SchoolInfoTeacherList$Builder
                 (generatedmessage$builderparent);
         return protoschoolinfoteacherlist$schoolinfoteacherlist$builder;
@@ -161,12 +156,8 @@ public final class ProtoSchoolInfoTeacherList$SchoolInfoTeacherList extends Gene
         return newBuilder(this);
     }
 
-    public Message$Builder toBuilder_2() {
-        return toBuilder();
-    }
-
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -178,13 +169,13 @@ public final class ProtoSchoolInfoTeacherList$SchoolInfoTeacherList extends Gene
         }
         i = 0;
         if ((bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.e(1, schoolid_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, schoolid_);
         }
         if ((bitField0_ & 2) == 2) {
-            i += CodedOutputStream.e(2, areaid_);
+            i += CodedOutputStream.computeInt32Size(2, areaid_);
         }
         if ((bitField0_ & 4) == 4) {
-            i += CodedOutputStream.e(16, page_);
+            i += CodedOutputStream.computeInt32Size(16, page_);
         }
         i += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = i;
@@ -195,60 +186,60 @@ public final class ProtoSchoolInfoTeacherList$SchoolInfoTeacherList extends Gene
     public void writeTo(CodedOutputStream outputstream) throws IOException {
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            outputstream.a(1, schoolid_);
+            outputstream.writeInt32(1, schoolid_);
         }
         if ((bitField0_ & 2) == 2) {
-            outputstream.a(2, areaid_);
+            outputstream.writeInt32(2, areaid_);
         }
         if ((bitField0_ & 4) == 4) {
-            outputstream.a(16, page_);
+            outputstream.writeInt32(16, page_);
         }
         getUnknownFields().writeTo(outputstream);
     }
 
     public static ProtoSchoolInfoTeacherList$SchoolInfoTeacherList parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-        return PARSER.b(bytestring);
+        return PARSER.parseFrom(bytestring);
     }
 
     public static ProtoSchoolInfoTeacherList$SchoolInfoTeacherList parseFrom(ByteString bytestring, ExtensionRegistryLite
             extensionregistrylite) throws InvalidProtocolBufferException {
-        return PARSER.c(bytestring, extensionregistrylite);
+        return PARSER.parseFrom(bytestring, extensionregistrylite);
     }
 
     public static ProtoSchoolInfoTeacherList$SchoolInfoTeacherList parseFrom(byte abyte0[]) throws InvalidProtocolBufferException {
-        return PARSER.b(abyte0);
+        return PARSER.parseFrom(abyte0);
     }
 
     public static ProtoSchoolInfoTeacherList$SchoolInfoTeacherList parseFrom(byte abyte0[], ExtensionRegistryLite
             extensionregistrylite) throws InvalidProtocolBufferException {
-        return PARSER.b(abyte0, extensionregistrylite);
+        return PARSER.parseFrom(abyte0, extensionregistrylite);
     }
 
     public static ProtoSchoolInfoTeacherList$SchoolInfoTeacherList parseFrom(InputStream inputstream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputstream);
+        return PARSER.parseFrom(inputstream);
     }
 
     public static ProtoSchoolInfoTeacherList$SchoolInfoTeacherList parseFrom(InputStream inputstream, ExtensionRegistryLite
             extensionregistrylite) throws InvalidProtocolBufferException {
-        return PARSER.f(inputstream, extensionregistrylite);
+        return PARSER.parseFrom(inputstream, extensionregistrylite);
     }
 
     public static ProtoSchoolInfoTeacherList$SchoolInfoTeacherList parseDelimitedFrom(InputStream inputstream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputstream);
+        return PARSER.parseDelimitedFrom(inputstream);
     }
 
     public static ProtoSchoolInfoTeacherList$SchoolInfoTeacherList parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite
             extensionregistrylite) throws InvalidProtocolBufferException {
-        return PARSER.e(inputstream, extensionregistrylite);
+        return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
     }
 
     public static ProtoSchoolInfoTeacherList$SchoolInfoTeacherList parseFrom(CodedInputStream codedinputstream) throws InvalidProtocolBufferException {
-        return PARSER.b(codedinputstream);
+        return PARSER.parseFrom(codedinputstream);
     }
 
     public static ProtoSchoolInfoTeacherList$SchoolInfoTeacherList parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite
             extensionregistrylite) throws InvalidProtocolBufferException {
-        return PARSER.d(codedinputstream, extensionregistrylite);
+        return PARSER.parseFrom(codedinputstream, extensionregistrylite);
     }
 
     @Override

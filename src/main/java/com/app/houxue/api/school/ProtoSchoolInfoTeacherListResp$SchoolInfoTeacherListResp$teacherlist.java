@@ -3,16 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,15 +38,15 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teac
         return this.unknownFields;
     }
     
-    private ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -71,7 +67,7 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teac
                     }
                     case 16: {
                         this.bitField0_ |= 0x2;
-                        this.teacherid_ = input.g();
+                        this.teacherid_ = input.readInt32();
                         continue;
                     }
                     case 26: {
@@ -94,7 +90,7 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teac
                     }
                     case 48: {
                         this.bitField0_ |= 0x20;
-                        this.gender_ = input.g();
+                        this.gender_ = input.readInt32();
                         continue;
                     }
                 }
@@ -107,16 +103,16 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teac
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         }
         finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSchoolInfoTeacherListResp.teacherlistDescriptor;
     }
     
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSchoolInfoTeacherListResp.teacherlistFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.class, ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist$Builder.class);
     }
     
@@ -139,7 +135,7 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teac
             final ByteString bs = (ByteString)ref;
             final String s2 = bs.toStringUtf8();
             // Cache the decoded string only when the bytes are valid UTF-8
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.imagesrc_ = s2;
             }
             s = s2;
@@ -181,7 +177,7 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teac
         else {
             final ByteString bs = (ByteString)ref;
             final String s2 = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.teachername_ = s2;
             }
             s = s2;
@@ -215,7 +211,7 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teac
         else {
             final ByteString bs = (ByteString)ref;
             final String s2 = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.teacherdes_ = s2;
             }
             s = s2;
@@ -249,7 +245,7 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teac
         else {
             final ByteString bs = (ByteString)ref;
             final String s2 = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.teachercontent_ = s2;
             }
             s = s2;
@@ -328,22 +324,22 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teac
     public void writeTo(final CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.a(1, this.getImagesrcBytes());
+            output.writeBytes(1, this.getImagesrcBytes());
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.a(2, this.teacherid_);
+            output.writeInt32(2, this.teacherid_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.a(3, this.getTeachernameBytes());
+            output.writeBytes(3, this.getTeachernameBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            output.a(4, this.getTeacherdesBytes());
+            output.writeBytes(4, this.getTeacherdesBytes());
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            output.a(5, this.getTeachercontentBytes());
+            output.writeBytes(5, this.getTeachercontentBytes());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            output.a(6, this.gender_);
+            output.writeInt32(6, this.gender_);
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -356,29 +352,29 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teac
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size += CodedOutputStream.c(1, this.getImagesrcBytes());
+            size += CodedOutputStream.computeBytesSize(1, this.getImagesrcBytes());
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.e(2, this.teacherid_);
+            size += CodedOutputStream.computeInt32Size(2, this.teacherid_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.c(3, this.getTeachernameBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getTeachernameBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.c(4, this.getTeacherdesBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getTeacherdesBytes());
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            size += CodedOutputStream.c(5, this.getTeachercontentBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getTeachercontentBytes());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            size += CodedOutputStream.e(6, this.gender_);
+            size += CodedOutputStream.computeInt32Size(6, this.gender_);
         }
         size += this.getUnknownFields().getSerializedSize();
         return this.memoizedSerializedSize = size;
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -387,43 +383,43 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teac
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.b(data);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.parseFrom(data);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.c(data, extensionRegistry);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.b(data);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.parseFrom(data);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.b(data, extensionRegistry);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.d(input);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.parseFrom(input);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.f(input, extensionRegistry);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.c(input);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.parseDelimitedFrom(input);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.e(input, extensionRegistry);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.b(input);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.parseFrom(input);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.d(input, extensionRegistry);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist$Builder newBuilder() {
@@ -445,7 +441,7 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teac
     }
     
     @Override
-    protected ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
         return new ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist$Builder(parent);
     }
     
@@ -454,7 +450,7 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teac
         return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist.defaultInstance;
     }
     
-    private ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist(final GeneratedMessage$Builder<?> builder) {
+    ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

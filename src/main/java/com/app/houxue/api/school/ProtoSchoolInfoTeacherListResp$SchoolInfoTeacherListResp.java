@@ -3,16 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,17 +37,17 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp exte
         return this.unknownFields;
     }
     
-    private ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
         // Bit 0x4 marks that teacherlistdata_ holds a fresh mutable list
         int mutable_bitField0_ = 0;
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -66,12 +62,12 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp exte
                     }
                     case 8: {
                         this.bitField0_ |= 0x1;
-                        this.code_ = input.g();
+                        this.code_ = input.readInt32();
                         continue;
                     }
                     case 16: {
                         this.bitField0_ |= 0x2;
-                        this.totalpage_ = input.g();
+                        this.totalpage_ = input.readInt32();
                         continue;
                     }
                     case 26: {
@@ -101,16 +97,16 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp exte
             if ((mutable_bitField0_ & 0x4) == 0x4) {
                 this.teacherlistdata_ = Collections.unmodifiableList((List<? extends ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist>)this.teacherlistdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSchoolInfoTeacherListResp.schoolInfoTeacherListRespDescriptor;
     }
     
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSchoolInfoTeacherListResp.schoolInfoTeacherListRespFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.class, ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$Builder.class);
     }
     
@@ -169,7 +165,7 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp exte
             final ByteString bs = (ByteString)ref;
             final String s2 = bs.toStringUtf8();
             // Cache the decoded string only when the bytes are valid UTF-8
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.msg_ = s2;
             }
             s = s2;
@@ -228,16 +224,16 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp exte
     public void writeTo(final CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.a(2, this.totalpage_);
+            output.writeInt32(2, this.totalpage_);
         }
         for (int i = 0; i < this.teacherlistdata_.size(); ++i) {
-            output.b(3, this.teacherlistdata_.get(i));
+            output.writeMessage(3, this.teacherlistdata_.get(i));
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.a(16, this.getMsgBytes());
+            output.writeBytes(16, this.getMsgBytes());
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -250,23 +246,23 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp exte
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size += CodedOutputStream.e(1, this.code_);
+            size += CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.e(2, this.totalpage_);
+            size += CodedOutputStream.computeInt32Size(2, this.totalpage_);
         }
         for (int i = 0; i < this.teacherlistdata_.size(); ++i) {
-            size += CodedOutputStream.e(3, this.teacherlistdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.teacherlistdata_.get(i));
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.c(16, this.getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, this.getMsgBytes());
         }
         size += this.getUnknownFields().getSerializedSize();
         return this.memoizedSerializedSize = size;
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -275,43 +271,43 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp exte
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.b(data);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.parseFrom(data);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.c(data, extensionRegistry);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.b(data);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.parseFrom(data);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.b(data, extensionRegistry);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.d(input);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.parseFrom(input);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.f(input, extensionRegistry);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.c(input);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.parseDelimitedFrom(input);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.e(input, extensionRegistry);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.b(input);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.parseFrom(input);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.d(input, extensionRegistry);
+        return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$Builder newBuilder() {
@@ -333,7 +329,7 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp exte
     }
     
     @Override
-    protected ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
         return new ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$Builder(parent);
     }
     
@@ -342,7 +338,7 @@ public final class ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp exte
         return ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp.defaultInstance;
     }
     
-    private ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp(final GeneratedMessage$Builder<?> builder) {
+    ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -3,16 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +46,7 @@ public final class ProtoSchoolList$SchoolList extends GeneratedMessage implement
     Object refreshids_;
     private final UnknownFieldSet unknownFields;
 
-    private ProtoSchoolList$SchoolList(GeneratedMessage$Builder<?> builder) {
+    ProtoSchoolList$SchoolList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -74,10 +70,10 @@ public final class ProtoSchoolList$SchoolList extends GeneratedMessage implement
     }
 
     // Reads tagged fields until the end of input; unknown fields are kept even when parsing fails.
-    private ProtoSchoolList$SchoolList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    ProtoSchoolList$SchoolList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -88,7 +84,7 @@ public final class ProtoSchoolList$SchoolList extends GeneratedMessage implement
                         break;
                     case 128:
                         this.bitField0_ |= 1;
-                        this.areaid_ = input.g();
+                        this.areaid_ = input.readInt32();
                         break;
                     case 138:
                         ByteString keyword = input.readBytes();
@@ -97,27 +93,27 @@ public final class ProtoSchoolList$SchoolList extends GeneratedMessage implement
                         break;
                     case 144:
                         this.bitField0_ |= 4;
-                        this.categoryid_ = input.g();
+                        this.categoryid_ = input.readInt32();
                         break;
                     case 152:
                         this.bitField0_ |= 8;
-                        this.displayordertype_ = input.g();
+                        this.displayordertype_ = input.readInt32();
                         break;
                     case 160:
                         this.bitField0_ |= 16;
-                        this.baiducredit_ = input.g();
+                        this.baiducredit_ = input.readInt32();
                         break;
                     case 168:
                         this.bitField0_ |= 32;
-                        this.ifrecommend_ = input.g();
+                        this.ifrecommend_ = input.readInt32();
                         break;
                     case 176:
                         this.bitField0_ |= 64;
-                        this.page_ = input.g();
+                        this.page_ = input.readInt32();
                         break;
                     case 184:
                         this.bitField0_ |= 128;
-                        this.pagesize_ = input.g();
+                        this.pagesize_ = input.readInt32();
                         break;
                     case 194:
                         ByteString latitude = input.readBytes();
@@ -136,7 +132,7 @@ public final class ProtoSchoolList$SchoolList extends GeneratedMessage implement
                         break;
                     case 216:
                         this.bitField0_ |= 2048;
-                        this.cityid_ = input.g();
+                        this.cityid_ = input.readInt32();
                         break;
                     default:
                         if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -156,12 +152,12 @@ public final class ProtoSchoolList$SchoolList extends GeneratedMessage implement
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSchoolList.descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSchoolList.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolList$SchoolList.class, ProtoSchoolList$SchoolList$Builder.class);
     }
 
@@ -378,28 +374,28 @@ public final class ProtoSchoolList$SchoolList extends GeneratedMessage implement
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(16, this.areaid_);
+            output.writeInt32(16, this.areaid_);
         }
         if ((this.bitField0_ & 2) == 2) {
             output.writeBytes(17, getKeywordBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(18, this.categoryid_);
+            output.writeInt32(18, this.categoryid_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(19, this.displayordertype_);
+            output.writeInt32(19, this.displayordertype_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(20, this.baiducredit_);
+            output.writeInt32(20, this.baiducredit_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(21, this.ifrecommend_);
+            output.writeInt32(21, this.ifrecommend_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.a(22, this.page_);
+            output.writeInt32(22, this.page_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.a(23, this.pagesize_);
+            output.writeInt32(23, this.pagesize_);
         }
         if ((this.bitField0_ & 256) == 256) {
             output.writeBytes(24, getLatitudeBytes());
@@ -411,7 +407,7 @@ public final class ProtoSchoolList$SchoolList extends GeneratedMessage implement
             output.writeBytes(26, getRefreshidsBytes());
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            output.a(27, this.cityid_);
+            output.writeInt32(27, this.cityid_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -424,28 +420,28 @@ public final class ProtoSchoolList$SchoolList extends GeneratedMessage implement
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(16, this.areaid_);
+            size = 0 + CodedOutputStream.computeInt32Size(16, this.areaid_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeBytesSize(17, getKeywordBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(18, this.categoryid_);
+            size += CodedOutputStream.computeInt32Size(18, this.categoryid_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(19, this.displayordertype_);
+            size += CodedOutputStream.computeInt32Size(19, this.displayordertype_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.e(20, this.baiducredit_);
+            size += CodedOutputStream.computeInt32Size(20, this.baiducredit_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.e(21, this.ifrecommend_);
+            size += CodedOutputStream.computeInt32Size(21, this.ifrecommend_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.e(22, this.page_);
+            size += CodedOutputStream.computeInt32Size(22, this.page_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.e(23, this.pagesize_);
+            size += CodedOutputStream.computeInt32Size(23, this.pagesize_);
         }
         if ((this.bitField0_ & 256) == 256) {
             size += CodedOutputStream.computeBytesSize(24, getLatitudeBytes());
@@ -457,7 +453,7 @@ public final class ProtoSchoolList$SchoolList extends GeneratedMessage implement
             size += CodedOutputStream.computeBytesSize(26, getRefreshidsBytes());
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            size += CodedOutputStream.e(27, this.cityid_);
+            size += CodedOutputStream.computeInt32Size(27, this.cityid_);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -465,7 +461,7 @@ public final class ProtoSchoolList$SchoolList extends GeneratedMessage implement
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -528,7 +524,7 @@ public final class ProtoSchoolList$SchoolList extends GeneratedMessage implement
     }
 
     @Override
-    protected ProtoSchoolList$SchoolList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoSchoolList$SchoolList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoSchoolList$SchoolList$Builder(parent);
     }
 

@@ -31,7 +31,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist$imageurlarr 
         instance.initFields();
     }
 
-    private ProtoSchoolListResp$SchoolListResp$advschoollist$imageurlarr(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ProtoSchoolListResp$SchoolListResp$advschoollist$imageurlarr(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
@@ -65,7 +65,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist$imageurlarr 
         }
     }
 
-    private ProtoSchoolListResp$SchoolListResp$advschoollist$imageurlarr(GeneratedMessage.Builder<?> builder) {
+    ProtoSchoolListResp$SchoolListResp$advschoollist$imageurlarr(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -67,7 +67,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
      * recognised field sets its presence bit and stores the raw value. A field that repeats on the
      * wire overwrites the earlier value, except field 22, which appends.
      */
-    private ProtoSchoolListResp$SchoolListResp$advschoollist(CodedInputStream stream, ExtensionRegistryLite lite)
+    ProtoSchoolListResp$SchoolListResp$advschoollist(CodedInputStream stream, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -80,14 +80,14 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
             while (!done) {
                 // A tag packs the field number and wire type as number * 8 + type. For example, 8
                 // is field 1 with type 0, and 18 is field 2 with type 2.
-                int tag = stream.a();
+                int tag = stream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         bitField0_ |= 1;
-                        schoolid_ = stream.g();
+                        schoolid_ = stream.readInt32();
                         break;
                     // String fields stay as ByteString here. They are decoded to UTF-8 only when a
                     // String getter is first called.
@@ -111,7 +111,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
                     }
                     case 40:
                         bitField0_ |= 0x10;
-                        visitnum_ = stream.g();
+                        visitnum_ = stream.readInt32();
                         break;
                     // 130 is 16 * 8 + 2. Field numbers 6 to 15 never appear, so any such tag falls
                     // through to the default branch and is kept as an unknown field.
@@ -135,15 +135,15 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
                     }
                     case 152:
                         bitField0_ |= 0x100;
-                        coursenum_ = stream.g();
+                        coursenum_ = stream.readInt32();
                         break;
                     case 160:
                         bitField0_ |= 0x200;
-                        newscount_ = stream.g();
+                        newscount_ = stream.readInt32();
                         break;
                     case 168:
                         bitField0_ |= 0x400;
-                        teachercount_ = stream.g();
+                        teachercount_ = stream.readInt32();
                         break;
                     // 178 is 22 * 8 + 2, a length-delimited nested message. The first occurrence
                     // swaps the shared empty list from initFields for a private ArrayList. Later
@@ -161,7 +161,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
                     // The repeated field 22 takes no presence bit, so the bits stay contiguous.
                     case 184:
                         bitField0_ |= 0x800;
-                        displaystyle_ = stream.g();
+                        displaystyle_ = stream.readInt32();
                         break;
                     case 194: {
                         ByteString bytestring = stream.readBytes();
@@ -183,11 +183,11 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
                     }
                     case 216:
                         bitField0_ |= 0x8000;
-                        schooltype_ = stream.g();
+                        schooltype_ = stream.readInt32();
                         break;
                     case 224:
                         bitField0_ |= 0x10000;
-                        seattype_ = stream.g();
+                        seattype_ = stream.readInt32();
                         break;
                     default:
                         // A false return stops the loop, just as tag 0 does. Every other
@@ -207,7 +207,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
             if ((mutableBits & 0x800) == 2048) {
                 imageurlarrdata_ = Collections.unmodifiableList(imageurlarrdata_);
             }
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -216,7 +216,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
      * Builder path. Field values come from the builder through super. Only the memo flags and
      * unknown fields are set here.
      */
-    private ProtoSchoolListResp$SchoolListResp$advschoollist(GeneratedMessage.Builder<?> builder) {
+    ProtoSchoolListResp$SchoolListResp$advschoollist(GeneratedMessage.Builder<?> builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -295,7 +295,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
         }
         ByteString bytestring = (ByteString) obj;
         String s = bytestring.toStringUtf8();
-        if (bytestring.g()) {
+        if (bytestring.isValidUtf8()) {
             schoolname_ = s;
         }
         return s;
@@ -328,7 +328,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
         }
         ByteString bytestring = (ByteString) obj;
         String s = bytestring.toStringUtf8();
-        if (bytestring.g()) {
+        if (bytestring.isValidUtf8()) {
             imgsrc_ = s;
         }
         return s;
@@ -356,7 +356,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
         }
         ByteString bytestring = (ByteString) obj;
         String s = bytestring.toStringUtf8();
-        if (bytestring.g()) {
+        if (bytestring.isValidUtf8()) {
             address_ = s;
         }
         return s;
@@ -392,7 +392,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
         }
         ByteString bytestring = (ByteString) obj;
         String s = bytestring.toStringUtf8();
-        if (bytestring.g()) {
+        if (bytestring.isValidUtf8()) {
             allowonlinepay_ = s;
         }
         return s;
@@ -420,7 +420,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
         }
         ByteString bytestring = (ByteString) obj;
         String s = bytestring.toStringUtf8();
-        if (bytestring.g()) {
+        if (bytestring.isValidUtf8()) {
             baiducredit_ = s;
         }
         return s;
@@ -448,7 +448,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
         }
         ByteString bytestring = (ByteString) obj;
         String s = bytestring.toStringUtf8();
-        if (bytestring.g()) {
+        if (bytestring.isValidUtf8()) {
             groupname_ = s;
         }
         return s;
@@ -539,7 +539,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
         }
         ByteString bytestring = (ByteString) obj;
         String s = bytestring.toStringUtf8();
-        if (bytestring.g()) {
+        if (bytestring.isValidUtf8()) {
             mnewlinkurl_ = s;
         }
         return s;
@@ -567,7 +567,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
         }
         ByteString bytestring = (ByteString) obj;
         String s = bytestring.toStringUtf8();
-        if (bytestring.g()) {
+        if (bytestring.isValidUtf8()) {
             workphone_ = s;
         }
         return s;
@@ -595,7 +595,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
         }
         ByteString bytestring = (ByteString) obj;
         String s = bytestring.toStringUtf8();
-        if (bytestring.g()) {
+        if (bytestring.isValidUtf8()) {
             logoimageurl_ = s;
         }
         return s;
@@ -670,61 +670,61 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
         // The return value is not needed here.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            codedoutputstream.a(1, schoolid_);
+            codedoutputstream.writeInt32(1, schoolid_);
         }
         if ((bitField0_ & 2) == 2) {
-            codedoutputstream.a(2, getSchoolnameBytes());
+            codedoutputstream.writeBytes(2, getSchoolnameBytes());
         }
         if ((bitField0_ & 4) == 4) {
-            codedoutputstream.a(3, getImgsrcBytes());
+            codedoutputstream.writeBytes(3, getImgsrcBytes());
         }
         if ((bitField0_ & 8) == 8) {
-            codedoutputstream.a(4, getAddressBytes());
+            codedoutputstream.writeBytes(4, getAddressBytes());
         }
         if ((bitField0_ & 0x10) == 16) {
-            codedoutputstream.a(5, visitnum_);
+            codedoutputstream.writeInt32(5, visitnum_);
         }
         if ((bitField0_ & 0x20) == 32) {
-            codedoutputstream.a(16, getAllowonlinepayBytes());
+            codedoutputstream.writeBytes(16, getAllowonlinepayBytes());
         }
         if ((bitField0_ & 0x40) == 64) {
-            codedoutputstream.a(17, getBaiducreditBytes());
+            codedoutputstream.writeBytes(17, getBaiducreditBytes());
         }
         if ((bitField0_ & 0x80) == 128) {
-            codedoutputstream.a(18, getGroupnameBytes());
+            codedoutputstream.writeBytes(18, getGroupnameBytes());
         }
         if ((bitField0_ & 0x100) == 256) {
-            codedoutputstream.a(19, coursenum_);
+            codedoutputstream.writeInt32(19, coursenum_);
         }
         if ((bitField0_ & 0x200) == 512) {
-            codedoutputstream.a(20, newscount_);
+            codedoutputstream.writeInt32(20, newscount_);
         }
         if ((bitField0_ & 0x400) == 1024) {
-            codedoutputstream.a(21, teachercount_);
+            codedoutputstream.writeInt32(21, teachercount_);
         }
         // Field 22 goes between 21 and 23 so the output stays in field-number order. Each entry is
         // written as its own tagged record, with no packing.
         for (int i = 0; i < imageurlarrdata_.size(); i++) {
-            codedoutputstream.b(22, imageurlarrdata_.get(i));
+            codedoutputstream.writeMessage(22, imageurlarrdata_.get(i));
         }
 
         if ((bitField0_ & 0x800) == 2048) {
-            codedoutputstream.a(23, displaystyle_);
+            codedoutputstream.writeInt32(23, displaystyle_);
         }
         if ((bitField0_ & 0x1000) == 4096) {
-            codedoutputstream.a(24, getMnewlinkurlBytes());
+            codedoutputstream.writeBytes(24, getMnewlinkurlBytes());
         }
         if ((bitField0_ & 0x2000) == 8192) {
-            codedoutputstream.a(25, getWorkphoneBytes());
+            codedoutputstream.writeBytes(25, getWorkphoneBytes());
         }
         if ((bitField0_ & 0x4000) == 16384) {
-            codedoutputstream.a(26, getLogoimageurlBytes());
+            codedoutputstream.writeBytes(26, getLogoimageurlBytes());
         }
         if ((bitField0_ & 0x8000) == 32768) {
-            codedoutputstream.a(27, schooltype_);
+            codedoutputstream.writeInt32(27, schooltype_);
         }
         if ((bitField0_ & 0x10000) == 65536) {
-            codedoutputstream.a(28, seattype_);
+            codedoutputstream.writeInt32(28, seattype_);
         }
         // Fields kept from parsing are written last, so data for unrecognised field numbers
         // survives a parse and write round trip.
@@ -741,60 +741,60 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
         }
         int j = 0;
         if ((bitField0_ & 1) == 1) {
-            j += CodedOutputStream.e(1, schoolid_);
+            j += CodedOutputStream.computeInt32Size(1, schoolid_);
         }
         if ((bitField0_ & 2) == 2) {
-            j += CodedOutputStream.c(2, getSchoolnameBytes());
+            j += CodedOutputStream.computeBytesSize(2, getSchoolnameBytes());
         }
         if ((bitField0_ & 4) == 4) {
-            j += CodedOutputStream.c(3, getImgsrcBytes());
+            j += CodedOutputStream.computeBytesSize(3, getImgsrcBytes());
         }
         if ((bitField0_ & 8) == 8) {
-            j += CodedOutputStream.c(4, getAddressBytes());
+            j += CodedOutputStream.computeBytesSize(4, getAddressBytes());
         }
         if ((bitField0_ & 0x10) == 16) {
-            j += CodedOutputStream.e(5, visitnum_);
+            j += CodedOutputStream.computeInt32Size(5, visitnum_);
         }
         if ((bitField0_ & 0x20) == 32) {
-            j += CodedOutputStream.c(16, getAllowonlinepayBytes());
+            j += CodedOutputStream.computeBytesSize(16, getAllowonlinepayBytes());
         }
         if ((bitField0_ & 0x40) == 64) {
-            j += CodedOutputStream.c(17, getBaiducreditBytes());
+            j += CodedOutputStream.computeBytesSize(17, getBaiducreditBytes());
         }
         if ((bitField0_ & 0x80) == 128) {
-            j += CodedOutputStream.c(18, getGroupnameBytes());
+            j += CodedOutputStream.computeBytesSize(18, getGroupnameBytes());
         }
         if ((bitField0_ & 0x100) == 256) {
-            j += CodedOutputStream.e(19, coursenum_);
+            j += CodedOutputStream.computeInt32Size(19, coursenum_);
         }
         if ((bitField0_ & 0x200) == 512) {
-            j += CodedOutputStream.e(20, newscount_);
+            j += CodedOutputStream.computeInt32Size(20, newscount_);
         }
         if ((bitField0_ & 0x400) == 1024) {
-            j += CodedOutputStream.e(21, teachercount_);
+            j += CodedOutputStream.computeInt32Size(21, teachercount_);
         }
         for (int k = 0; k < imageurlarrdata_.size(); k++) {
             // Each entry adds its own tag, length prefix and body. An empty list adds 0.
-            j += CodedOutputStream.e(22, imageurlarrdata_.get(k));
+            j += CodedOutputStream.computeMessageSize(22, imageurlarrdata_.get(k));
         }
 
         if ((bitField0_ & 0x800) == 2048) {
-            j += CodedOutputStream.e(23, displaystyle_);
+            j += CodedOutputStream.computeInt32Size(23, displaystyle_);
         }
         if ((bitField0_ & 0x1000) == 4096) {
-            j += CodedOutputStream.c(24, getMnewlinkurlBytes());
+            j += CodedOutputStream.computeBytesSize(24, getMnewlinkurlBytes());
         }
         if ((bitField0_ & 0x2000) == 8192) {
-            j += CodedOutputStream.c(25, getWorkphoneBytes());
+            j += CodedOutputStream.computeBytesSize(25, getWorkphoneBytes());
         }
         if ((bitField0_ & 0x4000) == 16384) {
-            j += CodedOutputStream.c(26, getLogoimageurlBytes());
+            j += CodedOutputStream.computeBytesSize(26, getLogoimageurlBytes());
         }
         if ((bitField0_ & 0x8000) == 32768) {
-            j += CodedOutputStream.e(27, schooltype_);
+            j += CodedOutputStream.computeInt32Size(27, schooltype_);
         }
         if ((bitField0_ & 0x10000) == 65536) {
-            j += CodedOutputStream.e(28, seattype_);
+            j += CodedOutputStream.computeInt32Size(28, seattype_);
         }
         // Unknown fields count toward the size, so a round trip keeps their bytes.
         j += getUnknownFields().getSerializedSize();
@@ -821,7 +821,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -831,55 +831,55 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
      * attached.
      */
     public static ProtoSchoolListResp$SchoolListResp$advschoollist parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-        return PARSER.b(bytestring);
+        return PARSER.parseFrom(bytestring);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$advschoollist parseFrom(ByteString bytestring,
                                                                              ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
-        return PARSER.c(bytestring, extensionregistrylite);
+        return PARSER.parseFrom(bytestring, extensionregistrylite);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$advschoollist parseFrom(byte data[]) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$advschoollist parseFrom(byte data[],
                                                                              ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionregistrylite);
+        return PARSER.parseFrom(data, extensionregistrylite);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$advschoollist parseFrom(InputStream inputstream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputstream);
+        return PARSER.parseFrom(inputstream);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$advschoollist parseFrom(InputStream inputstream,
                                                                              ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
-        return PARSER.f(inputstream, extensionregistrylite);
+        return PARSER.parseFrom(inputstream, extensionregistrylite);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$advschoollist parseDelimitedFrom(InputStream inputstream)
             throws InvalidProtocolBufferException {
-        return PARSER.c(inputstream);
+        return PARSER.parseDelimitedFrom(inputstream);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$advschoollist parseDelimitedFrom(InputStream inputstream,
                                                                                       ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
-        return PARSER.e(inputstream, extensionregistrylite);
+        return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$advschoollist parseFrom(CodedInputStream codedinputstream)
             throws InvalidProtocolBufferException {
-        return PARSER.b(codedinputstream);
+        return PARSER.parseFrom(codedinputstream);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$advschoollist parseFrom(CodedInputStream codedinputstream,
                                                                              ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
-        return PARSER.d(codedinputstream, extensionregistrylite);
+        return PARSER.parseFrom(codedinputstream, extensionregistrylite);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$advschoollist$Builder newBuilder() {

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -76,7 +72,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurl
         return defaultInstance;
     }
 
-    private ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr(GeneratedMessage$Builder<?> builder) {
+    ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -102,11 +98,11 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurl
         this.memoizedSerializedSize = -1;
         // Must run before the loop, so a message without field 16 reads as "" rather than null.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // 130 is field 16 as a length-delimited value
                     if (tag != 130) {
@@ -133,7 +129,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurl
         } finally {
             // Runs on both success and failure, so the unknown fields gathered so far stay on an
             // unfinished message too.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -143,12 +139,12 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurl
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSchoolListResp.advSchoolImageUrlArrDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSchoolListResp.advSchoolImageUrlArrFieldAccessors.ensureFieldAccessorsInitialized(ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr.class, ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr$Builder.class);
     }
 
@@ -178,27 +174,27 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurl
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     @Override
@@ -220,7 +216,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurl
     }
 
     @Override
-    protected ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr$Builder(parent);
     }
 
@@ -235,7 +231,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurl
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.newimageurl_ = s;
         }
         return s;
@@ -262,7 +258,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurl
         // Nothing is written unless the bit is set, even though getNewimageurl returns "" for an
         // unset field.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(16, getNewimageurlBytes());
+            output.writeBytes(16, getNewimageurlBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -279,7 +275,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurl
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = CodedOutputStream.c(16, getNewimageurlBytes());
+            size = CodedOutputStream.computeBytesSize(16, getNewimageurlBytes());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -287,24 +283,24 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurl
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**

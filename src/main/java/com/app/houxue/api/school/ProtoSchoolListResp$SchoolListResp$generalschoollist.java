@@ -3,16 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -104,12 +100,12 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
     }
 
     // Reads fields from the wire format; tags that are not known here are kept in unknownFields.
-    private ProtoSchoolListResp$SchoolListResp$generalschoollist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ProtoSchoolListResp$SchoolListResp$generalschoollist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Both caches start at -1 so the first call computes them.
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields2 = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
         boolean done = false;
         // Records whether the repeated list has been replaced by a mutable one.
         int mutable_bitField0_ = 0;
@@ -118,7 +114,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
                 try {
                     // For example, field 1 as a varint gives tag (1 << 3) | 0 = 8, and field 2 as
                     // length-delimited gives (2 << 3) | 2 = 18.
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 marks the end of input.
                         case 0:
@@ -128,7 +124,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
                             // A repeated scalar tag overwrites the earlier value, so the last one
                             // on the wire wins.
                             this.bitField0_ |= 1;
-                            this.schoolid_ = input.g();
+                            this.schoolid_ = input.readInt32();
                             break;
                         case 18:
                             // The bytes are kept raw. UTF-8 decoding waits until a getter asks for
@@ -149,11 +145,11 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
                             break;
                         case 40:
                             this.bitField0_ |= 16;
-                            this.visitnum_ = input.g();
+                            this.visitnum_ = input.readInt32();
                             break;
                         case 48:
                             this.bitField0_ |= 32;
-                            this.top_ = input.g();
+                            this.top_ = input.readInt32();
                             break;
                         // From field 16 on, tag values pass 127: 130 = (16 << 3) | 2.
                         case 130:
@@ -173,15 +169,15 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
                             break;
                         case 152:
                             this.bitField0_ |= 512;
-                            this.coursenum_ = input.g();
+                            this.coursenum_ = input.readInt32();
                             break;
                         case 160:
                             this.bitField0_ |= 1024;
-                            this.newscount_ = input.g();
+                            this.newscount_ = input.readInt32();
                             break;
                         case 168:
                             this.bitField0_ |= 2048;
-                            this.teachercount_ = input.g();
+                            this.teachercount_ = input.readInt32();
                             break;
                         case 178:
                             // initFields left an immutable empty list, so the first element forces
@@ -196,7 +192,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
                             // This 4096 is the displaystyle presence bit in bitField0_. It is
                             // unrelated to the 4096 in mutable_bitField0_, which tracks the list.
                             this.bitField0_ |= 4096;
-                            this.displaystyle_ = input.g();
+                            this.displaystyle_ = input.readInt32();
                             break;
                         case 194:
                             ByteString bs7 = input.readBytes();
@@ -215,11 +211,11 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
                             break;
                         case 216:
                             this.bitField0_ |= 65536;
-                            this.schooltype_ = input.g();
+                            this.schooltype_ = input.readInt32();
                             break;
                         case 224:
                             this.bitField0_ |= 131072;
-                            this.seattype_ = input.g();
+                            this.seattype_ = input.readInt32();
                             break;
                         default:
                             // Unrecognized tags are kept so they survive re-serialization. A false
@@ -245,7 +241,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
                 if ((mutable_bitField0_ & 4096) == 4096) {
                     this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
                 }
-                this.unknownFields = unknownFields2.a();
+                this.unknownFields = unknownFields2.build();
                 makeExtensionsImmutable();
                 throw th;
             }
@@ -254,11 +250,11 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
         if ((mutable_bitField0_ & 4096) == 4096) {
             this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
         }
-        this.unknownFields = unknownFields2.a();
+        this.unknownFields = unknownFields2.build();
         makeExtensionsImmutable();
     }
 
-    private ProtoSchoolListResp$SchoolListResp$generalschoollist(GeneratedMessage$Builder<?> builder) {
+    ProtoSchoolListResp$SchoolListResp$generalschoollist(GeneratedMessage.Builder<?> builder) {
         // The unknown fields come from the builder. The size and initialization caches start
         // unset, just as in the other constructors.
         super(builder);
@@ -308,7 +304,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSchoolListResp.generalschoollistDescriptor;
     }
 
@@ -322,43 +318,43 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$generalschoollist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
@@ -372,7 +368,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.address_ = s;
         }
         return s;
@@ -399,7 +395,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.allowonlinepay_ = s;
         }
         return s;
@@ -422,7 +418,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.baiducredit_ = s;
         }
         return s;
@@ -458,7 +454,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.groupname_ = s;
         }
         return s;
@@ -504,7 +500,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.imgsrc_ = s;
         }
         return s;
@@ -527,7 +523,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.logoimageurl_ = s;
         }
         return s;
@@ -550,7 +546,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.mnewlinkurl_ = s;
         }
         return s;
@@ -586,7 +582,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.schoolname_ = s;
         }
         return s;
@@ -620,62 +616,62 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
         // Only fields with their presence bit set are counted. A field explicitly set to 0 still
         // counts; an absent one adds nothing.
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.e(1, this.schoolid_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.schoolid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(2, getSchoolnameBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getSchoolnameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, getImgsrcBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getImgsrcBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.c(4, getAddressBytes());
+            size2 += CodedOutputStream.computeBytesSize(4, getAddressBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.e(5, this.visitnum_);
+            size2 += CodedOutputStream.computeInt32Size(5, this.visitnum_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size2 += CodedOutputStream.e(6, this.top_);
+            size2 += CodedOutputStream.computeInt32Size(6, this.top_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size2 += CodedOutputStream.c(16, getAllowonlinepayBytes());
+            size2 += CodedOutputStream.computeBytesSize(16, getAllowonlinepayBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            size2 += CodedOutputStream.c(17, getBaiducreditBytes());
+            size2 += CodedOutputStream.computeBytesSize(17, getBaiducreditBytes());
         }
         if ((this.bitField0_ & 256) == 256) {
-            size2 += CodedOutputStream.c(18, getGroupnameBytes());
+            size2 += CodedOutputStream.computeBytesSize(18, getGroupnameBytes());
         }
         if ((this.bitField0_ & 512) == 512) {
-            size2 += CodedOutputStream.e(19, this.coursenum_);
+            size2 += CodedOutputStream.computeInt32Size(19, this.coursenum_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            size2 += CodedOutputStream.e(20, this.newscount_);
+            size2 += CodedOutputStream.computeInt32Size(20, this.newscount_);
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            size2 += CodedOutputStream.e(21, this.teachercount_);
+            size2 += CodedOutputStream.computeInt32Size(21, this.teachercount_);
         }
         // The list has no presence bit, so an empty list adds nothing.
         for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
-            size2 += CodedOutputStream.e(22, this.imageurlarrdata_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(22, this.imageurlarrdata_.get(i));
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            size2 += CodedOutputStream.e(23, this.displaystyle_);
+            size2 += CodedOutputStream.computeInt32Size(23, this.displaystyle_);
         }
         if ((this.bitField0_ & 8192) == 8192) {
-            size2 += CodedOutputStream.c(24, getMnewlinkurlBytes());
+            size2 += CodedOutputStream.computeBytesSize(24, getMnewlinkurlBytes());
         }
         if ((this.bitField0_ & 16384) == 16384) {
-            size2 += CodedOutputStream.c(25, getWorkphoneBytes());
+            size2 += CodedOutputStream.computeBytesSize(25, getWorkphoneBytes());
         }
         if ((this.bitField0_ & 32768) == 32768) {
-            size2 += CodedOutputStream.c(26, getLogoimageurlBytes());
+            size2 += CodedOutputStream.computeBytesSize(26, getLogoimageurlBytes());
         }
         if ((this.bitField0_ & 65536) == 65536) {
-            size2 += CodedOutputStream.e(27, this.schooltype_);
+            size2 += CodedOutputStream.computeInt32Size(27, this.schooltype_);
         }
         if ((this.bitField0_ & 131072) == 131072) {
-            size2 += CodedOutputStream.e(28, this.seattype_);
+            size2 += CodedOutputStream.computeInt32Size(28, this.seattype_);
         }
         // Unknown fields from parsing are included so a round trip keeps their bytes.
         int size3 = size2 + getUnknownFields().getSerializedSize();
@@ -707,7 +703,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.workphone_ = s;
         }
         return s;
@@ -796,7 +792,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSchoolListResp.generalschoollistFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolListResp$SchoolListResp$generalschoollist.class, ProtoSchoolListResp$SchoolListResp$generalschoollist$Builder.class);
     }
 
@@ -840,7 +836,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
     }
 
     @Override
-    protected ProtoSchoolListResp$SchoolListResp$generalschoollist$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoSchoolListResp$SchoolListResp$generalschoollist$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoSchoolListResp$SchoolListResp$generalschoollist$Builder(parent);
     }
 
@@ -850,7 +846,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization goes through the superclass replacement rather than through these
         // fields directly.
         return super.writeReplace();
@@ -864,62 +860,62 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
         // The write order must match getSerializedSize: present fields only, in ascending field
         // number, with unknown fields last.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.schoolid_);
+            output.writeInt32(1, this.schoolid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getSchoolnameBytes());
+            output.writeBytes(2, getSchoolnameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getImgsrcBytes());
+            output.writeBytes(3, getImgsrcBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getAddressBytes());
+            output.writeBytes(4, getAddressBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, this.visitnum_);
+            output.writeInt32(5, this.visitnum_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, this.top_);
+            output.writeInt32(6, this.top_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.a(16, getAllowonlinepayBytes());
+            output.writeBytes(16, getAllowonlinepayBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.a(17, getBaiducreditBytes());
+            output.writeBytes(17, getBaiducreditBytes());
         }
         if ((this.bitField0_ & 256) == 256) {
-            output.a(18, getGroupnameBytes());
+            output.writeBytes(18, getGroupnameBytes());
         }
         if ((this.bitField0_ & 512) == 512) {
-            output.a(19, this.coursenum_);
+            output.writeInt32(19, this.coursenum_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            output.a(20, this.newscount_);
+            output.writeInt32(20, this.newscount_);
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            output.a(21, this.teachercount_);
+            output.writeInt32(21, this.teachercount_);
         }
         for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
             // Every element is written under tag 22 in list order. An empty list writes nothing.
-            output.b(22, this.imageurlarrdata_.get(i));
+            output.writeMessage(22, this.imageurlarrdata_.get(i));
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            output.a(23, this.displaystyle_);
+            output.writeInt32(23, this.displaystyle_);
         }
         if ((this.bitField0_ & 8192) == 8192) {
-            output.a(24, getMnewlinkurlBytes());
+            output.writeBytes(24, getMnewlinkurlBytes());
         }
         if ((this.bitField0_ & 16384) == 16384) {
-            output.a(25, getWorkphoneBytes());
+            output.writeBytes(25, getWorkphoneBytes());
         }
         if ((this.bitField0_ & 32768) == 32768) {
-            output.a(26, getLogoimageurlBytes());
+            output.writeBytes(26, getLogoimageurlBytes());
         }
         if ((this.bitField0_ & 65536) == 65536) {
-            output.a(27, this.schooltype_);
+            output.writeInt32(27, this.schooltype_);
         }
         if ((this.bitField0_ & 131072) == 131072) {
-            output.a(28, this.seattype_);
+            output.writeInt32(28, this.seattype_);
         }
         getUnknownFields().writeTo(output);
     }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,7 +69,7 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurl
         return defaultInstance;
     }
 
-    private ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr(GeneratedMessage$Builder<?> builder) {
+    ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -95,11 +91,11 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurl
         this.memoizedSerializedSize = -1;
         // Runs before the loop, so a missing field 16 reads as "" instead of null.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // 130 is field 16 as a length-delimited value
                     if (tag != 130) {
@@ -125,7 +121,7 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurl
         } finally {
             // Runs on failure as well, so an unfinished message keeps the unknown fields read so
             // far.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -135,12 +131,12 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurl
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSchoolListResp.generalSchoolImageUrlArrDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSchoolListResp.generalSchoolImageUrlArrFieldAccessors.ensureFieldAccessorsInitialized(ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr.class, ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr$Builder.class);
     }
 
@@ -170,27 +166,27 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurl
     }
 
     public static ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     @Override
@@ -212,7 +208,7 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurl
     }
 
     @Override
-    protected ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr$Builder(parent);
     }
 
@@ -227,7 +223,7 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurl
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.newimageurl_ = s;
         }
         return s;
@@ -252,7 +248,7 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurl
         getSerializedSize();
         // An unset field writes nothing, although its getter returns "".
         if ((this.bitField0_ & 1) == 1) {
-            output.a(16, getNewimageurlBytes());
+            output.writeBytes(16, getNewimageurlBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -269,7 +265,7 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurl
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = CodedOutputStream.c(16, getNewimageurlBytes());
+            size = CodedOutputStream.computeBytesSize(16, getNewimageurlBytes());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -277,24 +273,24 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurl
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public boolean hasNewimageurl() {

@@ -3,17 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -76,7 +71,7 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
     */
    int bitField0_;
 
-   private ProtoSchoolListResp$SchoolListResp$refreshschoollist(GeneratedMessage$Builder<?> builder) {
+   ProtoSchoolListResp$SchoolListResp$refreshschoollist(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -87,7 +82,7 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
    private ProtoSchoolListResp$SchoolListResp$refreshschoollist(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static ProtoSchoolListResp$SchoolListResp$refreshschoollist getDefaultInstance() {
@@ -102,21 +97,21 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
       return this.unknownFields;
    }
 
-   private ProtoSchoolListResp$SchoolListResp$refreshschoollist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ProtoSchoolListResp$SchoolListResp$refreshschoollist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       // Sets defaults first so fields absent from the input read as 0, an empty string or an empty
       // list.
       this.initFields();
       int mutableBitField0 = 0;
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
 
          while(!done) {
             // tag = (field number << 3) | wire type; 0 marks the end of input
-            int tag = input.a();
+            int tag = input.readTag();
             // Each case is the field number shifted left 3 plus the wire type. For example, 128 =
             // 16<<3|0 for schoolid, 138 = 17<<3|2 for the length-delimited schoolname, and 178 =
             // 22<<3|2 for one imageurlarr entry.
@@ -128,29 +123,29 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
                // If a scalar tag appears twice, the later value overwrites the earlier one, so the
                // last value on the wire wins.
                this.bitField0_ |= 1;
-               this.schoolid_ = input.g();
+               this.schoolid_ = input.readInt32();
                break;
             case 138:
-               ByteString schoolnameBytes = input.m();
+               ByteString schoolnameBytes = input.readBytes();
                this.bitField0_ |= 2;
                // Stores the raw bytes; conversion to String is deferred to getSchoolname.
                this.schoolname_ = schoolnameBytes;
                break;
             case 144:
                this.bitField0_ |= 4;
-               this.coursenum_ = input.g();
+               this.coursenum_ = input.readInt32();
                break;
             case 152:
                this.bitField0_ |= 8;
-               this.newscount_ = input.g();
+               this.newscount_ = input.readInt32();
                break;
             case 160:
                this.bitField0_ |= 16;
-               this.teachercount_ = input.g();
+               this.teachercount_ = input.readInt32();
                break;
             case 168:
                this.bitField0_ |= 32;
-               this.visitnum_ = input.g();
+               this.visitnum_ = input.readInt32();
                break;
             case 178:
                // Bit 64 of mutableBitField0 only records that the list was allocated during this
@@ -167,30 +162,30 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
                break;
             case 184:
                this.bitField0_ |= 64;
-               this.displaystyle_ = input.g();
+               this.displaystyle_ = input.readInt32();
                break;
             case 194:
-               ByteString mnewlinkurlBytes = input.m();
+               ByteString mnewlinkurlBytes = input.readBytes();
                this.bitField0_ |= 128;
                this.mnewlinkurl_ = mnewlinkurlBytes;
                break;
             case 202:
-               ByteString workphoneBytes = input.m();
+               ByteString workphoneBytes = input.readBytes();
                this.bitField0_ |= 256;
                this.workphone_ = workphoneBytes;
                break;
             case 210:
-               ByteString logoimageurlBytes = input.m();
+               ByteString logoimageurlBytes = input.readBytes();
                this.bitField0_ |= 512;
                this.logoimageurl_ = logoimageurlBytes;
                break;
             case 216:
                this.bitField0_ |= 1024;
-               this.schooltype_ = input.g();
+               this.schooltype_ = input.readInt32();
                break;
             case 224:
                this.bitField0_ |= 2048;
-               this.seattype_ = input.g();
+               this.seattype_ = input.readInt32();
                break;
             default:
                // Unrecognized tags are kept in unknownFieldsBuilder and written back out by
@@ -215,17 +210,17 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
          }
 
          // Built in finally so that unknown fields read before an error are still kept.
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoSchoolListResp.generalSchoolDescriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoSchoolListResp.generalSchoolFieldAccessors.ensureFieldAccessorsInitialized(ProtoSchoolListResp$SchoolListResp$refreshschoollist.class, ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder.class);
    }
 
@@ -258,8 +253,8 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String s = bytes.f();
-         if(bytes.g()) {
+         String s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.schoolname_ = s;
          }
 
@@ -362,8 +357,8 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String s = bytes.f();
-         if(bytes.g()) {
+         String s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.mnewlinkurl_ = s;
          }
 
@@ -395,8 +390,8 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String s = bytes.f();
-         if(bytes.g()) {
+         String s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.workphone_ = s;
          }
 
@@ -425,8 +420,8 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String s = bytes.f();
-         if(bytes.g()) {
+         String s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.logoimageurl_ = s;
          }
 
@@ -498,56 +493,56 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
       // Fields are written in ascending field number, with repeated field 22 placed between 21 and
       // 23. Keep this order matched with getSerializedSize.
       if((this.bitField0_ & 1) == 1) {
-         output.a(16, this.schoolid_);
+         output.writeInt32(16, this.schoolid_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(17, this.getSchoolnameBytes());
+         output.writeBytes(17, this.getSchoolnameBytes());
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.a(18, this.coursenum_);
+         output.writeInt32(18, this.coursenum_);
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.a(19, this.newscount_);
+         output.writeInt32(19, this.newscount_);
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.a(20, this.teachercount_);
+         output.writeInt32(20, this.teachercount_);
       }
 
       if((this.bitField0_ & 32) == 32) {
-         output.a(21, this.visitnum_);
+         output.writeInt32(21, this.visitnum_);
       }
 
       // Each element is written as its own field-22 entry, so an empty list writes nothing.
       for(int i = 0; i < this.imageurlarrdata_.size(); ++i) {
-         output.b(22, this.imageurlarrdata_.get(i));
+         output.writeMessage(22, this.imageurlarrdata_.get(i));
       }
 
       if((this.bitField0_ & 64) == 64) {
-         output.a(23, this.displaystyle_);
+         output.writeInt32(23, this.displaystyle_);
       }
 
       if((this.bitField0_ & 128) == 128) {
-         output.a(24, this.getMnewlinkurlBytes());
+         output.writeBytes(24, this.getMnewlinkurlBytes());
       }
 
       if((this.bitField0_ & 256) == 256) {
-         output.a(25, this.getWorkphoneBytes());
+         output.writeBytes(25, this.getWorkphoneBytes());
       }
 
       if((this.bitField0_ & 512) == 512) {
-         output.a(26, this.getLogoimageurlBytes());
+         output.writeBytes(26, this.getLogoimageurlBytes());
       }
 
       if((this.bitField0_ & 1024) == 1024) {
-         output.a(27, this.schooltype_);
+         output.writeInt32(27, this.schooltype_);
       }
 
       if((this.bitField0_ & 2048) == 2048) {
-         output.a(28, this.seattype_);
+         output.writeInt32(28, this.seattype_);
       }
 
       // Unknown fields kept from parsing are written last.
@@ -566,56 +561,56 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
          int total = 0;
          if((this.bitField0_ & 1) == 1) {
             // Plain assignment works here because this is the first term added.
-            total = 0 + CodedOutputStream.e(16, this.schoolid_);
+            total = 0 + CodedOutputStream.computeInt32Size(16, this.schoolid_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.c(17, this.getSchoolnameBytes());
+            total += CodedOutputStream.computeBytesSize(17, this.getSchoolnameBytes());
          }
 
          if((this.bitField0_ & 4) == 4) {
-            total += CodedOutputStream.e(18, this.coursenum_);
+            total += CodedOutputStream.computeInt32Size(18, this.coursenum_);
          }
 
          if((this.bitField0_ & 8) == 8) {
-            total += CodedOutputStream.e(19, this.newscount_);
+            total += CodedOutputStream.computeInt32Size(19, this.newscount_);
          }
 
          if((this.bitField0_ & 16) == 16) {
-            total += CodedOutputStream.e(20, this.teachercount_);
+            total += CodedOutputStream.computeInt32Size(20, this.teachercount_);
          }
 
          if((this.bitField0_ & 32) == 32) {
-            total += CodedOutputStream.e(21, this.visitnum_);
+            total += CodedOutputStream.computeInt32Size(21, this.visitnum_);
          }
 
          // The sum covers each element separately, matching the per-element writes in writeTo.
          for(int i = 0; i < this.imageurlarrdata_.size(); ++i) {
-            total += CodedOutputStream.e(22, this.imageurlarrdata_.get(i));
+            total += CodedOutputStream.computeMessageSize(22, this.imageurlarrdata_.get(i));
          }
 
          if((this.bitField0_ & 64) == 64) {
-            total += CodedOutputStream.e(23, this.displaystyle_);
+            total += CodedOutputStream.computeInt32Size(23, this.displaystyle_);
          }
 
          if((this.bitField0_ & 128) == 128) {
-            total += CodedOutputStream.c(24, this.getMnewlinkurlBytes());
+            total += CodedOutputStream.computeBytesSize(24, this.getMnewlinkurlBytes());
          }
 
          if((this.bitField0_ & 256) == 256) {
-            total += CodedOutputStream.c(25, this.getWorkphoneBytes());
+            total += CodedOutputStream.computeBytesSize(25, this.getWorkphoneBytes());
          }
 
          if((this.bitField0_ & 512) == 512) {
-            total += CodedOutputStream.c(26, this.getLogoimageurlBytes());
+            total += CodedOutputStream.computeBytesSize(26, this.getLogoimageurlBytes());
          }
 
          if((this.bitField0_ & 1024) == 1024) {
-            total += CodedOutputStream.e(27, this.schooltype_);
+            total += CodedOutputStream.computeInt32Size(27, this.schooltype_);
          }
 
          if((this.bitField0_ & 2048) == 2048) {
-            total += CodedOutputStream.e(28, this.seattype_);
+            total += CodedOutputStream.computeInt32Size(28, this.seattype_);
          }
 
          // The total is cached, so a field changed afterwards would leave it stale.
@@ -625,7 +620,7 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -633,47 +628,47 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
     * Every parseFrom and parseDelimitedFrom variant delegates to PARSER.
     */
    public static ProtoSchoolListResp$SchoolListResp$refreshschoollist parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoSchoolListResp$SchoolListResp$refreshschoollist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoSchoolListResp$SchoolListResp$refreshschoollist parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoSchoolListResp$SchoolListResp$refreshschoollist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoSchoolListResp$SchoolListResp$refreshschoollist parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoSchoolListResp$SchoolListResp$refreshschoollist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoSchoolListResp$SchoolListResp$refreshschoollist parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static ProtoSchoolListResp$SchoolListResp$refreshschoollist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ProtoSchoolListResp$SchoolListResp$refreshschoollist parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoSchoolListResp$SchoolListResp$refreshschoollist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder newBuilder() {
-      return ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder.h();
+      return ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder.create();
    }
 
    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder newBuilderForType() {
@@ -681,18 +676,14 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
    }
 
    public static ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder newBuilder(ProtoSchoolListResp$SchoolListResp$refreshschoollist prototype) {
-      return newBuilder().a(prototype);
+      return newBuilder().mergeFrom(prototype);
    }
 
    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder toBuilder() {
       return newBuilder(this);
    }
 
-   public Message$Builder toBuilder_2() {
-      return this.toBuilder();
-   }
-
-   protected ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder builder = new ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder(parent);
       return builder;
    }

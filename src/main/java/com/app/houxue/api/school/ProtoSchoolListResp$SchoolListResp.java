@@ -3,16 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,18 +63,18 @@ public final class ProtoSchoolListResp$SchoolListResp extends GeneratedMessage i
       defaultInstance.initFields();
    }
 
-   private ProtoSchoolListResp$SchoolListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ProtoSchoolListResp$SchoolListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       // marks the repeated fields that already got their own mutable list
       int mutableBits = 0;
 
       try {
          boolean done = false;
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             // Each case label is a protobuf tag, computed as field number * 8 + wire type. For
             // example, 8 = 1*8+0 is a varint for code, 26 = 3*8+2 is a length-delimited entry of
             // advschoollistdata, and 130 = 16*8+2 is msg.
@@ -89,11 +85,11 @@ public final class ProtoSchoolListResp$SchoolListResp extends GeneratedMessage i
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.code_ = input.g();
+               this.code_ = input.readInt32();
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.totalpage_ = input.g();
+               this.totalpage_ = input.readInt32();
                break;
             case 26:
                // initFields left a shared immutable empty list here, so the first element swaps in
@@ -173,12 +169,12 @@ public final class ProtoSchoolListResp$SchoolListResp extends GeneratedMessage i
 
          // unknownFields is final and must be assigned on every exit path, including the one that
          // throws.
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
    }
 
-   private ProtoSchoolListResp$SchoolListResp(GeneratedMessage$Builder<?> builder) {
+   ProtoSchoolListResp$SchoolListResp(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -198,7 +194,7 @@ public final class ProtoSchoolListResp$SchoolListResp extends GeneratedMessage i
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoSchoolListResp.schoolListRespDescriptor;
    }
 
@@ -226,43 +222,43 @@ public final class ProtoSchoolListResp$SchoolListResp extends GeneratedMessage i
    }
 
    public static ProtoSchoolListResp$SchoolListResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static ProtoSchoolListResp$SchoolListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ProtoSchoolListResp$SchoolListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoSchoolListResp$SchoolListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoSchoolListResp$SchoolListResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoSchoolListResp$SchoolListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoSchoolListResp$SchoolListResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoSchoolListResp$SchoolListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoSchoolListResp$SchoolListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoSchoolListResp$SchoolListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    /**
@@ -330,7 +326,7 @@ public final class ProtoSchoolListResp$SchoolListResp extends GeneratedMessage i
       if(!(value instanceof String)) {
          ByteString bytes = (ByteString)value;
          String text = bytes.toStringUtf8();
-         if(bytes.g()) {
+         if(bytes.isValidUtf8()) {
             this.msg_ = text;
          }
 
@@ -361,7 +357,7 @@ public final class ProtoSchoolListResp$SchoolListResp extends GeneratedMessage i
       if(!(value instanceof String)) {
          ByteString bytes = (ByteString)value;
          String text = bytes.toStringUtf8();
-         if(bytes.g()) {
+         if(bytes.isValidUtf8()) {
             this.notice_ = text;
          }
 
@@ -393,7 +389,7 @@ public final class ProtoSchoolListResp$SchoolListResp extends GeneratedMessage i
       if(!(value instanceof String)) {
          ByteString bytes = (ByteString)value;
          String text = bytes.toStringUtf8();
-         if(bytes.g()) {
+         if(bytes.isValidUtf8()) {
             this.refreshids_ = text;
          }
 
@@ -444,35 +440,35 @@ public final class ProtoSchoolListResp$SchoolListResp extends GeneratedMessage i
       if(size == -1) {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.code_);
+            size += CodedOutputStream.computeInt32Size(1, this.code_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.totalpage_);
+            size += CodedOutputStream.computeInt32Size(2, this.totalpage_);
          }
 
          for(int i = 0; i < this.advschoollistdata_.size(); ++i) {
-            size += CodedOutputStream.e(3, this.advschoollistdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.advschoollistdata_.get(i));
          }
 
          for(int i = 0; i < this.generalschoollistdata_.size(); ++i) {
-            size += CodedOutputStream.e(4, this.generalschoollistdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, this.generalschoollistdata_.get(i));
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(16, this.getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, this.getMsgBytes());
          }
 
          for(int i = 0; i < this.refreshschoollistdata_.size(); ++i) {
-            size += CodedOutputStream.e(17, this.refreshschoollistdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(17, this.refreshschoollistdata_.get(i));
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(18, this.getRefreshidsBytes());
+            size += CodedOutputStream.computeBytesSize(18, this.getRefreshidsBytes());
          }
 
          if((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(19, this.getNoticeBytes());
+            size += CodedOutputStream.computeBytesSize(19, this.getNoticeBytes());
          }
 
          // Unknown fields count toward the size because writeTo emits them too.
@@ -548,7 +544,7 @@ public final class ProtoSchoolListResp$SchoolListResp extends GeneratedMessage i
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoSchoolListResp.schoolListRespFieldAccessors.ensureFieldAccessorsInitialized(ProtoSchoolListResp$SchoolListResp.class, ProtoSchoolListResp$SchoolListResp$Builder.class);
    }
 
@@ -602,7 +598,7 @@ public final class ProtoSchoolListResp$SchoolListResp extends GeneratedMessage i
    }
 
    @Override
-   protected ProtoSchoolListResp$SchoolListResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected ProtoSchoolListResp$SchoolListResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new ProtoSchoolListResp$SchoolListResp$Builder(parent);
    }
 
@@ -612,7 +608,7 @@ public final class ProtoSchoolListResp$SchoolListResp extends GeneratedMessage i
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -624,35 +620,35 @@ public final class ProtoSchoolListResp$SchoolListResp extends GeneratedMessage i
       // Fields are written in ascending field number order: 1, 2, 3, 4, 16, 17, 18, 19, then the
       // unknown fields.
       if((this.bitField0_ & 1) == 1) {
-         output.a(1, this.code_);
+         output.writeInt32(1, this.code_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.totalpage_);
+         output.writeInt32(2, this.totalpage_);
       }
 
       for(int i = 0; i < this.advschoollistdata_.size(); ++i) {
-         output.b(3, this.advschoollistdata_.get(i));
+         output.writeMessage(3, this.advschoollistdata_.get(i));
       }
 
       for(int i = 0; i < this.generalschoollistdata_.size(); ++i) {
-         output.b(4, this.generalschoollistdata_.get(i));
+         output.writeMessage(4, this.generalschoollistdata_.get(i));
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.a(16, this.getMsgBytes());
+         output.writeBytes(16, this.getMsgBytes());
       }
 
       for(int i = 0; i < this.refreshschoollistdata_.size(); ++i) {
-         output.b(17, this.refreshschoollistdata_.get(i));
+         output.writeMessage(17, this.refreshschoollistdata_.get(i));
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.a(18, this.getRefreshidsBytes());
+         output.writeBytes(18, this.getRefreshidsBytes());
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.a(19, this.getNoticeBytes());
+         output.writeBytes(19, this.getNoticeBytes());
       }
 
       this.getUnknownFields().writeTo(output);

@@ -3,16 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,26 +33,26 @@ public final class ProtoSchoolMainDetail$SchoolMainDetail extends GeneratedMessa
       defaultInstance.initFields();
    }
 
-   private ProtoSchoolMainDetail$SchoolMainDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ProtoSchoolMainDetail$SchoolMainDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.schoolid_ = input.g();
+               this.schoolid_ = input.readInt32();
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.areaid_ = input.g();
+               this.areaid_ = input.readInt32();
                break;
             default:
                if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -70,19 +66,19 @@ public final class ProtoSchoolMainDetail$SchoolMainDetail extends GeneratedMessa
       } catch (IOException e) {
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
 
    }
 
-   private ProtoSchoolMainDetail$SchoolMainDetail(GeneratedMessage$Builder<?> builder) {
+   ProtoSchoolMainDetail$SchoolMainDetail(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
 
    private ProtoSchoolMainDetail$SchoolMainDetail(boolean noInit) {
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    private void initFields() {
@@ -94,7 +90,7 @@ public final class ProtoSchoolMainDetail$SchoolMainDetail extends GeneratedMessa
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoSchoolMainDetail.descriptor;
    }
 
@@ -107,43 +103,43 @@ public final class ProtoSchoolMainDetail$SchoolMainDetail extends GeneratedMessa
    }
 
    public static ProtoSchoolMainDetail$SchoolMainDetail parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static ProtoSchoolMainDetail$SchoolMainDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ProtoSchoolMainDetail$SchoolMainDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoSchoolMainDetail$SchoolMainDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoSchoolMainDetail$SchoolMainDetail parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoSchoolMainDetail$SchoolMainDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoSchoolMainDetail$SchoolMainDetail parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ProtoSchoolMainDetail$SchoolMainDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoSchoolMainDetail$SchoolMainDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoSchoolMainDetail$SchoolMainDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public int getAreaid() {
@@ -168,12 +164,12 @@ public final class ProtoSchoolMainDetail$SchoolMainDetail extends GeneratedMessa
       if (cached == -1) {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.schoolid_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.schoolid_);
          }
 
          cached = size;
          if ((this.bitField0_ & 2) == 2) {
-            cached = size + CodedOutputStream.e(2, this.areaid_);
+            cached = size + CodedOutputStream.computeInt32Size(2, this.areaid_);
          }
 
          size = cached + this.getUnknownFields().getSerializedSize();
@@ -209,8 +205,8 @@ public final class ProtoSchoolMainDetail$SchoolMainDetail extends GeneratedMessa
       return result;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoSchoolMainDetail.fieldAccessorTable.a(ProtoSchoolMainDetail$SchoolMainDetail.class, ProtoSchoolMainDetail$SchoolMainDetail$Builder.class);
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtoSchoolMainDetail.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolMainDetail$SchoolMainDetail.class, ProtoSchoolMainDetail$SchoolMainDetail$Builder.class);
    }
 
    public final boolean isInitialized() {
@@ -236,7 +232,7 @@ public final class ProtoSchoolMainDetail$SchoolMainDetail extends GeneratedMessa
       return newBuilder();
    }
 
-   protected ProtoSchoolMainDetail$SchoolMainDetail$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected ProtoSchoolMainDetail$SchoolMainDetail$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new ProtoSchoolMainDetail$SchoolMainDetail$Builder(parent);
    }
 
@@ -244,18 +240,18 @@ public final class ProtoSchoolMainDetail$SchoolMainDetail extends GeneratedMessa
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.schoolid_);
+         output.writeInt32(1, this.schoolid_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.areaid_);
+         output.writeInt32(2, this.areaid_);
       }
 
       this.getUnknownFields().writeTo(output);

@@ -18,7 +18,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
     extends GeneratedMessage
     implements
     ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse$imageurlarrOrBuilder {
-  private ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse$imageurlarr(
+  ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse$imageurlarr(
       GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

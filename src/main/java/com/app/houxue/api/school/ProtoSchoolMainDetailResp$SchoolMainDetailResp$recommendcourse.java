@@ -3,16 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,13 +69,13 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
     }
 
     // Reads fields from the wire until end of input; unrecognised tags go to unknownFields.
-    private ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults first, so a field absent from the input reads as 0, empty string or empty list.
         this.initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         // Local bit 4 marks that imageurlarrdata_ now holds a fresh ArrayList; it is unrelated to
         // bit 4 of bitField0_, which is visitnum.
         int i = 0;
@@ -87,7 +83,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
 
         try {
             while (!done) {
-                int mutable_bitField0_ = input.a();
+                int mutable_bitField0_ = input.readTag();
                 // Case labels are wire tags: field number times 8 plus wire type. Field 1 as
                 // varint gives 8; field 16 length-delimited gives 16*8+2 = 130, a two-byte tag.
                 switch (mutable_bitField0_) {
@@ -98,7 +94,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
                         // A scalar seen twice overwrites the earlier value, so the last occurrence
                         // wins.
                         this.bitField0_ |= 1;
-                        this.courseid_ = input.g();
+                        this.courseid_ = input.readInt32();
                         break;
                     case 18: {
                         ByteString bs = input.readBytes();
@@ -118,7 +114,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
                         break;
                     case 32:
                         this.bitField0_ |= 4;
-                        this.visitnum_ = input.g();
+                        this.visitnum_ = input.readInt32();
                         break;
                     case 130: {
                         ByteString bs = input.readBytes();
@@ -134,7 +130,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
                     }
                     case 144:
                         this.bitField0_ |= 32;
-                        this.pricetype_ = input.g();
+                        this.pricetype_ = input.readInt32();
                         break;
                     case 154: {
                         ByteString bs = input.readBytes();
@@ -169,12 +165,12 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
             if ((i & 4) == 4) {
                 this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
 
-    private ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse(GeneratedMessage$Builder<?> builder) {
+    ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -203,7 +199,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSchoolMainDetailResp.recommendCourseDescriptor;
     }
 
@@ -216,43 +212,43 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
     }
 
     public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
@@ -270,7 +266,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.coursename_ = s;
             }
             return s;
@@ -301,7 +297,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.desc_ = s;
             }
             return s;
@@ -326,7 +322,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.discount_ = s;
             }
             return s;
@@ -351,7 +347,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.endprice_ = s;
             }
             return s;
@@ -414,11 +410,11 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.e(1, this.courseid_);
+                size += CodedOutputStream.computeInt32Size(1, this.courseid_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.c(2, this.getCoursenameBytes());
+                size += CodedOutputStream.computeBytesSize(2, this.getCoursenameBytes());
             }
 
             // Repeated entries have no presence bit; every element is sized separately under field
@@ -426,32 +422,32 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
             int growable = 0;
 
             while (growable < this.imageurlarrdata_.size()) {
-                size += CodedOutputStream.e(3, this.imageurlarrdata_.get(growable));
+                size += CodedOutputStream.computeMessageSize(3, this.imageurlarrdata_.get(growable));
                 ++growable;
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.e(4, this.visitnum_);
+                size += CodedOutputStream.computeInt32Size(4, this.visitnum_);
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.c(16, this.getStartpriceBytes());
+                size += CodedOutputStream.computeBytesSize(16, this.getStartpriceBytes());
             }
 
             if ((this.bitField0_ & 16) == 16) {
-                size += CodedOutputStream.c(17, this.getEndpriceBytes());
+                size += CodedOutputStream.computeBytesSize(17, this.getEndpriceBytes());
             }
 
             if ((this.bitField0_ & 32) == 32) {
-                size += CodedOutputStream.e(18, this.pricetype_);
+                size += CodedOutputStream.computeInt32Size(18, this.pricetype_);
             }
 
             if ((this.bitField0_ & 64) == 64) {
-                size += CodedOutputStream.c(19, this.getDescBytes());
+                size += CodedOutputStream.computeBytesSize(19, this.getDescBytes());
             }
 
             if ((this.bitField0_ & 128) == 128) {
-                size += CodedOutputStream.c(20, this.getDiscountBytes());
+                size += CodedOutputStream.computeBytesSize(20, this.getDiscountBytes());
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -467,7 +463,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 this.startprice_ = s;
             }
             return s;
@@ -525,7 +521,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
         return (this.bitField0_ & 4) == 4;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSchoolMainDetailResp.recommendCourseFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse.class, ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse$Builder.class);
     }
 
@@ -567,7 +563,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
         return newBuilder();
     }
 
-    protected ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse$Builder(parent);
     }
 
@@ -575,7 +571,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -585,42 +581,42 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcours
         // Fields go out in ascending field number, 1, 2, 3, 4 then 16 to 20, matching
         // getSerializedSize; unset optional fields write nothing.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.courseid_);
+            output.writeInt32(1, this.courseid_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getCoursenameBytes());
+            output.writeBytes(2, this.getCoursenameBytes());
         }
 
         int i = 0;
 
         while (i < this.imageurlarrdata_.size()) {
-            output.b(3, this.imageurlarrdata_.get(i));
+            output.writeMessage(3, this.imageurlarrdata_.get(i));
             ++i;
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(4, this.visitnum_);
+            output.writeInt32(4, this.visitnum_);
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.a(16, this.getStartpriceBytes());
+            output.writeBytes(16, this.getStartpriceBytes());
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.a(17, this.getEndpriceBytes());
+            output.writeBytes(17, this.getEndpriceBytes());
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            output.a(18, this.pricetype_);
+            output.writeInt32(18, this.pricetype_);
         }
 
         if ((this.bitField0_ & 64) == 64) {
-            output.a(19, this.getDescBytes());
+            output.writeBytes(19, this.getDescBytes());
         }
 
         if ((this.bitField0_ & 128) == 128) {
-            output.a(20, this.getDiscountBytes());
+            output.writeBytes(20, this.getDiscountBytes());
         }
 
         // Unknown fields kept from parsing are written last, after all known fields.

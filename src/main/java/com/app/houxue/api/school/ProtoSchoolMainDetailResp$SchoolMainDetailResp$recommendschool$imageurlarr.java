@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +53,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
     }
   };
 
-  private ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$imageurlarr(GeneratedMessage$Builder<?> builder)
+  ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$imageurlarr(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -80,7 +76,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
    * initFields runs first so that an absent field still reads as "".
    */
   private ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$imageurlarr(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -117,12 +113,12 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoSchoolMainDetailResp.recommendSchoolImageUrlArrDescriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ProtoSchoolMainDetailResp.recommendSchoolImageUrlArrFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$imageurlarr.class, ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$imageurlarr$Builder.class);
   }
@@ -194,7 +190,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
     this.memoizedSerializedSize = size;
     return size; } 
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -252,7 +248,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
     return newBuilder(this);
   }
 
-  protected ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$imageurlarr$Builder builder = new ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$imageurlarr$Builder(parent);
     return builder;

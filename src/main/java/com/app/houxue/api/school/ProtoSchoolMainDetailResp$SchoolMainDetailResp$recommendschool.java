@@ -4,17 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +52,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
   private int memoizedSerializedSize;
   int visitnum_;
 
-  private ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool(GeneratedMessage$Builder<?> builder)
+  ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -75,7 +70,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     // Bit 4 of this local means imageurlarrdata_ has been replaced by a mutable list during this
     // parse. It is separate from bitField0_, whose bit 4 means visitnum.
@@ -85,7 +80,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
       while (!done)
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           // A tag is (field number << 3) | wire type. So 8 is field 1 varint, 18 is field 2
           // length-delimited, 26 is field 3 length-delimited, and 32 is field 4 varint. Fields 16,
           // 17 and 18 give 128, 136 and 144.
@@ -96,10 +91,10 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
             break;
           case 8:
             this.bitField0_ |= 1;
-            this.schoolid_ = input.g();
+            this.schoolid_ = input.readInt32();
             break;
           case 18:
-            ByteString bytes = input.m();
+            ByteString bytes = input.readBytes();
             this.bitField0_ |= 2;
             this.schoolname_ = bytes;
             break;
@@ -111,23 +106,23 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
               this.imageurlarrdata_ = new ArrayList<>();
               i |= 4;
             }
-            this.imageurlarrdata_.add(input.a(ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$imageurlarr.PARSER, extensionRegistry));
+            this.imageurlarrdata_.add(input.readMessage(ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$imageurlarr.PARSER, extensionRegistry));
             break;
           case 32:
             this.bitField0_ |= 4;
-            this.visitnum_ = input.g();
+            this.visitnum_ = input.readInt32();
             break;
           case 128:
             this.bitField0_ |= 8;
-            this.coursecount_ = input.g();
+            this.coursecount_ = input.readInt32();
             break;
           case 136:
             this.bitField0_ |= 16;
-            this.teachercount_ = input.g();
+            this.teachercount_ = input.readInt32();
             break;
           case 144:
             this.bitField0_ |= 32;
-            this.newscount_ = input.g();
+            this.newscount_ = input.readInt32();
             break;
           default:
             // Unrecognised tags are kept in unknownFields so they are written back out unchanged.
@@ -153,7 +148,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
       // This runs on failure too, so even a partial message exposes an unmodifiable image list.
       if ((i & 0x4) == 4)
         this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -165,7 +160,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool getDefaultInstance()
@@ -173,7 +168,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
     return DEFAULT_INSTANCE;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoSchoolMainDetailResp.recommendSchoolDescriptor;
   }
@@ -202,61 +197,61 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
   public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public int getCoursecount()
@@ -321,8 +316,8 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String s = bytes.f();
-    if (bytes.g())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.schoolname_ = s;
     return s;
   }
@@ -335,7 +330,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
     Object ref = this.schoolname_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.schoolname_ = bytes;
       return bytes;
     }
@@ -352,19 +347,19 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.e(1, this.schoolid_);
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.schoolid_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.c(2, getSchoolnameBytes());
+      j += CodedOutputStream.computeBytesSize(2, getSchoolnameBytes());
     for (int k = 0; k < this.imageurlarrdata_.size(); k++)
-      j += CodedOutputStream.e(3, this.imageurlarrdata_.get(k));
+      j += CodedOutputStream.computeMessageSize(3, this.imageurlarrdata_.get(k));
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.e(4, this.visitnum_);
+      j += CodedOutputStream.computeInt32Size(4, this.visitnum_);
     if ((0x8 & this.bitField0_) == 8)
-      j += CodedOutputStream.e(16, this.coursecount_);
+      j += CodedOutputStream.computeInt32Size(16, this.coursecount_);
     if ((0x10 & this.bitField0_) == 16)
-      j += CodedOutputStream.e(17, this.teachercount_);
+      j += CodedOutputStream.computeInt32Size(17, this.teachercount_);
     if ((0x20 & this.bitField0_) == 32)
-      j += CodedOutputStream.e(18, this.newscount_);
+      j += CodedOutputStream.computeInt32Size(18, this.newscount_);
     // Unknown fields are added last, matching the order in writeTo.
     int size = j + getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -418,9 +413,9 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoSchoolMainDetailResp.recommendSchoolFieldAccessorTable.a(ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool.class, ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$Builder.class);
+    return ProtoSchoolMainDetailResp.recommendSchoolFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool.class, ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$Builder.class);
   }
 
   @Override
@@ -468,7 +463,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
   }
 
   @Override
-  protected ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$Builder(parent);
   }
@@ -479,13 +474,8 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
     return newBuilder(this);
   }
 
-  public Message$Builder toBuilder_2()
-  {
-    return toBuilder();
-  }
-
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -499,19 +489,19 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
     // Write order must stay the same as the summing order in getSerializedSize. Fields go in
     // ascending field-number order, then unknown fields.
     if ((0x1 & this.bitField0_) == 1)
-      output.a(1, this.schoolid_);
+      output.writeInt32(1, this.schoolid_);
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, getSchoolnameBytes());
+      output.writeBytes(2, getSchoolnameBytes());
     for (int i = 0; i < this.imageurlarrdata_.size(); i++)
-      output.b(3, this.imageurlarrdata_.get(i));
+      output.writeMessage(3, this.imageurlarrdata_.get(i));
     if ((0x4 & this.bitField0_) == 4)
-      output.a(4, this.visitnum_);
+      output.writeInt32(4, this.visitnum_);
     if ((0x8 & this.bitField0_) == 8)
-      output.a(16, this.coursecount_);
+      output.writeInt32(16, this.coursecount_);
     if ((0x10 & this.bitField0_) == 16)
-      output.a(17, this.teachercount_);
+      output.writeInt32(17, this.teachercount_);
     if ((0x20 & this.bitField0_) == 32)
-      output.a(18, this.newscount_);
+      output.writeInt32(18, this.newscount_);
     getUnknownFields().writeTo(output);
   }
 

@@ -3,16 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,7 +68,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 	private byte memoizedIsInitialized;
 	private int memoizedSerializedSize;
 
-	private ProtoSchoolMainDetailResp$SchoolMainDetailResp(GeneratedMessage$Builder<?> builder) {
+	ProtoSchoolMainDetailResp$SchoolMainDetailResp(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -86,7 +82,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 	private ProtoSchoolMainDetailResp$SchoolMainDetailResp(boolean noInit) {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
-		this.unknownFields = UnknownFieldSet.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	public static ProtoSchoolMainDetailResp$SchoolMainDetailResp getDefaultInstance() {
@@ -105,20 +101,20 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 	 * Parsing constructor. initFields runs first, so any field absent from the input keeps its
 	 * default: 0, "" or an empty list.
 	 */
-	private ProtoSchoolMainDetailResp$SchoolMainDetailResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	ProtoSchoolMainDetailResp$SchoolMainDetailResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 		this.initFields();
 		// Tracks which repeated lists have been replaced by a fresh ArrayList during this parse.
 		// Its bits 4096 and 8192 are unrelated to the same values in bitField0_.
 		int mutableBitField = 0;
-		UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
 		try {
 			boolean done = false;
 
 			while(!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				ByteString bytes;
 				// Each tag is field number times 8 plus wire type. For example 8 = 1*8+0 is code
 				// as a varint, 18 = 2*8+2 is schoolname as length-delimited, and 130 = 16*8+2 is
@@ -132,58 +128,58 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 					// earlier one.
 					case 8:
 						this.bitField0_ |= 1;
-						this.code_ = input.g();
+						this.code_ = input.readInt32();
 						break;
 					case 18:
 						// Strings are kept as raw bytes here and only decoded when a getter first
 						// asks for a String.
-						bytes = input.m();
+						bytes = input.readBytes();
 						this.bitField0_ |= 2;
 						this.schoolname_ = bytes;
 						break;
 					case 26:
-						bytes = input.m();
+						bytes = input.readBytes();
 						this.bitField0_ |= 4;
 						this.schlogourl_ = bytes;
 						break;
 					case 32:
 						this.bitField0_ |= 8;
-						this.schooltype_ = input.g();
+						this.schooltype_ = input.readInt32();
 						break;
 					case 40:
 						this.bitField0_ |= 16;
-						this.coursenum_ = input.g();
+						this.coursenum_ = input.readInt32();
 						break;
 					case 48:
 						this.bitField0_ |= 32;
-						this.teachernum_ = input.g();
+						this.teachernum_ = input.readInt32();
 						break;
 					case 56:
 						this.bitField0_ |= 64;
-						this.newscount_ = input.g();
+						this.newscount_ = input.readInt32();
 						break;
 					case 66:
-						bytes = input.m();
+						bytes = input.readBytes();
 						this.bitField0_ |= 128;
 						this.addr_ = bytes;
 						break;
 					case 72:
 						this.bitField0_ |= 256;
-						this.seattype_ = input.g();
+						this.seattype_ = input.readInt32();
 						break;
 					case 130:
-						bytes = input.m();
+						bytes = input.readBytes();
 						this.bitField0_ |= 512;
 						this.workphone_ = bytes;
 						break;
 					case 138:
-						bytes = input.m();
+						bytes = input.readBytes();
 						this.bitField0_ |= 1024;
 						this.otherinfo_ = bytes;
 						break;
 					case 144:
 						this.bitField0_ |= 2048;
-						this.ifcollection_ = input.g();
+						this.ifcollection_ = input.readInt32();
 						break;
 					case 154:
 						// The list starts as the shared empty list from initFields. It is replaced
@@ -195,7 +191,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 						}
 
 						// Elements are appended in wire order, and duplicates are kept.
-						this.recommendcoursedata_.add(input.a(ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse.PARSER, extensionRegistry));
+						this.recommendcoursedata_.add(input.readMessage(ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse.PARSER, extensionRegistry));
 						break;
 					case 162:
 						if ((mutableBitField & 8192) != 8192) {
@@ -203,14 +199,14 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 							mutableBitField |= 8192;
 						}
 
-						this.recommendschooldata_.add(input.a(ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool.PARSER, extensionRegistry));
+						this.recommendschooldata_.add(input.readMessage(ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool.PARSER, extensionRegistry));
 						break;
 					case 168:
 						this.bitField0_ |= 4096;
-						this.backgroundtype_ = input.g();
+						this.backgroundtype_ = input.readInt32();
 						break;
 					case 178:
-						bytes = input.m();
+						bytes = input.readBytes();
 						this.bitField0_ |= 8192;
 						this.msg_ = bytes;
 						break;
@@ -240,18 +236,18 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 				this.recommendschooldata_ = Collections.unmodifiableList(this.recommendschooldata_);
 			}
 
-			this.unknownFields = unknownFieldsBuilder.a();
+			this.unknownFields = unknownFieldsBuilder.build();
 			this.makeExtensionsImmutable();
 		}
 
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ProtoSchoolMainDetailResp.schoolMainDetailDescriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoSchoolMainDetailResp.schoolMainDetailFieldAccessorTable.a(ProtoSchoolMainDetailResp$SchoolMainDetailResp.class, ProtoSchoolMainDetailResp$SchoolMainDetailResp$Builder.class);
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+		return ProtoSchoolMainDetailResp.schoolMainDetailFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolMainDetailResp$SchoolMainDetailResp.class, ProtoSchoolMainDetailResp$SchoolMainDetailResp$Builder.class);
 	}
 
 	public boolean hasCode() {
@@ -273,10 +269,10 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 			return (String)ref;
 		} else {
 			ByteString bytes = (ByteString)ref;
-			String s = bytes.f();
+			String s = bytes.toStringUtf8();
 			// The decoded String replaces the stored bytes only when bytes.g() holds. Otherwise
 			// every call decodes again.
-			if (bytes.g()) {
+			if (bytes.isValidUtf8()) {
 				this.schoolname_ = s;
 			}
 
@@ -289,7 +285,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 		if (ref instanceof String) {
 			// The encoded form is cached back into the field, so repeated serialisation does not
 			// re-encode the string.
-			ByteString bytes = ByteString.a((String)ref);
+			ByteString bytes = ByteString.copyFromUtf8((String)ref);
 			this.schoolname_ = bytes;
 			return bytes;
 		} else {
@@ -307,8 +303,8 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 			return (String)ref;
 		} else {
 			ByteString bytes = (ByteString)ref;
-			String s = bytes.f();
-			if (bytes.g()) {
+			String s = bytes.toStringUtf8();
+			if (bytes.isValidUtf8()) {
 				this.schlogourl_ = s;
 			}
 
@@ -319,7 +315,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 	public ByteString getSchlogourlBytes() {
 		Object ref = this.schlogourl_;
 		if (ref instanceof String) {
-			ByteString bytes = ByteString.a((String)ref);
+			ByteString bytes = ByteString.copyFromUtf8((String)ref);
 			this.schlogourl_ = bytes;
 			return bytes;
 		} else {
@@ -369,8 +365,8 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 			return (String)ref;
 		} else {
 			ByteString bytes = (ByteString)ref;
-			String s = bytes.f();
-			if (bytes.g()) {
+			String s = bytes.toStringUtf8();
+			if (bytes.isValidUtf8()) {
 				this.addr_ = s;
 			}
 
@@ -381,7 +377,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 	public ByteString getAddrBytes() {
 		Object ref = this.addr_;
 		if (ref instanceof String) {
-			ByteString bytes = ByteString.a((String)ref);
+			ByteString bytes = ByteString.copyFromUtf8((String)ref);
 			this.addr_ = bytes;
 			return bytes;
 		} else {
@@ -407,8 +403,8 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 			return (String)ref;
 		} else {
 			ByteString bytes = (ByteString)ref;
-			String s = bytes.f();
-			if (bytes.g()) {
+			String s = bytes.toStringUtf8();
+			if (bytes.isValidUtf8()) {
 				this.workphone_ = s;
 			}
 
@@ -419,7 +415,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 	public ByteString getWorkphoneBytes() {
 		Object ref = this.workphone_;
 		if (ref instanceof String) {
-			ByteString bytes = ByteString.a((String)ref);
+			ByteString bytes = ByteString.copyFromUtf8((String)ref);
 			this.workphone_ = bytes;
 			return bytes;
 		} else {
@@ -437,8 +433,8 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 			return (String)ref;
 		} else {
 			ByteString bytes = (ByteString)ref;
-			String s = bytes.f();
-			if (bytes.g()) {
+			String s = bytes.toStringUtf8();
+			if (bytes.isValidUtf8()) {
 				this.otherinfo_ = s;
 			}
 
@@ -449,7 +445,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 	public ByteString getOtherinfoBytes() {
 		Object ref = this.otherinfo_;
 		if (ref instanceof String) {
-			ByteString bytes = ByteString.a((String)ref);
+			ByteString bytes = ByteString.copyFromUtf8((String)ref);
 			this.otherinfo_ = bytes;
 			return bytes;
 		} else {
@@ -523,8 +519,8 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 			return (String)ref;
 		} else {
 			ByteString bytes = (ByteString)ref;
-			String s = bytes.f();
-			if (bytes.g()) {
+			String s = bytes.toStringUtf8();
+			if (bytes.isValidUtf8()) {
 				this.msg_ = s;
 			}
 
@@ -535,7 +531,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 	public ByteString getMsgBytes() {
 		Object ref = this.msg_;
 		if (ref instanceof String) {
-			ByteString bytes = ByteString.a((String)ref);
+			ByteString bytes = ByteString.copyFromUtf8((String)ref);
 			this.msg_ = bytes;
 			return bytes;
 		} else {
@@ -622,68 +618,68 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 		// Only fields whose presence bit is set are written, so a field set to its default value
 		// is still sent when its bit is set. Fields go out in field-number order.
 		if ((this.bitField0_ & 1) == 1) {
-			output.a(1, this.code_);
+			output.writeInt32(1, this.code_);
 		}
 
 		if ((this.bitField0_ & 2) == 2) {
-			output.a(2, this.getSchoolnameBytes());
+			output.writeBytes(2, this.getSchoolnameBytes());
 		}
 
 		if ((this.bitField0_ & 4) == 4) {
-			output.a(3, this.getSchlogourlBytes());
+			output.writeBytes(3, this.getSchlogourlBytes());
 		}
 
 		if ((this.bitField0_ & 8) == 8) {
-			output.a(4, this.schooltype_);
+			output.writeInt32(4, this.schooltype_);
 		}
 
 		if ((this.bitField0_ & 16) == 16) {
-			output.a(5, this.coursenum_);
+			output.writeInt32(5, this.coursenum_);
 		}
 
 		if ((this.bitField0_ & 32) == 32) {
-			output.a(6, this.teachernum_);
+			output.writeInt32(6, this.teachernum_);
 		}
 
 		if ((this.bitField0_ & 64) == 64) {
-			output.a(7, this.newscount_);
+			output.writeInt32(7, this.newscount_);
 		}
 
 		if ((this.bitField0_ & 128) == 128) {
-			output.a(8, this.getAddrBytes());
+			output.writeBytes(8, this.getAddrBytes());
 		}
 
 		if ((this.bitField0_ & 256) == 256) {
-			output.a(9, this.seattype_);
+			output.writeInt32(9, this.seattype_);
 		}
 
 		if ((this.bitField0_ & 512) == 512) {
-			output.a(16, this.getWorkphoneBytes());
+			output.writeBytes(16, this.getWorkphoneBytes());
 		}
 
 		if ((this.bitField0_ & 1024) == 1024) {
-			output.a(17, this.getOtherinfoBytes());
+			output.writeBytes(17, this.getOtherinfoBytes());
 		}
 
 		if ((this.bitField0_ & 2048) == 2048) {
-			output.a(18, this.ifcollection_);
+			output.writeInt32(18, this.ifcollection_);
 		}
 
 		// Each element is written as its own field 19 entry, in list order.
 		for(int i = 0; i < this.recommendcoursedata_.size(); ++i) {
-			output.b(19, this.recommendcoursedata_.get(i));
+			output.writeMessage(19, this.recommendcoursedata_.get(i));
 		}
 
 		for(int i = 0; i < this.recommendschooldata_.size(); ++i) {
-			output.b(20, this.recommendschooldata_.get(i));
+			output.writeMessage(20, this.recommendschooldata_.get(i));
 		}
 
 		if ((this.bitField0_ & 4096) == 4096) {
-			output.a(21, this.backgroundtype_);
+			output.writeInt32(21, this.backgroundtype_);
 		}
 
 		if ((this.bitField0_ & 8192) == 8192) {
-			output.a(22, this.getMsgBytes());
+			output.writeBytes(22, this.getMsgBytes());
 		}
 
 		// Unknown fields from parsing go last, after all known fields.
@@ -701,67 +697,67 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 			if ((this.bitField0_ & 1) == 1) {
 				// The size of each entry includes its tag, and for strings and messages also the
 				// length prefix.
-				size += CodedOutputStream.e(1, this.code_);
+				size += CodedOutputStream.computeInt32Size(1, this.code_);
 			}
 
 			if ((this.bitField0_ & 2) == 2) {
-				size += CodedOutputStream.c(2, this.getSchoolnameBytes());
+				size += CodedOutputStream.computeBytesSize(2, this.getSchoolnameBytes());
 			}
 
 			if ((this.bitField0_ & 4) == 4) {
-				size += CodedOutputStream.c(3, this.getSchlogourlBytes());
+				size += CodedOutputStream.computeBytesSize(3, this.getSchlogourlBytes());
 			}
 
 			if ((this.bitField0_ & 8) == 8) {
-				size += CodedOutputStream.e(4, this.schooltype_);
+				size += CodedOutputStream.computeInt32Size(4, this.schooltype_);
 			}
 
 			if ((this.bitField0_ & 16) == 16) {
-				size += CodedOutputStream.e(5, this.coursenum_);
+				size += CodedOutputStream.computeInt32Size(5, this.coursenum_);
 			}
 
 			if ((this.bitField0_ & 32) == 32) {
-				size += CodedOutputStream.e(6, this.teachernum_);
+				size += CodedOutputStream.computeInt32Size(6, this.teachernum_);
 			}
 
 			if ((this.bitField0_ & 64) == 64) {
-				size += CodedOutputStream.e(7, this.newscount_);
+				size += CodedOutputStream.computeInt32Size(7, this.newscount_);
 			}
 
 			if ((this.bitField0_ & 128) == 128) {
-				size += CodedOutputStream.c(8, this.getAddrBytes());
+				size += CodedOutputStream.computeBytesSize(8, this.getAddrBytes());
 			}
 
 			if ((this.bitField0_ & 256) == 256) {
-				size += CodedOutputStream.e(9, this.seattype_);
+				size += CodedOutputStream.computeInt32Size(9, this.seattype_);
 			}
 
 			if ((this.bitField0_ & 512) == 512) {
-				size += CodedOutputStream.c(16, this.getWorkphoneBytes());
+				size += CodedOutputStream.computeBytesSize(16, this.getWorkphoneBytes());
 			}
 
 			if ((this.bitField0_ & 1024) == 1024) {
-				size += CodedOutputStream.c(17, this.getOtherinfoBytes());
+				size += CodedOutputStream.computeBytesSize(17, this.getOtherinfoBytes());
 			}
 
 			if ((this.bitField0_ & 2048) == 2048) {
-				size += CodedOutputStream.e(18, this.ifcollection_);
+				size += CodedOutputStream.computeInt32Size(18, this.ifcollection_);
 			}
 
 			for(int i = 0; i < this.recommendcoursedata_.size(); ++i) {
-				size += CodedOutputStream.e(19, this.recommendcoursedata_.get(i));
+				size += CodedOutputStream.computeMessageSize(19, this.recommendcoursedata_.get(i));
 			}
 
 			for(int i = 0; i < this.recommendschooldata_.size(); ++i) {
-				size += CodedOutputStream.e(20, this.recommendschooldata_.get(i));
+				size += CodedOutputStream.computeMessageSize(20, this.recommendschooldata_.get(i));
 			}
 
 			if ((this.bitField0_ & 4096) == 4096) {
-				size += CodedOutputStream.e(21, this.backgroundtype_);
+				size += CodedOutputStream.computeInt32Size(21, this.backgroundtype_);
 			}
 
 			if ((this.bitField0_ & 8192) == 8192) {
-				size += CodedOutputStream.c(22, this.getMsgBytes());
+				size += CodedOutputStream.computeBytesSize(22, this.getMsgBytes());
 			}
 
 			size += this.getUnknownFields().getSerializedSize();
@@ -770,48 +766,48 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 		}
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
 	public static ProtoSchoolMainDetailResp$SchoolMainDetailResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoSchoolMainDetailResp$SchoolMainDetailResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoSchoolMainDetailResp$SchoolMainDetailResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoSchoolMainDetailResp$SchoolMainDetailResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoSchoolMainDetailResp$SchoolMainDetailResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoSchoolMainDetailResp$SchoolMainDetailResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoSchoolMainDetailResp$SchoolMainDetailResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoSchoolMainDetailResp$SchoolMainDetailResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoSchoolMainDetailResp$SchoolMainDetailResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoSchoolMainDetailResp$SchoolMainDetailResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoSchoolMainDetailResp$SchoolMainDetailResp$Builder newBuilder() {
@@ -830,7 +826,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 		return newBuilder(this);
 	}
 
-	protected ProtoSchoolMainDetailResp$SchoolMainDetailResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected ProtoSchoolMainDetailResp$SchoolMainDetailResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		return new ProtoSchoolMainDetailResp$SchoolMainDetailResp$Builder(parent);
 	}
 

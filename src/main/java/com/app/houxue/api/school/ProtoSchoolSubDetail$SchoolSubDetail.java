@@ -3,16 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,13 +17,13 @@ public final class ProtoSchoolSubDetail$SchoolSubDetail extends
     GeneratedMessage
     implements ProtoSchoolSubDetail$SchoolSubDetailOrBuilder {
 
-  private ProtoSchoolSubDetail$SchoolSubDetail(GeneratedMessage$Builder<?> builder) {
+  ProtoSchoolSubDetail$SchoolSubDetail(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
 
   private ProtoSchoolSubDetail$SchoolSubDetail(boolean noInit) {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
 
@@ -54,12 +50,12 @@ public final class ProtoSchoolSubDetail$SchoolSubDetail extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
-        UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -73,12 +69,12 @@ public final class ProtoSchoolSubDetail$SchoolSubDetail extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            schoolid_ = input.g();
+            schoolid_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            areaid_ = input.g();
+            areaid_ = input.readInt32();
             break;
           }
         }
@@ -89,17 +85,17 @@ public final class ProtoSchoolSubDetail$SchoolSubDetail extends
       throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ProtoSchoolSubDetail.schoolSubDetailDescriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return ProtoSchoolSubDetail.fieldAccessorTable
         .ensureFieldAccessorsInitialized(ProtoSchoolSubDetail$SchoolSubDetail.class, ProtoSchoolSubDetail$SchoolSubDetail$Builder.class);
@@ -168,10 +164,10 @@ public final class ProtoSchoolSubDetail$SchoolSubDetail extends
       throws IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, schoolid_);
+      output.writeInt32(1, schoolid_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, areaid_);
+      output.writeInt32(2, areaid_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -185,11 +181,11 @@ public final class ProtoSchoolSubDetail$SchoolSubDetail extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-          .e(1, schoolid_);
+          .computeInt32Size(1, schoolid_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-          .e(2, areaid_);
+          .computeInt32Size(2, areaid_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -198,61 +194,61 @@ public final class ProtoSchoolSubDetail$SchoolSubDetail extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static ProtoSchoolSubDetail$SchoolSubDetail parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoSchoolSubDetail$SchoolSubDetail parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoSchoolSubDetail$SchoolSubDetail parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoSchoolSubDetail$SchoolSubDetail parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoSchoolSubDetail$SchoolSubDetail parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoSchoolSubDetail$SchoolSubDetail parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoSchoolSubDetail$SchoolSubDetail parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoSchoolSubDetail$SchoolSubDetail parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoSchoolSubDetail$SchoolSubDetail parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoSchoolSubDetail$SchoolSubDetail parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoSchoolSubDetail$SchoolSubDetail$Builder newBuilder() { return ProtoSchoolSubDetail$SchoolSubDetail$Builder.create(); }
@@ -266,7 +262,7 @@ public final class ProtoSchoolSubDetail$SchoolSubDetail extends
 
   @Override
   protected ProtoSchoolSubDetail$SchoolSubDetail$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     ProtoSchoolSubDetail$SchoolSubDetail$Builder builder = new ProtoSchoolSubDetail$SchoolSubDetail$Builder(parent);
     return builder;
   }

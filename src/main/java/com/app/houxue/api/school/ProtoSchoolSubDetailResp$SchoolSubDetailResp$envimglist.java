@@ -34,7 +34,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist exten
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -42,7 +42,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist exten
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -65,12 +65,12 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist exten
         } catch (IOException e2) {
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    private ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist(GeneratedMessage.Builder<?> builder) {
+    ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -98,43 +98,43 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist exten
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist exten
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (!bs.g()) {
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.imgsrc_ = s;
@@ -179,7 +179,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist exten
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.c(1, getImgsrcBytes());
+            size2 = 0 + CodedOutputStream.computeBytesSize(1, getImgsrcBytes());
         }
         size = size2 + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -233,7 +233,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist exten
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -241,7 +241,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist exten
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, getImgsrcBytes());
+            output.writeBytes(1, getImgsrcBytes());
         }
         getUnknownFields().writeTo(output);
     }

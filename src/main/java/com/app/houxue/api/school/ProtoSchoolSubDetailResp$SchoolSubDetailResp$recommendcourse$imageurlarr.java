@@ -3,17 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,15 +49,15 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$
      * Reads tags until tag 0 or until parseUnknownField returns false. If field 1 appears twice,
      * the later value overwrites the earlier one.
      */
-    private ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -71,7 +66,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$
                     // It is stored as a ByteString and turned into a String only when
                     // getNewimageurl first asks for it.
                     case 10:
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 1;
                         this.newimageurl_ = bs;
                         break;
@@ -94,12 +89,12 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$
         } finally {
             // Runs on both success and failure, so even a partial message carries the unknown
             // fields read so far.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    private ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr(GeneratedMessage$Builder<?> builder) {
+    ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -112,7 +107,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$
     private ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -123,7 +118,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSchoolSubDetailResp.courseImageDescriptor;
     }
 
@@ -136,43 +131,43 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -190,8 +185,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.newimageurl_ = s;
         }
         return s;
@@ -224,7 +219,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$
         // Unknown fields are added to the size, so re-serialized output keeps them.
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, getNewimageurlBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(1, getNewimageurlBytes());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -241,7 +236,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSchoolSubDetailResp.courseImageFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr.class, ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr$Builder.class);
     }
 
@@ -268,7 +263,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$
     }
 
     @Override
-    protected ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr$Builder(parent);
     }
 
@@ -277,15 +272,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$
         return newBuilder(this);
     }
 
-    /**
-     * Returns the same builder as toBuilder, typed as Message$Builder.
-     */
-    public Message$Builder toBuilder_2() {
-        return toBuilder();
-    }
-
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -295,7 +283,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$
         // the unknown fields.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, getNewimageurlBytes());
+            output.writeBytes(1, getNewimageurlBytes());
         }
         getUnknownFields().writeTo(output);
     }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -86,11 +82,11 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
         // These flags are local to this parse. Bit 4 marks that imageurlarrdata holds a fresh
         // ArrayList and has nothing to do with the visitnum bit in bitField0_.
         int mutableBits = 0;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = codedInputStream.a();
+                int tag = codedInputStream.readTag();
                 // A tag is (field number << 3) | wire type. For example, field 16 with wire type 2
                 // gives 130, and field 18 with wire type 0 gives 144.
                 switch (tag) {
@@ -101,7 +97,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
                         // If a scalar field appears again it overwrites the earlier value, so the
                         // last occurrence wins.
                         this.bitField0_ |= 1;
-                        this.courseid_ = codedInputStream.g();
+                        this.courseid_ = codedInputStream.readInt32();
                         break;
                     case 18:
                         this.bitField0_ |= 2;
@@ -119,7 +115,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
                         break;
                     case 32:
                         this.bitField0_ |= 4;
-                        this.visitnum_ = codedInputStream.g();
+                        this.visitnum_ = codedInputStream.readInt32();
                         break;
                     case 130:
                         this.bitField0_ |= 8;
@@ -131,7 +127,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
                         break;
                     case 144:
                         this.bitField0_ |= 32;
-                        this.pricetype_ = codedInputStream.g();
+                        this.pricetype_ = codedInputStream.readInt32();
                         break;
                     case 154:
                         this.bitField0_ |= 64;
@@ -164,12 +160,12 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
             if ((mutableBits & 4) == 4) {
                 this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
             }
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
-    private ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse(GeneratedMessage$Builder<?> builder) {
+    ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -206,7 +202,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         // This must be the descriptor that declares this message's fields. The same applies to the
         // accessor table in internalGetFieldAccessorTable.
         return ProtoSchoolSubDetailResp.courseDescriptor;
@@ -221,43 +217,43 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistryLite);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return PARSER.b(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.d(codedInputStream, extensionRegistryLite);
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return PARSER.b(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public int getCourseid() {
@@ -275,7 +271,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
         }
         ByteString byteString = (ByteString) obj;
         String utf8 = byteString.toStringUtf8();
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.coursename_ = utf8;
         }
         return utf8;
@@ -312,7 +308,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
         }
         ByteString byteString = (ByteString) obj;
         String utf8 = byteString.toStringUtf8();
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.desc_ = utf8;
         }
         return utf8;
@@ -335,7 +331,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
         }
         ByteString byteString = (ByteString) obj;
         String utf8 = byteString.toStringUtf8();
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.discount_ = utf8;
         }
         return utf8;
@@ -358,7 +354,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
         }
         ByteString byteString = (ByteString) obj;
         String utf8 = byteString.toStringUtf8();
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.endprice_ = utf8;
         }
         return utf8;
@@ -418,32 +414,32 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
         }
         // Scalar and string fields count only when their presence bit is set. A field marked
         // present still counts even when it holds its default value.
-        i = (this.bitField0_ & 1) == 1 ? CodedOutputStream.e(1, this.courseid_) : 0;
+        i = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.courseid_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.c(2, getCoursenameBytes());
+            i += CodedOutputStream.computeBytesSize(2, getCoursenameBytes());
         }
         int i2 = i;
         // Every list element is counted with no presence check, and an empty list adds nothing.
         for (int i3 = 0; i3 < this.imageurlarrdata_.size(); i3++) {
-            i2 += CodedOutputStream.e(3, this.imageurlarrdata_.get(i3));
+            i2 += CodedOutputStream.computeMessageSize(3, this.imageurlarrdata_.get(i3));
         }
         if ((this.bitField0_ & 4) == 4) {
-            i2 += CodedOutputStream.e(4, this.visitnum_);
+            i2 += CodedOutputStream.computeInt32Size(4, this.visitnum_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            i2 += CodedOutputStream.c(16, getStartpriceBytes());
+            i2 += CodedOutputStream.computeBytesSize(16, getStartpriceBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            i2 += CodedOutputStream.c(17, getEndpriceBytes());
+            i2 += CodedOutputStream.computeBytesSize(17, getEndpriceBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            i2 += CodedOutputStream.e(18, this.pricetype_);
+            i2 += CodedOutputStream.computeInt32Size(18, this.pricetype_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            i2 += CodedOutputStream.c(19, getDescBytes());
+            i2 += CodedOutputStream.computeBytesSize(19, getDescBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            i2 += CodedOutputStream.c(20, getDiscountBytes());
+            i2 += CodedOutputStream.computeBytesSize(20, getDiscountBytes());
         }
         // Unknown fields kept from parsing are included, so the size covers them when they are
         // written out again.
@@ -459,7 +455,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
         }
         ByteString byteString = (ByteString) obj;
         String utf8 = byteString.toStringUtf8();
-        if (byteString.g()) {
+        if (byteString.isValidUtf8()) {
             this.startprice_ = utf8;
         }
         return utf8;
@@ -517,7 +513,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSchoolSubDetailResp.courseFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse.class, ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$Builder.class);
     }
 
@@ -561,7 +557,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
     }
 
     @Override
-    protected ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$Builder(builderParent);
     }
 
@@ -571,7 +567,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -583,32 +579,32 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
         // Fields are written in ascending field-number order (1, 2, 3, 4, then 16 to 20), the same
         // order getSerializedSize adds them up.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(1, this.courseid_);
+            codedOutputStream.writeInt32(1, this.courseid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getCoursenameBytes());
+            codedOutputStream.writeBytes(2, getCoursenameBytes());
         }
         while (i < this.imageurlarrdata_.size()) {
-            codedOutputStream.b(3, this.imageurlarrdata_.get(i));
+            codedOutputStream.writeMessage(3, this.imageurlarrdata_.get(i));
             i++;
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(4, this.visitnum_);
+            codedOutputStream.writeInt32(4, this.visitnum_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(16, getStartpriceBytes());
+            codedOutputStream.writeBytes(16, getStartpriceBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(17, getEndpriceBytes());
+            codedOutputStream.writeBytes(17, getEndpriceBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.a(18, this.pricetype_);
+            codedOutputStream.writeInt32(18, this.pricetype_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.a(19, getDescBytes());
+            codedOutputStream.writeBytes(19, getDescBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            codedOutputStream.a(20, getDiscountBytes());
+            codedOutputStream.writeBytes(20, getDiscountBytes());
         }
         // Unknown fields are written last, so data this class does not model survives a parse
         // followed by a write.

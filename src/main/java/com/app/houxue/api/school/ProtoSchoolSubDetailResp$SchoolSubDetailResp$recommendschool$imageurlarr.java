@@ -3,16 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,18 +35,18 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$
         throw (T) thrown;
     }
 
-    private ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr(CodedInputStream input,
+    ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
         try {
             // Sets the default first, so a stream without field 1 leaves newimageurl_ as the empty
             // string.
             initFields();
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 marks the end of input, so parsing stops cleanly here.
                             case 0:
@@ -85,12 +81,12 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$
                 } catch (Throwable e) {
                     // Unknown fields and extensions are finalised even on failure, so the partial
                     // message attached to the exception is usable.
-                    unknownFields = unknownFieldsBuilder.a();
+                    unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
             }
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         } catch (Throwable undeclared) {
             // Lets the checked InvalidProtocolBufferException leave a constructor that declares no
@@ -99,7 +95,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$
         }
     }
 
-    private ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr(GeneratedMessage$Builder<?> builder) {
+    ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -113,12 +109,12 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSchoolSubDetailResp.summaryImageDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSchoolSubDetailResp.summaryImageFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr.class, ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr$Builder.class);
     }
 
@@ -145,7 +141,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$
         String s = bs.toStringUtf8();
         // The decoded String replaces the bytes only when this check on bs passes. Otherwise every
         // call decodes again.
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.newimageurl_ = s;
         }
         return s;
@@ -200,7 +196,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$
         // Fills memoizedSerializedSize before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, getNewimageurlBytes());
+            output.writeBytes(1, getNewimageurlBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -215,7 +211,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.c(1, getNewimageurlBytes());
+            size2 = 0 + CodedOutputStream.computeBytesSize(1, getNewimageurlBytes());
         }
         int size3 = size2 + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size3;
@@ -223,48 +219,48 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr$Builder newBuilder() {
@@ -287,7 +283,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$
     }
 
     @Override
-    protected ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr$Builder(parent);
     }
 

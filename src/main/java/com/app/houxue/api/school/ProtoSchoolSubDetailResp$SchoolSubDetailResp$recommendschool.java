@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -77,14 +73,14 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool 
         this.memoizedSerializedSize = -1;
         // Absent fields keep these defaults, and their has* methods stay false.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         // bit 4 is set once imageurlarrdata_ holds a mutable list of its own
         int mutableBitField0 = 0;
         boolean done = false;
         try {
             while (!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     // Each tag is fieldNumber << 3 | wireType, e.g. 8 = 1<<3|0 and 26 = 3<<3|2.
                     // Fields 16-18 give 128, 136 and 144.
                     switch (tag) {
@@ -93,7 +89,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool 
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.schoolid_ = input.g();
+                            this.schoolid_ = input.readInt32();
                             break;
                         case 18:
                             ByteString bs = input.readBytes();
@@ -113,19 +109,19 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool 
                             break;
                         case 32:
                             this.bitField0_ |= 4;
-                            this.visitnum_ = input.g();
+                            this.visitnum_ = input.readInt32();
                             break;
                         case 128:
                             this.bitField0_ |= 8;
-                            this.coursecount_ = input.g();
+                            this.coursecount_ = input.readInt32();
                             break;
                         case 136:
                             this.bitField0_ |= 16;
-                            this.teachercount_ = input.g();
+                            this.teachercount_ = input.readInt32();
                             break;
                         case 144:
                             this.bitField0_ |= 32;
-                            this.newscount_ = input.g();
+                            this.newscount_ = input.readInt32();
                             break;
                         default:
                             // Unrecognized tags are kept in unknownFields and written back by
@@ -151,7 +147,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool 
             if ((mutableBitField0 & 4) == 4) {
                 this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -159,7 +155,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool 
     /**
      * Memo fields start at -1 because a built message has checked nothing yet.
      */
-    private ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool(GeneratedMessage$Builder<?> builder) {
+    ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -176,7 +172,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool 
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSchoolSubDetailResp.schoolSummaryDescriptor;
     }
 
@@ -212,7 +208,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool 
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.schoolname_ = s;
         }
         return s;
@@ -342,25 +338,25 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool 
         // Fields go out in field-number order 1, 2, 3, 4, 16, 17, 18, then unknown fields. This
         // set must match getSerializedSize or the cached size goes stale.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.schoolid_);
+            output.writeInt32(1, this.schoolid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getSchoolnameBytes());
+            output.writeBytes(2, getSchoolnameBytes());
         }
         for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
-            output.b(3, this.imageurlarrdata_.get(i));
+            output.writeMessage(3, this.imageurlarrdata_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(4, this.visitnum_);
+            output.writeInt32(4, this.visitnum_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(16, this.coursecount_);
+            output.writeInt32(16, this.coursecount_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(17, this.teachercount_);
+            output.writeInt32(17, this.teachercount_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(18, this.newscount_);
+            output.writeInt32(18, this.newscount_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -377,25 +373,25 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool 
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.e(1, this.schoolid_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.schoolid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(2, getSchoolnameBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getSchoolnameBytes());
         }
         for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
-            size2 += CodedOutputStream.e(3, this.imageurlarrdata_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(3, this.imageurlarrdata_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.e(4, this.visitnum_);
+            size2 += CodedOutputStream.computeInt32Size(4, this.visitnum_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.e(16, this.coursecount_);
+            size2 += CodedOutputStream.computeInt32Size(16, this.coursecount_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.e(17, this.teachercount_);
+            size2 += CodedOutputStream.computeInt32Size(17, this.teachercount_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size2 += CodedOutputStream.e(18, this.newscount_);
+            size2 += CodedOutputStream.computeInt32Size(18, this.newscount_);
         }
         int size3 = size2 + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size3;
@@ -403,48 +399,48 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool 
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$Builder newBuilder() {
@@ -466,7 +462,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool 
     }
 
     @Override
-    protected ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$Builder(parent);
     }
 
@@ -476,7 +472,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool 
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoSchoolSubDetailResp.schoolSummaryFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool.class, ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$Builder.class);
     }
 

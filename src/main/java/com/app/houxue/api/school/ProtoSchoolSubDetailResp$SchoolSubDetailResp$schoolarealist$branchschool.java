@@ -3,17 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +20,7 @@ import java.io.InputStream;
 public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool extends GeneratedMessage
         implements ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschoolOrBuilder
 {
-    private ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool(final GeneratedMessage$Builder<?> builder)
+    ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool(final GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         // Unknown fields carried by the builder stay with the built message, so they are written
@@ -38,14 +33,14 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
      * exists.
      */
     private ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool(final boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool getDefaultInstance() {
         return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSchoolSubDetailResp.branchSchoolDescriptor;
     }
 
@@ -58,43 +53,43 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.c(inputStream);
+        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.e(inputStream, extensionRegistryLite);
+        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.b(byteString);
+        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.parseFrom(byteString);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.c(byteString, extensionRegistryLite);
+        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.b(codedInputStream);
+        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.parseFrom(codedInputStream);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.d(codedInputStream, extensionRegistryLite);
+        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.d(inputStream);
+        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.parseFrom(inputStream);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.f(inputStream, extensionRegistryLite);
+        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.b(array);
+        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.parseFrom(array);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.b(array, extensionRegistryLite);
+        return ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.PARSER.parseFrom(array, extensionRegistryLite);
     }
 
     /**
@@ -125,8 +120,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
             return (String)o;
         }
         final ByteString byteString = (ByteString)o;
-        final String f = byteString.f();
-        if (byteString.g()) {
+        final String f = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.latitude_ = f;
         }
         return f;
@@ -139,7 +134,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
     public ByteString getLatitudeBytes() {
         final Object o = this.latitude_;
         if (o instanceof String) {
-            return (ByteString)(this.latitude_ = ByteString.a((String)o));
+            return (ByteString)(this.latitude_ = ByteString.copyFromUtf8((String)o));
         }
         return (ByteString)o;
     }
@@ -150,8 +145,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
             return (String)o;
         }
         final ByteString byteString = (ByteString)o;
-        final String f = byteString.f();
-        if (byteString.g()) {
+        final String f = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.longitude_ = f;
         }
         return f;
@@ -160,7 +155,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
     public ByteString getLongitudeBytes() {
         final Object o = this.longitude_;
         if (o instanceof String) {
-            return (ByteString)(this.longitude_ = ByteString.a((String)o));
+            return (ByteString)(this.longitude_ = ByteString.copyFromUtf8((String)o));
         }
         return (ByteString)o;
     }
@@ -176,8 +171,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
             return (String)o;
         }
         final ByteString byteString = (ByteString)o;
-        final String f = byteString.f();
-        if (byteString.g()) {
+        final String f = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.schooladdr_ = f;
         }
         return f;
@@ -186,7 +181,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
     public ByteString getSchooladdrBytes() {
         final Object o = this.schooladdr_;
         if (o instanceof String) {
-            return (ByteString)(this.schooladdr_ = ByteString.a((String)o));
+            return (ByteString)(this.schooladdr_ = ByteString.copyFromUtf8((String)o));
         }
         return (ByteString)o;
     }
@@ -201,8 +196,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
             return (String)o;
         }
         final ByteString byteString = (ByteString)o;
-        final String f = byteString.f();
-        if (byteString.g()) {
+        final String f = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.schoolname_ = f;
         }
         return f;
@@ -211,7 +206,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
     public ByteString getSchoolnameBytes() {
         final Object o = this.schoolname_;
         if (o instanceof String) {
-            return (ByteString)(this.schoolname_ = ByteString.a((String)o));
+            return (ByteString)(this.schoolname_ = ByteString.copyFromUtf8((String)o));
         }
         return (ByteString)o;
     }
@@ -229,27 +224,27 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
             // Only fields whose presence bit is set add to the size. A message with no fields set
             // and no unknown fields sizes to 0.
             if ((this.bitField0_ & 0x1) == 0x1) {
-                n = (0 + CodedOutputStream.e(1, this.schoolid_));
+                n = (0 + CodedOutputStream.computeInt32Size(1, this.schoolid_));
             }
             int c = n;
             if ((this.bitField0_ & 0x2) == 0x2) {
-                c = n + CodedOutputStream.c(2, this.getSchoolnameBytes());
+                c = n + CodedOutputStream.computeBytesSize(2, this.getSchoolnameBytes());
             }
             int c2 = c;
             if ((this.bitField0_ & 0x4) == 0x4) {
-                c2 = c + CodedOutputStream.c(3, this.getWorkphoneBytes());
+                c2 = c + CodedOutputStream.computeBytesSize(3, this.getWorkphoneBytes());
             }
             int c3 = c2;
             if ((this.bitField0_ & 0x8) == 0x8) {
-                c3 = c2 + CodedOutputStream.c(4, this.getSchooladdrBytes());
+                c3 = c2 + CodedOutputStream.computeBytesSize(4, this.getSchooladdrBytes());
             }
             int c4 = c3;
             if ((this.bitField0_ & 0x10) == 0x10) {
-                c4 = c3 + CodedOutputStream.c(5, this.getLongitudeBytes());
+                c4 = c3 + CodedOutputStream.computeBytesSize(5, this.getLongitudeBytes());
             }
             int c5 = c4;
             if ((this.bitField0_ & 0x20) == 0x20) {
-                c5 = c4 + CodedOutputStream.c(6, this.getLatitudeBytes());
+                c5 = c4 + CodedOutputStream.computeBytesSize(6, this.getLatitudeBytes());
             }
             // The cached size includes unknown fields, so bytes the parser could not match still
             // count toward the encoded length.
@@ -269,8 +264,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
             return (String)o;
         }
         final ByteString byteString = (ByteString)o;
-        final String f = byteString.f();
-        if (byteString.g()) {
+        final String f = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.workphone_ = f;
         }
         return f;
@@ -279,7 +274,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
     public ByteString getWorkphoneBytes() {
         final Object o = this.workphone_;
         if (o instanceof String) {
-            return (ByteString)(this.workphone_ = ByteString.a((String)o));
+            return (ByteString)(this.workphone_ = ByteString.copyFromUtf8((String)o));
         }
         return (ByteString)o;
     }
@@ -309,8 +304,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoSchoolSubDetailResp.branchSchoolFieldAccessorTable.a(ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.class, ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoSchoolSubDetailResp.branchSchoolFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool.class, ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool$Builder.class);
     }
 
     /**
@@ -358,7 +353,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
     }
 
     @Override
-    protected ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool$Builder newBuilderForType(final GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
+    protected ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
         return new ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool$Builder(generatedMessage$BuilderParent);
     }
 
@@ -372,12 +367,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
         return newBuilder(this);
     }
 
-    public Message$Builder toMessageBuilder() {
-        return this.toBuilder();
-    }
-
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -387,22 +378,22 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
         // Fields are written in ascending field-number order and only when their bit is set.
         // Unknown fields always come last.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.a(1, this.schoolid_);
+            codedOutputStream.writeInt32(1, this.schoolid_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.a(2, this.getSchoolnameBytes());
+            codedOutputStream.writeBytes(2, this.getSchoolnameBytes());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            codedOutputStream.a(3, this.getWorkphoneBytes());
+            codedOutputStream.writeBytes(3, this.getWorkphoneBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            codedOutputStream.a(4, this.getSchooladdrBytes());
+            codedOutputStream.writeBytes(4, this.getSchooladdrBytes());
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            codedOutputStream.a(5, this.getLongitudeBytes());
+            codedOutputStream.writeBytes(5, this.getLongitudeBytes());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            codedOutputStream.a(6, this.getLatitudeBytes());
+            codedOutputStream.writeBytes(6, this.getLatitudeBytes());
         }
         this.getUnknownFields().writeTo(codedOutputStream);
     }
@@ -443,14 +434,14 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
      * Parsing constructor. It starts from defaults and sets a field's presence bit only when that
      * field's tag is read. If a field repeats, the last value read wins.
      */
-    private ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.initFields();
-        final UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 // Each tag is (field number << 3) | wire type.
-                final int tag = codedInputStream.a();
+                final int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0: {
                         // tag 0 marks the end of the input
@@ -460,41 +451,41 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
                     // 8 = (1 << 3) | 0 means field 1, schoolid, encoded as a varint.
                     case 8: {
                         this.bitField0_ |= 0x1;
-                        this.schoolid_ = codedInputStream.g();
+                        this.schoolid_ = codedInputStream.readInt32();
                         break;
                     }
                     // 18 = (2 << 3) | 2 means field 2, a length-delimited field. The raw bytes are
                     // stored, and conversion to a String waits until getSchoolname is called.
                     case 18: {
-                        final ByteString schoolname = codedInputStream.m();
+                        final ByteString schoolname = codedInputStream.readBytes();
                         this.bitField0_ |= 0x2;
                         this.schoolname_ = schoolname;
                         break;
                     }
                     // 26 = (3 << 3) | 2 means field 3, workphone.
                     case 26: {
-                        final ByteString workphone = codedInputStream.m();
+                        final ByteString workphone = codedInputStream.readBytes();
                         this.bitField0_ |= 0x4;
                         this.workphone_ = workphone;
                         break;
                     }
                     // 34 = (4 << 3) | 2 means field 4, schooladdr.
                     case 34: {
-                        final ByteString schooladdr = codedInputStream.m();
+                        final ByteString schooladdr = codedInputStream.readBytes();
                         this.bitField0_ |= 0x8;
                         this.schooladdr_ = schooladdr;
                         break;
                     }
                     // 42 = (5 << 3) | 2 means field 5, longitude. Here 16 is the same bit as 0x10.
                     case 42: {
-                        final ByteString longitude = codedInputStream.m();
+                        final ByteString longitude = codedInputStream.readBytes();
                         this.bitField0_ |= 16;
                         this.longitude_ = longitude;
                         break;
                     }
                     // 50 = (6 << 3) | 2 means field 6, latitude.
                     case 50: {
-                        final ByteString latitude = codedInputStream.m();
+                        final ByteString latitude = codedInputStream.readBytes();
                         this.bitField0_ |= 0x20;
                         this.latitude_ = latitude;
                         break;
@@ -523,7 +514,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
         finally {
             // This runs on both success and failure, so unknownFields is always assigned before
             // the constructor exits.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }

@@ -3,17 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
         GeneratedMessage
         implements ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealistOrBuilder
 {
-    private ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist(GeneratedMessage$Builder<?> builder)
+    ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         // -1 means "not computed yet" for both memo fields; 0 and 1 in memoizedIsInitialized cache
@@ -48,10 +43,10 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
     {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
         this.memoizedIsInitialized = (byte) -1;
@@ -59,7 +54,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
         // Defaults are set before reading, so fields missing from the input read as 0, "" and an
         // empty list.
         this.initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         int done = 0;
         // Bit 4 records that branchschooldata_ now holds a mutable list owned by this parse.
         int mutableBitField0 = 0;
@@ -70,7 +65,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
             {
                 try
                 {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag)
                     {
                         // Wire tags are (field number << 3) | wire type: 8 is field 1 varint, 18
@@ -83,12 +78,12 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
                         {
                             // A repeated tag 8 overwrites the earlier value, so the last one wins.
                             this.bitField0_ |= 1;
-                            this.areaid_ = input.g();
+                            this.areaid_ = input.readInt32();
                             continue;
                         }
                         case 18:
                         {
-                            ByteString bytes = input.m();
+                            ByteString bytes = input.readBytes();
                             this.bitField0_ |= 2;
                             this.areaname_ = bytes;
                             continue;
@@ -154,7 +149,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
                     this.branchschooldata_ = Collections.unmodifiableList(this.branchschooldata_);
                 }
 
-                this.unknownFields = unknownFieldsBuilder.a();
+                this.unknownFields = unknownFieldsBuilder.build();
                 this.makeExtensionsImmutable();
                 throw e;
             }
@@ -165,7 +160,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
             this.branchschooldata_ = Collections.unmodifiableList(this.branchschooldata_);
         }
 
-        this.unknownFields = unknownFieldsBuilder.a();
+        this.unknownFields = unknownFieldsBuilder.build();
         this.makeExtensionsImmutable();
     }
 
@@ -182,61 +177,61 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException
     {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist parseFrom(ByteString data)
             throws InvalidProtocolBufferException
     {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException
     {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist parseFrom(InputStream input)
             throws InvalidProtocolBufferException
     {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist parseFrom(byte[] data)
             throws InvalidProtocolBufferException
     {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public int getAreaid()
@@ -259,8 +254,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
         else
         {
             ByteString bytes = (ByteString) ref;
-            String decoded = bytes.f();
-            if (bytes.g())
+            String decoded = bytes.toStringUtf8();
+            if (bytes.isValidUtf8())
             {
                 this.areaname_ = decoded;
             }
@@ -354,14 +349,14 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
             // plus the unknown fields.
             if ((1 & this.bitField0_) == 1)
             {
-                size = CodedOutputStream.e(1, this.areaid_);
+                size = CodedOutputStream.computeInt32Size(1, this.areaid_);
             }
 
             int total;
             if ((2 & this.bitField0_) == 2)
             {
                 ByteString areanameBytes = this.getAreanameBytes();
-                total = size + CodedOutputStream.c(2, areanameBytes);
+                total = size + CodedOutputStream.computeBytesSize(2, areanameBytes);
             }
             else
             {
@@ -370,7 +365,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
 
             for (int i = 0; i < this.branchschooldata_.size(); ++i)
             {
-                total += CodedOutputStream.e(3, this.branchschooldata_.get(i));
+                total += CodedOutputStream.computeMessageSize(3, this.branchschooldata_.get(i));
             }
 
             UnknownFieldSet unknown = this.getUnknownFields();
@@ -419,11 +414,11 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        GeneratedMessage$FieldAccessorTable table = ProtoSchoolSubDetailResp.areaFieldAccessorTable;
-        Class<?> messageClass = ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist.class;
-        Class<?> builderClass = ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$Builder.class;
+        GeneratedMessage.FieldAccessorTable table = ProtoSchoolSubDetailResp.areaFieldAccessorTable;
+        Class<? extends GeneratedMessage> messageClass = ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist.class;
+        Class<? extends GeneratedMessage.Builder> builderClass = ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$Builder.class;
         return table.ensureFieldAccessorsInitialized(messageClass, builderClass);
     }
 
@@ -478,7 +473,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
     }
 
     @Override
-    protected ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$Builder(parent);
     }
@@ -489,13 +484,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
         return newBuilder(this);
     }
 
-    public Message$Builder toBuilder_2()
-    {
-        return this.toBuilder();
-    }
-
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -512,18 +502,18 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
         if ((1 & this.bitField0_) == 1)
         {
             int areaid = this.areaid_;
-            output.a(1, areaid);
+            output.writeInt32(1, areaid);
         }
 
         if ((2 & this.bitField0_) == 2)
         {
             ByteString areanameBytes = this.getAreanameBytes();
-            output.a(2, areanameBytes);
+            output.writeBytes(2, areanameBytes);
         }
 
         for (int i = 0; i < this.branchschooldata_.size(); ++i)
         {
-            output.b(3, this.branchschooldata_.get(i));
+            output.writeMessage(3, this.branchschooldata_.get(i));
         }
 
         UnknownFieldSet unknown = this.getUnknownFields();
@@ -565,7 +555,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist e
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return ProtoSchoolSubDetailResp.areaDescriptor;
     }

@@ -3,16 +3,12 @@ package com.app.houxue.api.school;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -87,17 +83,17 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
     }
 
     // Reads fields by wire tag; repeated fields are frozen once reading stops, also on failure.
-    private ProtoSchoolSubDetailResp$SchoolSubDetailResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    ProtoSchoolSubDetailResp$SchoolSubDetailResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         int mutable_bitField0_ = 0;
         // Defaults go in first, so any field missing from the input reads as 0, "" or an empty
         // list, never null.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Each tag is field number × 8 + wire type. For example, 8 = field 1 as varint
                 // (1×8+0), 18 = field 2 length-delimited (2×8+2), 130 = field 16 (16×8+2) and 160
                 // = field 20 (20×8+0). Renumbering a field means changing both its case label and
@@ -109,45 +105,45 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.code_ = input.g();
+                        this.code_ = input.readInt32();
                         break;
                     case 18:
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         // Kept as raw bytes; they are turned into a String only when getSchoolname
                         // is called.
                         this.schoolname_ = bs;
                         break;
                     case 26:
-                        ByteString bs2 = input.m();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 4;
                         this.schlogourl_ = bs2;
                         break;
                     case 32:
                         this.bitField0_ |= 8;
-                        this.schooltype_ = input.g();
+                        this.schooltype_ = input.readInt32();
                         break;
                     case 40:
                         this.bitField0_ |= 16;
-                        this.seattype_ = input.g();
+                        this.seattype_ = input.readInt32();
                         break;
                     case 50:
-                        ByteString bs3 = input.m();
+                        ByteString bs3 = input.readBytes();
                         this.bitField0_ |= 32;
                         this.intro_ = bs3;
                         break;
                     case 58:
-                        ByteString bs4 = input.m();
+                        ByteString bs4 = input.readBytes();
                         this.bitField0_ |= 64;
                         this.schooladdr_ = bs4;
                         break;
                     case 66:
-                        ByteString bs5 = input.m();
+                        ByteString bs5 = input.readBytes();
                         this.bitField0_ |= 128;
                         this.longitude_ = bs5;
                         break;
                     case 74:
-                        ByteString bs6 = input.m();
+                        ByteString bs6 = input.readBytes();
                         this.bitField0_ |= 256;
                         this.latitude_ = bs6;
                         break;
@@ -164,7 +160,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
                         // Every occurrence of tag 82 appends one more nested entry, so wire order
                         // is kept. A repeated field has no has-bit; it counts as present when
                         // non-empty.
-                        this.envimglistdata_.add(input.a(ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist.PARSER, extensionRegistry));
+                        this.envimglistdata_.add(input.readMessage(ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist.PARSER, extensionRegistry));
                         break;
                     case 90:
                         // 1024 in mutable_bitField0_ means schoolarealistdata_ has been allocated.
@@ -173,15 +169,15 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
                             this.schoolarealistdata_ = new ArrayList<>();
                             mutable_bitField0_ |= 1024;
                         }
-                        this.schoolarealistdata_.add(input.a(ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist.PARSER, extensionRegistry));
+                        this.schoolarealistdata_.add(input.readMessage(ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist.PARSER, extensionRegistry));
                         break;
                     case 130:
-                        ByteString bs7 = input.m();
+                        ByteString bs7 = input.readBytes();
                         this.bitField0_ |= 512;
                         this.workphone_ = bs7;
                         break;
                     case 138:
-                        ByteString bs8 = input.m();
+                        ByteString bs8 = input.readBytes();
                         this.bitField0_ |= 1024;
                         this.otherinfo_ = bs8;
                         break;
@@ -192,21 +188,21 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
                             this.recommendcoursedata_ = new ArrayList<>();
                             mutable_bitField0_ |= 8192;
                         }
-                        this.recommendcoursedata_.add(input.a(ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse.PARSER, extensionRegistry));
+                        this.recommendcoursedata_.add(input.readMessage(ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse.PARSER, extensionRegistry));
                         break;
                     case 154:
                         if ((mutable_bitField0_ & 16384) != 16384) {
                             this.recommendschooldata_ = new ArrayList<>();
                             mutable_bitField0_ |= 16384;
                         }
-                        this.recommendschooldata_.add(input.a(ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool.PARSER, extensionRegistry));
+                        this.recommendschooldata_.add(input.readMessage(ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool.PARSER, extensionRegistry));
                         break;
                     case 160:
                         this.bitField0_ |= 2048;
-                        this.backgroundtype_ = input.g();
+                        this.backgroundtype_ = input.readInt32();
                         break;
                     case 170:
-                        ByteString bs9 = input.m();
+                        ByteString bs9 = input.readBytes();
                         this.bitField0_ |= 4096;
                         this.msg_ = bs9;
                         break;
@@ -244,12 +240,12 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
             }
             // Built in the finally block so the message has its unknown fields even when parsing
             // stops early.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    private ProtoSchoolSubDetailResp$SchoolSubDetailResp(GeneratedMessage$Builder<?> builder) {
+    ProtoSchoolSubDetailResp$SchoolSubDetailResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Unknown fields are taken over from the builder, so a message built from a parsed one
         // keeps them.
@@ -257,7 +253,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
     }
 
     private ProtoSchoolSubDetailResp$SchoolSubDetailResp(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp getDefaultInstance() {
@@ -274,13 +270,13 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSchoolSubDetailResp.schoolSubDetailRespDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoSchoolSubDetailResp.schoolSubDetailRespFieldAccessorTable.a(ProtoSchoolSubDetailResp$SchoolSubDetailResp.class, ProtoSchoolSubDetailResp$SchoolSubDetailResp$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoSchoolSubDetailResp.schoolSubDetailRespFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolSubDetailResp$SchoolSubDetailResp.class, ProtoSchoolSubDetailResp$SchoolSubDetailResp$Builder.class);
     }
 
     @Override
@@ -314,8 +310,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.schoolname_ = s;
@@ -327,7 +323,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
         // in its place, so getSerializedSize and writeTo that follow reuse them.
         Object ref = this.schoolname_;
         if (ref instanceof String) {
-            ByteString bs = ByteString.a((String) ref);
+            ByteString bs = ByteString.copyFromUtf8((String) ref);
             this.schoolname_ = bs;
             return bs;
         }
@@ -344,8 +340,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.schlogourl_ = s;
@@ -355,7 +351,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
     public ByteString getSchlogourlBytes() {
         Object ref = this.schlogourl_;
         if (ref instanceof String) {
-            ByteString bs = ByteString.a((String) ref);
+            ByteString bs = ByteString.copyFromUtf8((String) ref);
             this.schlogourl_ = bs;
             return bs;
         }
@@ -388,8 +384,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.intro_ = s;
@@ -399,7 +395,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
     public ByteString getIntroBytes() {
         Object ref = this.intro_;
         if (ref instanceof String) {
-            ByteString bs = ByteString.a((String) ref);
+            ByteString bs = ByteString.copyFromUtf8((String) ref);
             this.intro_ = bs;
             return bs;
         }
@@ -416,8 +412,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.schooladdr_ = s;
@@ -427,7 +423,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
     public ByteString getSchooladdrBytes() {
         Object ref = this.schooladdr_;
         if (ref instanceof String) {
-            ByteString bs = ByteString.a((String) ref);
+            ByteString bs = ByteString.copyFromUtf8((String) ref);
             this.schooladdr_ = bs;
             return bs;
         }
@@ -444,8 +440,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.longitude_ = s;
@@ -455,7 +451,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
     public ByteString getLongitudeBytes() {
         Object ref = this.longitude_;
         if (ref instanceof String) {
-            ByteString bs = ByteString.a((String) ref);
+            ByteString bs = ByteString.copyFromUtf8((String) ref);
             this.longitude_ = bs;
             return bs;
         }
@@ -472,8 +468,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.latitude_ = s;
@@ -483,7 +479,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
     public ByteString getLatitudeBytes() {
         Object ref = this.latitude_;
         if (ref instanceof String) {
-            ByteString bs = ByteString.a((String) ref);
+            ByteString bs = ByteString.copyFromUtf8((String) ref);
             this.latitude_ = bs;
             return bs;
         }
@@ -547,8 +543,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.workphone_ = s;
@@ -558,7 +554,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
     public ByteString getWorkphoneBytes() {
         Object ref = this.workphone_;
         if (ref instanceof String) {
-            ByteString bs = ByteString.a((String) ref);
+            ByteString bs = ByteString.copyFromUtf8((String) ref);
             this.workphone_ = bs;
             return bs;
         }
@@ -575,8 +571,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.otherinfo_ = s;
@@ -586,7 +582,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
     public ByteString getOtherinfoBytes() {
         Object ref = this.otherinfo_;
         if (ref instanceof String) {
-            ByteString bs = ByteString.a((String) ref);
+            ByteString bs = ByteString.copyFromUtf8((String) ref);
             this.otherinfo_ = bs;
             return bs;
         }
@@ -651,8 +647,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.msg_ = s;
@@ -662,7 +658,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
     public ByteString getMsgBytes() {
         Object ref = this.msg_;
         if (ref instanceof String) {
-            ByteString bs = ByteString.a((String) ref);
+            ByteString bs = ByteString.copyFromUtf8((String) ref);
             this.msg_ = bs;
             return bs;
         }
@@ -771,57 +767,57 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
         // then unknown fields. getSerializedSize must count the same fields under the same
         // conditions, or the cached size will not match the bytes written.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getSchoolnameBytes());
+            output.writeBytes(2, getSchoolnameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getSchlogourlBytes());
+            output.writeBytes(3, getSchlogourlBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, this.schooltype_);
+            output.writeInt32(4, this.schooltype_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, this.seattype_);
+            output.writeInt32(5, this.seattype_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, getIntroBytes());
+            output.writeBytes(6, getIntroBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.a(7, getSchooladdrBytes());
+            output.writeBytes(7, getSchooladdrBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.a(8, getLongitudeBytes());
+            output.writeBytes(8, getLongitudeBytes());
         }
         if ((this.bitField0_ & 256) == 256) {
-            output.a(9, getLatitudeBytes());
+            output.writeBytes(9, getLatitudeBytes());
         }
         // Each list entry is written as its own field-10 record, one per element; an empty list
         // writes nothing.
         for (i = 0; i < this.envimglistdata_.size(); i++) {
-            output.b(10, this.envimglistdata_.get(i));
+            output.writeMessage(10, this.envimglistdata_.get(i));
         }
         for (i = 0; i < this.schoolarealistdata_.size(); i++) {
-            output.b(11, this.schoolarealistdata_.get(i));
+            output.writeMessage(11, this.schoolarealistdata_.get(i));
         }
         if ((this.bitField0_ & 512) == 512) {
-            output.a(16, getWorkphoneBytes());
+            output.writeBytes(16, getWorkphoneBytes());
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            output.a(17, getOtherinfoBytes());
+            output.writeBytes(17, getOtherinfoBytes());
         }
         for (i = 0; i < this.recommendcoursedata_.size(); i++) {
-            output.b(18, this.recommendcoursedata_.get(i));
+            output.writeMessage(18, this.recommendcoursedata_.get(i));
         }
         for (i = 0; i < this.recommendschooldata_.size(); i++) {
-            output.b(19, this.recommendschooldata_.get(i));
+            output.writeMessage(19, this.recommendschooldata_.get(i));
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            output.a(20, this.backgroundtype_);
+            output.writeInt32(20, this.backgroundtype_);
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            output.a(21, getMsgBytes());
+            output.writeBytes(21, getMsgBytes());
         }
         // Unknown fields kept from parsing go out last, so data this class cannot read survives a
         // round trip.
@@ -839,55 +835,55 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
             // This is the first term, so the "0 +" is a plain assignment.
-            size = 0 + CodedOutputStream.e(1, this.code_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getSchoolnameBytes());
+            size += CodedOutputStream.computeBytesSize(2, getSchoolnameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getSchlogourlBytes());
+            size += CodedOutputStream.computeBytesSize(3, getSchlogourlBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(4, this.schooltype_);
+            size += CodedOutputStream.computeInt32Size(4, this.schooltype_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.e(5, this.seattype_);
+            size += CodedOutputStream.computeInt32Size(5, this.seattype_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(6, getIntroBytes());
+            size += CodedOutputStream.computeBytesSize(6, getIntroBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(7, getSchooladdrBytes());
+            size += CodedOutputStream.computeBytesSize(7, getSchooladdrBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.c(8, getLongitudeBytes());
+            size += CodedOutputStream.computeBytesSize(8, getLongitudeBytes());
         }
         if ((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.c(9, getLatitudeBytes());
+            size += CodedOutputStream.computeBytesSize(9, getLatitudeBytes());
         }
         for (i = 0; i < this.envimglistdata_.size(); i++) {
-            size += CodedOutputStream.e(10, this.envimglistdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(10, this.envimglistdata_.get(i));
         }
         for (i = 0; i < this.schoolarealistdata_.size(); i++) {
-            size += CodedOutputStream.e(11, this.schoolarealistdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(11, this.schoolarealistdata_.get(i));
         }
         if ((this.bitField0_ & 512) == 512) {
-            size += CodedOutputStream.c(16, getWorkphoneBytes());
+            size += CodedOutputStream.computeBytesSize(16, getWorkphoneBytes());
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            size += CodedOutputStream.c(17, getOtherinfoBytes());
+            size += CodedOutputStream.computeBytesSize(17, getOtherinfoBytes());
         }
         for (i = 0; i < this.recommendcoursedata_.size(); i++) {
-            size += CodedOutputStream.e(18, this.recommendcoursedata_.get(i));
+            size += CodedOutputStream.computeMessageSize(18, this.recommendcoursedata_.get(i));
         }
         for (i = 0; i < this.recommendschooldata_.size(); i++) {
-            size += CodedOutputStream.e(19, this.recommendschooldata_.get(i));
+            size += CodedOutputStream.computeMessageSize(19, this.recommendschooldata_.get(i));
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            size += CodedOutputStream.e(20, this.backgroundtype_);
+            size += CodedOutputStream.computeInt32Size(20, this.backgroundtype_);
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            size += CodedOutputStream.c(21, getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(21, getMsgBytes());
         }
         // Unknown fields count toward the size, matching their write at the end of writeTo.
         size += getUnknownFields().getSerializedSize();
@@ -896,48 +892,48 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSchoolSubDetailResp$SchoolSubDetailResp$Builder newBuilder() {
@@ -961,7 +957,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
     }
 
     @Override
-    protected ProtoSchoolSubDetailResp$SchoolSubDetailResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoSchoolSubDetailResp$SchoolSubDetailResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoSchoolSubDetailResp$SchoolSubDetailResp$Builder(parent);
     }
 }

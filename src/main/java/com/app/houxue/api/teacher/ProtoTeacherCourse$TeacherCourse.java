@@ -3,16 +3,12 @@ package com.app.houxue.api.teacher;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,9 +45,8 @@ public final class ProtoTeacherCourse$TeacherCourse extends GeneratedMessage imp
     private int memoizedSerializedSize = -1;
 
     // Use newBuilder() to construct.
-    private ProtoTeacherCourse$TeacherCourse
-    (
-        GeneratedMessage$Builder<?> builder)
+    ProtoTeacherCourse$TeacherCourse(
+        GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -72,13 +67,13 @@ public final class ProtoTeacherCourse$TeacherCourse extends GeneratedMessage imp
         throws InvalidProtocolBufferException
     {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
             while (!done)
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -86,19 +81,19 @@ public final class ProtoTeacherCourse$TeacherCourse extends GeneratedMessage imp
                         break;
                     case 8:
                         bitField0_ |= 0x00000001;
-                        teacherid_ = input.g();
+                        teacherid_ = input.readInt32();
                         break;
                     case 16:
                         bitField0_ |= 0x00000002;
-                        coursetype_ = input.g();
+                        coursetype_ = input.readInt32();
                         break;
                     case 128:
                         bitField0_ |= 0x00000004;
-                        page_ = input.g();
+                        page_ = input.readInt32();
                         break;
                     case 136:
                         bitField0_ |= 0x00000008;
-                        pagesize_ = input.g();
+                        pagesize_ = input.readInt32();
                         break;
                     default:
                     {
@@ -122,13 +117,13 @@ public final class ProtoTeacherCourse$TeacherCourse extends GeneratedMessage imp
         }
         finally
         {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ProtoTeacherCourse.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ProtoTeacherCourse$TeacherCourse.class, ProtoTeacherCourse$TeacherCourse$Builder.class);
@@ -153,7 +148,7 @@ public final class ProtoTeacherCourse$TeacherCourse extends GeneratedMessage imp
         defaultInstance.initFields();
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return ProtoTeacherCourse.descriptor;
     }
@@ -254,7 +249,7 @@ public final class ProtoTeacherCourse$TeacherCourse extends GeneratedMessage imp
     @Override
     protected ProtoTeacherCourse$TeacherCourse$Builder newBuilderForType
             (
-                    GeneratedMessage$BuilderParent parent) {
+                    GeneratedMessage.BuilderParent parent) {
         return new ProtoTeacherCourse$TeacherCourse$Builder(parent);
     }
 
@@ -267,7 +262,7 @@ public final class ProtoTeacherCourse$TeacherCourse extends GeneratedMessage imp
     public static ProtoTeacherCourse$TeacherCourse parseDelimitedFrom
             (
                     InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoTeacherCourse$TeacherCourse parseDelimitedFrom
@@ -276,14 +271,14 @@ public final class ProtoTeacherCourse$TeacherCourse extends GeneratedMessage imp
                     ExtensionRegistryLite
                             extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoTeacherCourse$TeacherCourse parseFrom
             (
                     ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoTeacherCourse$TeacherCourse parseFrom
@@ -292,14 +287,14 @@ public final class ProtoTeacherCourse$TeacherCourse extends GeneratedMessage imp
                     ExtensionRegistryLite
                             extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoTeacherCourse$TeacherCourse parseFrom
             (
                     CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoTeacherCourse$TeacherCourse parseFrom
@@ -308,13 +303,13 @@ public final class ProtoTeacherCourse$TeacherCourse extends GeneratedMessage imp
                     ExtensionRegistryLite
                             extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoTeacherCourse$TeacherCourse parseFrom
             (
                     InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoTeacherCourse$TeacherCourse parseFrom
@@ -323,14 +318,14 @@ public final class ProtoTeacherCourse$TeacherCourse extends GeneratedMessage imp
                     ExtensionRegistryLite
                             extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoTeacherCourse$TeacherCourse parseFrom
             (
                     byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoTeacherCourse$TeacherCourse parseFrom
@@ -339,7 +334,7 @@ public final class ProtoTeacherCourse$TeacherCourse extends GeneratedMessage imp
                     ExtensionRegistryLite
                             extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -348,16 +343,16 @@ public final class ProtoTeacherCourse$TeacherCourse extends GeneratedMessage imp
                     CodedOutputStream output) throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, teacherid_);
+            output.writeInt32(1, teacherid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, coursetype_);
+            output.writeInt32(2, coursetype_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(16, page_);
+            output.writeInt32(16, page_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(17, pagesize_);
+            output.writeInt32(17, pagesize_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -369,16 +364,16 @@ public final class ProtoTeacherCourse$TeacherCourse extends GeneratedMessage imp
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, teacherid_);
+            size += CodedOutputStream.computeInt32Size(1, teacherid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, coursetype_);
+            size += CodedOutputStream.computeInt32Size(2, coursetype_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.e(16, page_);
+            size += CodedOutputStream.computeInt32Size(16, page_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.e(17, pagesize_);
+            size += CodedOutputStream.computeInt32Size(17, pagesize_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -391,7 +386,7 @@ public final class ProtoTeacherCourse$TeacherCourse extends GeneratedMessage imp
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -3,16 +3,12 @@ package com.app.houxue.api.teacher;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,17 +31,17 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurla
     defaultInstance.initFields();
   }
 
-  private ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -76,12 +72,12 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurla
     }
     finally
     {
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
 
-  private ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr(GeneratedMessage$Builder<?> builder)
+  ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -102,7 +98,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurla
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoTeacherCourseResp.imageurlarrDescriptor;
   }
@@ -120,61 +116,61 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurla
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -190,7 +186,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurla
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String value = bytes.toStringUtf8();
-    if (bytes.g())
+    if (bytes.isValidUtf8())
       this.newimageurl_ = value;
     return value;
   }
@@ -239,7 +235,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurla
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ProtoTeacherCourseResp.imageurlarrAccessorTable.ensureFieldAccessorsInitialized(ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr.class, ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr$Builder.class);
   }
@@ -263,7 +259,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurla
   }
 
   @Override
-  protected ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr$Builder(parent);
   }
@@ -275,7 +271,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurla
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

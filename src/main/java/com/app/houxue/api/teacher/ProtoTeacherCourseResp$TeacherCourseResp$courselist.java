@@ -3,16 +3,12 @@ package com.app.houxue.api.teacher;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,13 +58,13 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
     defaultInstance.initFields();
   }
 
-  private ProtoTeacherCourseResp$TeacherCourseResp$courselist(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoTeacherCourseResp$TeacherCourseResp$courselist(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     // bit 0x1000 is set once imageurlarrdata_ holds a mutable list
     int mutableBitField0 = 0;
     try
@@ -76,7 +72,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -92,11 +88,11 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
         }
         case 16:
           this.bitField0_ |= 2;
-          this.visitnum_ = input.g();
+          this.visitnum_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.courseid_ = input.g();
+          this.courseid_ = input.readInt32();
           break;
         case 34:
         {
@@ -142,7 +138,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
         }
         case 144:
           this.bitField0_ |= 512;
-          this.pricetype_ = input.g();
+          this.pricetype_ = input.readInt32();
           break;
         case 154:
         {
@@ -185,12 +181,12 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
     {
       if ((mutableBitField0 & 0x1000) == 4096)
         this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
 
-  private ProtoTeacherCourseResp$TeacherCourseResp$courselist(GeneratedMessage$Builder<?> builder)
+  ProtoTeacherCourseResp$TeacherCourseResp$courselist(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -227,7 +223,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoTeacherCourseResp.courselistDescriptor;
   }
@@ -245,61 +241,61 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp$courselist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public String getAllowonlinepay()
@@ -309,7 +305,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String value = bytes.toStringUtf8();
-    if (bytes.g())
+    if (bytes.isValidUtf8())
       this.allowonlinepay_ = value;
     return value;
   }
@@ -333,7 +329,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String value = bytes.toStringUtf8();
-    if (bytes.g())
+    if (bytes.isValidUtf8())
       this.baiducredit_ = value;
     return value;
   }
@@ -362,7 +358,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String value = bytes.toStringUtf8();
-    if (bytes.g())
+    if (bytes.isValidUtf8())
       this.coursename_ = value;
     return value;
   }
@@ -392,7 +388,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String value = bytes.toStringUtf8();
-    if (bytes.g())
+    if (bytes.isValidUtf8())
       this.desc_ = value;
     return value;
   }
@@ -416,7 +412,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String value = bytes.toStringUtf8();
-    if (bytes.g())
+    if (bytes.isValidUtf8())
       this.discount_ = value;
     return value;
   }
@@ -440,7 +436,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String value = bytes.toStringUtf8();
-    if (bytes.g())
+    if (bytes.isValidUtf8())
       this.endprice_ = value;
     return value;
   }
@@ -464,7 +460,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String value = bytes.toStringUtf8();
-    if (bytes.g())
+    if (bytes.isValidUtf8())
       this.groupname_ = value;
     return value;
   }
@@ -488,7 +484,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String value = bytes.toStringUtf8();
-    if (bytes.g())
+    if (bytes.isValidUtf8())
       this.imagesrc_ = value;
     return value;
   }
@@ -551,9 +547,9 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
     if ((0x1 & this.bitField0_) == 1)
       size += CodedOutputStream.computeBytesSize(1, getImagesrcBytes());
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.e(2, this.visitnum_);
+      size += CodedOutputStream.computeInt32Size(2, this.visitnum_);
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.e(3, this.courseid_);
+      size += CodedOutputStream.computeInt32Size(3, this.courseid_);
     if ((0x8 & this.bitField0_) == 8)
       size += CodedOutputStream.computeBytesSize(4, getCoursenameBytes());
     if ((0x10 & this.bitField0_) == 16)
@@ -567,13 +563,13 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
     if ((0x100 & this.bitField0_) == 256)
       size += CodedOutputStream.computeBytesSize(17, getEndpriceBytes());
     if ((0x200 & this.bitField0_) == 512)
-      size += CodedOutputStream.e(18, this.pricetype_);
+      size += CodedOutputStream.computeInt32Size(18, this.pricetype_);
     if ((0x400 & this.bitField0_) == 1024)
       size += CodedOutputStream.computeBytesSize(19, getDescBytes());
     if ((0x800 & this.bitField0_) == 2048)
       size += CodedOutputStream.computeBytesSize(20, getDiscountBytes());
     for (int i = 0; i < this.imageurlarrdata_.size(); i++)
-      size += CodedOutputStream.e(21, this.imageurlarrdata_.get(i));
+      size += CodedOutputStream.computeMessageSize(21, this.imageurlarrdata_.get(i));
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;
@@ -586,7 +582,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String value = bytes.toStringUtf8();
-    if (bytes.g())
+    if (bytes.isValidUtf8())
       this.startprice_ = value;
     return value;
   }
@@ -675,7 +671,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ProtoTeacherCourseResp.courselistAccessorTable.ensureFieldAccessorsInitialized(ProtoTeacherCourseResp$TeacherCourseResp$courselist.class, ProtoTeacherCourseResp$TeacherCourseResp$courselist$Builder.class);
   }
@@ -734,7 +730,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
   }
 
   @Override
-  protected ProtoTeacherCourseResp$TeacherCourseResp$courselist$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoTeacherCourseResp$TeacherCourseResp$courselist$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new ProtoTeacherCourseResp$TeacherCourseResp$courselist$Builder(parent);
   }
@@ -746,7 +742,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -759,9 +755,9 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
     if ((0x1 & this.bitField0_) == 1)
       output.writeBytes(1, getImagesrcBytes());
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, this.visitnum_);
+      output.writeInt32(2, this.visitnum_);
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, this.courseid_);
+      output.writeInt32(3, this.courseid_);
     if ((0x8 & this.bitField0_) == 8)
       output.writeBytes(4, getCoursenameBytes());
     if ((0x10 & this.bitField0_) == 16)
@@ -775,13 +771,13 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp$courselist extends G
     if ((0x100 & this.bitField0_) == 256)
       output.writeBytes(17, getEndpriceBytes());
     if ((0x200 & this.bitField0_) == 512)
-      output.a(18, this.pricetype_);
+      output.writeInt32(18, this.pricetype_);
     if ((0x400 & this.bitField0_) == 1024)
       output.writeBytes(19, getDescBytes());
     if ((0x800 & this.bitField0_) == 2048)
       output.writeBytes(20, getDiscountBytes());
     for (int i = 0; i < this.imageurlarrdata_.size(); i++)
-      output.b(21, this.imageurlarrdata_.get(i));
+      output.writeMessage(21, this.imageurlarrdata_.get(i));
     getUnknownFields().writeTo(output);
   }
 }

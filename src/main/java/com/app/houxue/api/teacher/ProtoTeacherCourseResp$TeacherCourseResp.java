@@ -3,16 +3,12 @@ package com.app.houxue.api.teacher;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,13 +40,13 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp extends GeneratedMes
     defaultInstance.initFields();
   }
 
-  private ProtoTeacherCourseResp$TeacherCourseResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ProtoTeacherCourseResp$TeacherCourseResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     // bit 0x4 is set once courselistdata_ holds a mutable list
     int mutableBitField0 = 0;
     try
@@ -58,7 +54,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp extends GeneratedMes
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -67,11 +63,11 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp extends GeneratedMes
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.code_ = input.g();
+          this.code_ = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.totalpage_ = input.g();
+          this.totalpage_ = input.readInt32();
           break;
         case 26:
           if ((mutableBitField0 & 0x4) != 4)
@@ -107,12 +103,12 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp extends GeneratedMes
     {
       if ((mutableBitField0 & 0x4) == 4)
         this.courselistdata_ = Collections.unmodifiableList(this.courselistdata_);
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
 
-  private ProtoTeacherCourseResp$TeacherCourseResp(GeneratedMessage$Builder<?> builder)
+  ProtoTeacherCourseResp$TeacherCourseResp(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -140,7 +136,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp extends GeneratedMes
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoTeacherCourseResp.teacherCourseRespDescriptor;
   }
@@ -158,61 +154,61 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp extends GeneratedMes
   public static ProtoTeacherCourseResp$TeacherCourseResp parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoTeacherCourseResp$TeacherCourseResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public int getCode()
@@ -258,7 +254,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp extends GeneratedMes
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String value = bytes.toStringUtf8();
-    if (bytes.g())
+    if (bytes.isValidUtf8())
       this.msg_ = value;
     return value;
   }
@@ -289,11 +285,11 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp extends GeneratedMes
       return size;
     size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size += CodedOutputStream.e(1, this.code_);
+      size += CodedOutputStream.computeInt32Size(1, this.code_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.e(2, this.totalpage_);
+      size += CodedOutputStream.computeInt32Size(2, this.totalpage_);
     for (int i = 0; i < this.courselistdata_.size(); i++)
-      size += CodedOutputStream.e(3, this.courselistdata_.get(i));
+      size += CodedOutputStream.computeMessageSize(3, this.courselistdata_.get(i));
     if ((0x4 & this.bitField0_) == 4)
       size += CodedOutputStream.computeBytesSize(16, getMsgBytes());
     size += getUnknownFields().getSerializedSize();
@@ -328,7 +324,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp extends GeneratedMes
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ProtoTeacherCourseResp.teacherCourseRespAccessorTable.ensureFieldAccessorsInitialized(ProtoTeacherCourseResp$TeacherCourseResp.class, ProtoTeacherCourseResp$TeacherCourseResp$Builder.class);
   }
@@ -370,7 +366,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp extends GeneratedMes
   }
 
   @Override
-  protected ProtoTeacherCourseResp$TeacherCourseResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoTeacherCourseResp$TeacherCourseResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new ProtoTeacherCourseResp$TeacherCourseResp$Builder(parent);
   }
@@ -382,7 +378,7 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp extends GeneratedMes
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -393,11 +389,11 @@ public final class ProtoTeacherCourseResp$TeacherCourseResp extends GeneratedMes
   {
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.a(1, this.code_);
+      output.writeInt32(1, this.code_);
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, this.totalpage_);
+      output.writeInt32(2, this.totalpage_);
     for (int i = 0; i < this.courselistdata_.size(); i++)
-      output.b(3, this.courselistdata_.get(i));
+      output.writeMessage(3, this.courselistdata_.get(i));
     if ((0x4 & this.bitField0_) == 4)
       output.writeBytes(16, getMsgBytes());
     getUnknownFields().writeTo(output);

@@ -3,16 +3,12 @@ package com.app.houxue.api.teacher;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,9 +41,8 @@ public final class ProtoTeacherInfo$TeacherInfo extends GeneratedMessage impleme
     private int memoizedSerializedSize = -1;
 
     // Use newBuilder() to construct.
-    private ProtoTeacherInfo$TeacherInfo
-    (
-        GeneratedMessage$Builder<?> builder)
+    ProtoTeacherInfo$TeacherInfo(
+        GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -68,13 +63,13 @@ public final class ProtoTeacherInfo$TeacherInfo extends GeneratedMessage impleme
         throws InvalidProtocolBufferException
     {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
             while (!done)
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -82,11 +77,11 @@ public final class ProtoTeacherInfo$TeacherInfo extends GeneratedMessage impleme
                         break;
                     case 8:
                         bitField0_ |= 0x00000001;
-                        teacherid_ = input.g();
+                        teacherid_ = input.readInt32();
                         break;
                     case 16:
                         bitField0_ |= 0x00000002;
-                        cityid_ = input.g();
+                        cityid_ = input.readInt32();
                         break;
                     default:
                     {
@@ -110,13 +105,13 @@ public final class ProtoTeacherInfo$TeacherInfo extends GeneratedMessage impleme
         }
         finally
         {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ProtoTeacherInfo.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ProtoTeacherInfo$TeacherInfo.class, ProtoTeacherInfo$TeacherInfo$Builder.class);
@@ -136,7 +131,7 @@ public final class ProtoTeacherInfo$TeacherInfo extends GeneratedMessage impleme
         defaultInstance.initFields();
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return ProtoTeacherInfo.descriptor;
     }
@@ -215,7 +210,7 @@ public final class ProtoTeacherInfo$TeacherInfo extends GeneratedMessage impleme
     @Override
     protected ProtoTeacherInfo$TeacherInfo$Builder newBuilderForType
             (
-                    GeneratedMessage$BuilderParent parent) {
+                    GeneratedMessage.BuilderParent parent) {
         return new ProtoTeacherInfo$TeacherInfo$Builder(parent);
     }
 
@@ -228,7 +223,7 @@ public final class ProtoTeacherInfo$TeacherInfo extends GeneratedMessage impleme
     public static ProtoTeacherInfo$TeacherInfo parseDelimitedFrom
             (
                     InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoTeacherInfo$TeacherInfo parseDelimitedFrom
@@ -237,14 +232,14 @@ public final class ProtoTeacherInfo$TeacherInfo extends GeneratedMessage impleme
                     ExtensionRegistryLite
                             extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoTeacherInfo$TeacherInfo parseFrom
             (
                     ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoTeacherInfo$TeacherInfo parseFrom
@@ -253,14 +248,14 @@ public final class ProtoTeacherInfo$TeacherInfo extends GeneratedMessage impleme
                     ExtensionRegistryLite
                             extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoTeacherInfo$TeacherInfo parseFrom
             (
                     CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoTeacherInfo$TeacherInfo parseFrom
@@ -269,13 +264,13 @@ public final class ProtoTeacherInfo$TeacherInfo extends GeneratedMessage impleme
                     ExtensionRegistryLite
                             extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoTeacherInfo$TeacherInfo parseFrom
             (
                     InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoTeacherInfo$TeacherInfo parseFrom
@@ -284,14 +279,14 @@ public final class ProtoTeacherInfo$TeacherInfo extends GeneratedMessage impleme
                     ExtensionRegistryLite
                             extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoTeacherInfo$TeacherInfo parseFrom
             (
                     byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoTeacherInfo$TeacherInfo parseFrom
@@ -300,7 +295,7 @@ public final class ProtoTeacherInfo$TeacherInfo extends GeneratedMessage impleme
                     ExtensionRegistryLite
                             extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public int getCityid()
@@ -314,10 +309,10 @@ public final class ProtoTeacherInfo$TeacherInfo extends GeneratedMessage impleme
                     CodedOutputStream output) throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, teacherid_);
+            output.writeInt32(1, teacherid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, cityid_);
+            output.writeInt32(2, cityid_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -329,10 +324,10 @@ public final class ProtoTeacherInfo$TeacherInfo extends GeneratedMessage impleme
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, teacherid_);
+            size += CodedOutputStream.computeInt32Size(1, teacherid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, cityid_);
+            size += CodedOutputStream.computeInt32Size(2, cityid_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -345,7 +340,7 @@ public final class ProtoTeacherInfo$TeacherInfo extends GeneratedMessage impleme
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -22,7 +22,9 @@ public final class ProtoTeacherInfo
   static
   {
 String descriptorData[] = {
-  ""
+        "\n\021TeacherInfo.proto\"0\n\013TeacherInfo\022\021\n\tte" +
+        "acherid\030\001 \002(\005\022\016\n\006cityid\030\002 \002(\005B.\n\032com.app" +
+        ".houxue.api.teacherB\020ProtoTeacherInfo"
 };
 com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner()
 {
@@ -38,7 +40,7 @@ com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assign
 
     };
 com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[0], assigner);
-descriptor = getFileDescriptor().g().get(0);
+descriptor = getFileDescriptor().getMessageTypes().get(0);
 fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(descriptor, new String[] {
     "Teacherid", "Cityid"
 });

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +17,7 @@ import java.io.InputStream;
 public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr extends GeneratedMessage
   implements ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarrOrBuilder
 {
-  private ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr(GeneratedMessage$Builder<?> builder)
+  ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     unknownFields = builder.getUnknownFields();
@@ -33,11 +29,11 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurl
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
@@ -62,7 +58,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurl
     } catch (IOException e) {
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      unknownFields = unknownFieldsBuilder.a();
+      unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -84,13 +80,13 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurl
     return unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoTeacherInfoResp.courseImageUrlArrDescriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ProtoTeacherInfoResp.courseImageUrlArrFieldAccessorTable.ensureFieldAccessorsInitialized(
       ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr.class,
@@ -126,7 +122,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurl
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.g())
+    if (bs.isValidUtf8())
       newimageurl_ = s;
     return s;
   }
@@ -160,7 +156,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurl
   public void writeTo(CodedOutputStream output) throws IOException {
     getSerializedSize();
     if ((bitField0_ & 0x1) == 1)
-      output.a(16, getNewimageurlBytes());
+      output.writeBytes(16, getNewimageurlBytes());
     getUnknownFields().writeTo(output);
   }
 
@@ -172,7 +168,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurl
 
     size = 0;
     if ((bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.c(16, getNewimageurlBytes());
+      size += CodedOutputStream.computeBytesSize(16, getNewimageurlBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -180,38 +176,38 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurl
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
 
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr parseFrom(byte[] data) throws InvalidProtocolBufferException { return PARSER.b(data); }
+  public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr parseFrom(byte[] data) throws InvalidProtocolBufferException { return PARSER.parseFrom(data); }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
-  public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.d(input, extensionRegistry); }
+  public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(input, extensionRegistry); }
 
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr$Builder newBuilder()
   {
@@ -227,7 +223,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurl
 
 
   @Override
-  protected ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr$Builder builder = new ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr$Builder(parent);
     return builder;

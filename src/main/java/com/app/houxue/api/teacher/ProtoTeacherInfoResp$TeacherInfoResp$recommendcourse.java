@@ -3,16 +3,12 @@ package com.app.houxue.api.teacher;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,19 +69,19 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
      * Parses a message from the stream. Unknown tags are kept so that re-serializing preserves
      * them.
      */
-    private ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         // This is local to the parse. Its bit 4 means the list has been allocated, and it is
         // unrelated to visitnum's bit 4 in bitField0_.
         int mutable_bitField0_ = 0;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -95,7 +91,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
                     // use type 2, for example 17 << 3 | 2 = 138.
                     case 128:
                         this.bitField0_ |= 1;
-                        this.courseid_ = input.g();
+                        this.courseid_ = input.readInt32();
                         break;
                     case 138:
                         ByteString bs = input.readBytes();
@@ -115,7 +111,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
                         break;
                     case 152:
                         this.bitField0_ |= 4;
-                        this.visitnum_ = input.g();
+                        this.visitnum_ = input.readInt32();
                         break;
                     case 162:
                         ByteString bs2 = input.readBytes();
@@ -129,7 +125,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
                         break;
                     case 176:
                         this.bitField0_ |= 32;
-                        this.pricetype_ = input.g();
+                        this.pricetype_ = input.readInt32();
                         break;
                     case 186:
                         ByteString bs4 = input.readBytes();
@@ -162,7 +158,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
             if ((mutable_bitField0_ & 4) == 4) {
                 this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -170,7 +166,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
     /**
      * Field values are copied in by the builder. Only the unknown fields are taken here.
      */
-    private ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse(GeneratedMessage$Builder<?> builder) {
+    ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -190,7 +186,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoTeacherInfoResp.recommendcourseDescriptor;
     }
 
@@ -204,52 +200,52 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public int getCourseid() {
@@ -267,7 +263,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (!bs.g()) {
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.coursename_ = s;
@@ -300,7 +296,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (!bs.g()) {
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.desc_ = s;
@@ -324,7 +320,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (!bs.g()) {
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.discount_ = s;
@@ -348,7 +344,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (!bs.g()) {
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.endprice_ = s;
@@ -412,32 +408,32 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
         // Only fields whose presence bit is set count. A field set to 0 or "" still counts if its
         // bit is on.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(16, this.courseid_);
+            size = 0 + CodedOutputStream.computeInt32Size(16, this.courseid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(17, getCoursenameBytes());
+            size += CodedOutputStream.computeBytesSize(17, getCoursenameBytes());
         }
         // Each element is counted separately because every entry is written under its own tag 18.
         for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
-            size += CodedOutputStream.e(18, this.imageurlarrdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(18, this.imageurlarrdata_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(19, this.visitnum_);
+            size += CodedOutputStream.computeInt32Size(19, this.visitnum_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(20, getStartpriceBytes());
+            size += CodedOutputStream.computeBytesSize(20, getStartpriceBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(21, getEndpriceBytes());
+            size += CodedOutputStream.computeBytesSize(21, getEndpriceBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.e(22, this.pricetype_);
+            size += CodedOutputStream.computeInt32Size(22, this.pricetype_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(23, getDescBytes());
+            size += CodedOutputStream.computeBytesSize(23, getDescBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.c(24, getDiscountBytes());
+            size += CodedOutputStream.computeBytesSize(24, getDiscountBytes());
         }
         // Unknown fields kept from parsing count toward the size as well.
         size += getUnknownFields().getSerializedSize();
@@ -452,7 +448,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (!bs.g()) {
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.startprice_ = s;
@@ -511,8 +507,8 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoTeacherInfoResp.recommendcourseFieldAccessorTable.a(ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse.class, ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoTeacherInfoResp.recommendcourseFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse.class, ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$Builder.class);
     }
 
     /**
@@ -553,7 +549,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
     }
 
     @Override
-    protected ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$Builder(parent);
     }
 
@@ -575,33 +571,33 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(16, this.courseid_);
+            output.writeInt32(16, this.courseid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(17, getCoursenameBytes());
+            output.writeBytes(17, getCoursenameBytes());
         }
         // Each element is written as a separate tag 18 record, which keeps the repeated order
         // stable.
         for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
-            output.b(18, this.imageurlarrdata_.get(i));
+            output.writeMessage(18, this.imageurlarrdata_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(19, this.visitnum_);
+            output.writeInt32(19, this.visitnum_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(20, getStartpriceBytes());
+            output.writeBytes(20, getStartpriceBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(21, getEndpriceBytes());
+            output.writeBytes(21, getEndpriceBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(22, this.pricetype_);
+            output.writeInt32(22, this.pricetype_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.a(23, getDescBytes());
+            output.writeBytes(23, getDescBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.a(24, getDiscountBytes());
+            output.writeBytes(24, getDiscountBytes());
         }
         getUnknownFields().writeTo(output);
     }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +31,7 @@ public  final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageur
    */
   Object newimageurl_;
   private final UnknownFieldSet unknownFields;
-  private ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr(GeneratedMessage$Builder<?> builder) {
+  ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -44,7 +40,7 @@ public  final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageur
    * initFields afterward.
    */
   private ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr(boolean noInit) {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   private static final ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr defaultInstance;
@@ -66,12 +62,12 @@ public  final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageur
       throws InvalidProtocolBufferException {
     // This must run before the loop so that an absent field reads as "" instead of null.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
-        UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             // Tag 0 ends the loop. An unknown field the parser declines also ends it.
@@ -86,7 +82,7 @@ public  final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageur
           }
           // field 16, length-delimited
           case 130: {
-            ByteString value = input.m();
+            ByteString value = input.readBytes();
             bitField0_ |= 0x00000001;
             newimageurl_ = value;
             break;
@@ -102,16 +98,16 @@ public  final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageur
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on success and failure alike, so unknown fields are frozen even on a partial message.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ProtoTeacherInfoResp.schoolImageUrlArrDescriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoTeacherInfoResp.schoolImageUrlArrAccessorTable
         .ensureFieldAccessorsInitialized(ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr.class,
@@ -146,8 +142,8 @@ public  final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageur
     if (!(ref instanceof String)) {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         newimageurl_ = s;
       }
       return s;
@@ -199,7 +195,7 @@ public  final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageur
     getSerializedSize();
     // An unset field is skipped, so the default "" never reaches the wire.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(16, getNewimageurlBytes());
+      output.writeBytes(16, getNewimageurlBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -216,7 +212,7 @@ public  final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageur
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(16, getNewimageurlBytes());
+        .computeBytesSize(16, getNewimageurlBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -225,7 +221,7 @@ public  final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageur
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     // Delegates Java serialization to the superclass replacement.
     return super.writeReplace();
   }
@@ -233,54 +229,54 @@ public  final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageur
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder newBuilder() { return ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder.create(); }
@@ -293,7 +289,7 @@ public  final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageur
 
   @java.lang.Override
   protected ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder builder =
         new ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder(parent);
     return builder;

@@ -111,7 +111,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool extends 
                         // a varint.
                         case 128:
                             this.bitField0_ |= 1;
-                            this.schoolid_ = codedInputStream.g();
+                            this.schoolid_ = codedInputStream.readInt32();
                             break;
                         // Tag 138 = 17 << 3 | 2 (length-delimited). The raw bytes are stored, and
                         // UTF-8 decoding is deferred to getSchoolname.
@@ -131,23 +131,23 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool extends 
                             break;
                         case 152:
                             this.bitField0_ |= 4;
-                            this.visitnum_ = codedInputStream.g();
+                            this.visitnum_ = codedInputStream.readInt32();
                             break;
                         case 160:
                             this.bitField0_ |= 8;
-                            this.coursecount_ = codedInputStream.g();
+                            this.coursecount_ = codedInputStream.readInt32();
                             break;
                         case 168:
                             this.bitField0_ |= 16;
-                            this.teachercount_ = codedInputStream.g();
+                            this.teachercount_ = codedInputStream.readInt32();
                             break;
                         case 176:
                             this.bitField0_ |= 32;
-                            this.newscount_ = codedInputStream.g();
+                            this.newscount_ = codedInputStream.readInt32();
                             break;
                         case 184:
                             this.bitField0_ |= 64;
-                            this.displaystyle_ = codedInputStream.g();
+                            this.displaystyle_ = codedInputStream.readInt32();
                             break;
                         case 194:
                             ByteString mnewlinkurlBytes = codedInputStream.readBytes();
@@ -166,11 +166,11 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool extends 
                             break;
                         case 216:
                             this.bitField0_ |= 1024;
-                            this.schooltype_ = codedInputStream.g();
+                            this.schooltype_ = codedInputStream.readInt32();
                             break;
                         case 224:
                             this.bitField0_ |= 2048;
-                            this.seattype_ = codedInputStream.g();
+                            this.seattype_ = codedInputStream.readInt32();
                             break;
                         // Unknown tags are kept in builder and written back by writeTo, so fields
                         // this class doesn't know survive a parse and re-serialize round trip.
@@ -192,14 +192,14 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool extends 
             if ((mutableBits & 4) == 4) {
                 this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
             }
-            this.unknownFields = builder.a();
+            this.unknownFields = builder.build();
             makeExtensionsImmutable();
             throw t;
         }
         if ((mutableBits & 4) == 4) {
             this.imageurlarrdata_ = Collections.unmodifiableList(this.imageurlarrdata_);
         }
-        this.unknownFields = builder.a();
+        this.unknownFields = builder.build();
         makeExtensionsImmutable();
     }
 
@@ -207,7 +207,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool extends 
      * Unknown fields come from the builder. Both caches start at -1 because this is a new
      * instance.
      */
-    private ProtoTeacherInfoResp$TeacherInfoResp$recommendschool(GeneratedMessage.Builder<?> builder) {
+    ProtoTeacherInfoResp$TeacherInfoResp$recommendschool(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -264,52 +264,52 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool extends 
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool parseDelimitedFrom(InputStream inputStream)
             throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistryLite);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return PARSER.b(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return PARSER.c(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool parseFrom(CodedInputStream codedInputStream)
             throws InvalidProtocolBufferException {
-        return PARSER.b(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return PARSER.d(codedInputStream, extensionRegistryLite);
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool parseFrom(InputStream inputStream)
             throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool parseFrom(byte[] bytes)
             throws InvalidProtocolBufferException {
-        return PARSER.b(bytes);
+        return PARSER.parseFrom(bytes);
     }
 
     public static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return PARSER.b(bytes, extensionRegistryLite);
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public int getCoursecount() {
@@ -464,48 +464,48 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool extends 
             return i2;
         }
         if ((this.bitField0_ & 1) == 1) {
-            size = CodedOutputStream.e(16, this.schoolid_) + 0;
+            size = CodedOutputStream.computeInt32Size(16, this.schoolid_) + 0;
         } else {
             size = 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            i = size + CodedOutputStream.c(17, getSchoolnameBytes());
+            i = size + CodedOutputStream.computeBytesSize(17, getSchoolnameBytes());
         } else {
             i = size;
         }
         // Each list entry is counted separately under field 18, with no presence bit involved.
         for (int i3 = 0; i3 < this.imageurlarrdata_.size(); i3++) {
-            i += CodedOutputStream.e(18, this.imageurlarrdata_.get(i3));
+            i += CodedOutputStream.computeMessageSize(18, this.imageurlarrdata_.get(i3));
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.e(19, this.visitnum_);
+            i += CodedOutputStream.computeInt32Size(19, this.visitnum_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            i += CodedOutputStream.e(20, this.coursecount_);
+            i += CodedOutputStream.computeInt32Size(20, this.coursecount_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            i += CodedOutputStream.e(21, this.teachercount_);
+            i += CodedOutputStream.computeInt32Size(21, this.teachercount_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            i += CodedOutputStream.e(22, this.newscount_);
+            i += CodedOutputStream.computeInt32Size(22, this.newscount_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            i += CodedOutputStream.e(23, this.displaystyle_);
+            i += CodedOutputStream.computeInt32Size(23, this.displaystyle_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            i += CodedOutputStream.c(24, getMnewlinkurlBytes());
+            i += CodedOutputStream.computeBytesSize(24, getMnewlinkurlBytes());
         }
         if ((this.bitField0_ & 256) == 256) {
-            i += CodedOutputStream.c(25, getWorkphoneBytes());
+            i += CodedOutputStream.computeBytesSize(25, getWorkphoneBytes());
         }
         if ((this.bitField0_ & 512) == 512) {
-            i += CodedOutputStream.c(26, getLogoimageurlBytes());
+            i += CodedOutputStream.computeBytesSize(26, getLogoimageurlBytes());
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            i += CodedOutputStream.e(27, this.schooltype_);
+            i += CodedOutputStream.computeInt32Size(27, this.schooltype_);
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            i += CodedOutputStream.e(28, this.seattype_);
+            i += CodedOutputStream.computeInt32Size(28, this.seattype_);
         }
         int serializedSize = i + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = serializedSize;
@@ -644,7 +644,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool extends 
      * Java serialization writes the superclass's replacement form instead of these fields.
      */
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -655,43 +655,43 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool extends 
         // Fields go out in ascending field-number order, the same order and presence tests as
         // getSerializedSize. The two methods must stay in step.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(16, this.schoolid_);
+            codedOutputStream.writeInt32(16, this.schoolid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(17, getSchoolnameBytes());
+            codedOutputStream.writeBytes(17, getSchoolnameBytes());
         }
         for (int i = 0; i < this.imageurlarrdata_.size(); i++) {
-            codedOutputStream.b(18, this.imageurlarrdata_.get(i));
+            codedOutputStream.writeMessage(18, this.imageurlarrdata_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(19, this.visitnum_);
+            codedOutputStream.writeInt32(19, this.visitnum_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(20, this.coursecount_);
+            codedOutputStream.writeInt32(20, this.coursecount_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(21, this.teachercount_);
+            codedOutputStream.writeInt32(21, this.teachercount_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.a(22, this.newscount_);
+            codedOutputStream.writeInt32(22, this.newscount_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.a(23, this.displaystyle_);
+            codedOutputStream.writeInt32(23, this.displaystyle_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            codedOutputStream.a(24, getMnewlinkurlBytes());
+            codedOutputStream.writeBytes(24, getMnewlinkurlBytes());
         }
         if ((this.bitField0_ & 256) == 256) {
-            codedOutputStream.a(25, getWorkphoneBytes());
+            codedOutputStream.writeBytes(25, getWorkphoneBytes());
         }
         if ((this.bitField0_ & 512) == 512) {
-            codedOutputStream.a(26, getLogoimageurlBytes());
+            codedOutputStream.writeBytes(26, getLogoimageurlBytes());
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            codedOutputStream.a(27, this.schooltype_);
+            codedOutputStream.writeInt32(27, this.schooltype_);
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            codedOutputStream.a(28, this.seattype_);
+            codedOutputStream.writeInt32(28, this.seattype_);
         }
         // Unknown fields are written last, after all known fields.
         getUnknownFields().writeTo(codedOutputStream);

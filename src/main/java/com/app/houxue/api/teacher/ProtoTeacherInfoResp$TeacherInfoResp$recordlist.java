@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,8 +22,8 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recordlist extends
 		GeneratedMessage implements
 		ProtoTeacherInfoResp$TeacherInfoResp$recordlistOrBuilder {
 	// Use recordlist.newBuilder() to construct.
-	private ProtoTeacherInfoResp$TeacherInfoResp$recordlist(
-			GeneratedMessage$Builder<?> builder) {
+	ProtoTeacherInfoResp$TeacherInfoResp$recordlist(
+			GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		// Keeps the builder's unknown fields so they are written back out by writeTo.
 		unknownFields = builder.getUnknownFields();
@@ -38,7 +34,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recordlist extends
 	 * afterwards.
 	 */
 	private ProtoTeacherInfoResp$TeacherInfoResp$recordlist(boolean noInit) {
-		unknownFields = UnknownFieldSet.b();
+		unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final ProtoTeacherInfoResp$TeacherInfoResp$recordlist defaultInstance;
@@ -52,7 +48,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recordlist extends
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ProtoTeacherInfoResp.timeRangeDescriptor;
 	}
 
@@ -71,13 +67,13 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recordlist extends
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.a();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
 				// A tag is the field number shifted left three bits plus the wire type, so 8 =
 				// field 1 varint, 16 = field 2 varint, 26 = field 3 length-delimited.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				// Tag 0 marks the end of the input.
 				case 0:
@@ -94,16 +90,16 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recordlist extends
 				}
 				case 8: {
 					bitField0_ |= 0x00000001;
-					starttime_ = input.g();
+					starttime_ = input.readInt32();
 					break;
 				}
 				case 16: {
 					bitField0_ |= 0x00000002;
-					endtime_ = input.g();
+					endtime_ = input.readInt32();
 					break;
 				}
 				case 26: {
-					ByteString bs = input.m();
+					ByteString bs = input.readBytes();
 					// The has-bit is set only after the read returns, so a failed read leaves
 					// content unmarked.
 					bitField0_ |= 0x00000004;
@@ -121,15 +117,15 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recordlist extends
 		} finally {
 			// Runs on failure too, so the partial message attached to the exception still has its
 			// unknown fields.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoTeacherInfoResp.timeRangeAccessorTable
-				.a(
+				.ensureFieldAccessorsInitialized(
 						ProtoTeacherInfoResp$TeacherInfoResp$recordlist.class,
 						ProtoTeacherInfoResp$TeacherInfoResp$recordlist$Builder.class);
 	}
@@ -195,8 +191,8 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recordlist extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				content_ = s;
 			}
 			return s;
@@ -209,7 +205,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recordlist extends
 	public ByteString getContentBytes() {
 		Object ref = content_;
 		if (ref instanceof String) {
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			content_ = b;
 			return b;
 		} else {
@@ -259,13 +255,13 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recordlist extends
 		// Computes and memoizes the size before writing; the return value is not needed here.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, starttime_);
+			output.writeInt32(1, starttime_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, endtime_);
+			output.writeInt32(2, endtime_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(3, getContentBytes());
+			output.writeBytes(3, getContentBytes());
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -284,13 +280,13 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recordlist extends
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.e(1, starttime_);
+			size += CodedOutputStream.computeInt32Size(1, starttime_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.e(2, endtime_);
+			size += CodedOutputStream.computeInt32Size(2, endtime_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += CodedOutputStream.c(3, getContentBytes());
+			size += CodedOutputStream.computeBytesSize(3, getContentBytes());
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -300,63 +296,63 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recordlist extends
 	private static final long serialVersionUID = 0L;
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp$recordlist parseFrom(
 			ByteString data) throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp$recordlist parseFrom(
 			ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp$recordlist parseFrom(
 			byte[] data) throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp$recordlist parseFrom(
 			byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp$recordlist parseFrom(
 			InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp$recordlist parseFrom(
 			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp$recordlist parseDelimitedFrom(
 			InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp$recordlist parseDelimitedFrom(
 			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp$recordlist parseFrom(
 			CodedInputStream input) throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp$recordlist parseFrom(
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp$recordlist$Builder newBuilder() {
@@ -380,7 +376,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recordlist extends
 
 	@Override
 	protected ProtoTeacherInfoResp$TeacherInfoResp$recordlist$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		ProtoTeacherInfoResp$TeacherInfoResp$recordlist$Builder builder = new ProtoTeacherInfoResp$TeacherInfoResp$recordlist$Builder(parent);
 		return builder;
 	}

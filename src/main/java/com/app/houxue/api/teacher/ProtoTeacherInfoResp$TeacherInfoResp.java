@@ -3,16 +3,12 @@ package com.app.houxue.api.teacher;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -95,7 +91,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 		defaultInstance.initFields();
 	}
 
-	private ProtoTeacherInfoResp$TeacherInfoResp(
+	ProtoTeacherInfoResp$TeacherInfoResp(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) {
 		try {
@@ -103,13 +99,13 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 			this.memoizedIsInitialized = -1;
 			this.memoizedSerializedSize = -1;
 			this.initFields();
-			UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+			UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 			// bits of the repeated fields whose lists have been made mutable
 			int mutableBits = 0;
 			while(!done) {
 				try {
 					try {
-						int tag = input.a();
+						int tag = input.readTag();
 						// Each tag is the field number shifted left by three, ORed with the wire
 						// type. For example, 8 is field 1 as a varint (1 << 3 | 0), 18 is field 2
 						// as length-delimited bytes (2 << 3 | 2), and 130 is field 16 (16 << 3 |
@@ -123,7 +119,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 							}
 							case 8: {
 								this.bitField0_ |= 1;
-								this.code_ = input.g();
+								this.code_ = input.readInt32();
 								break;
 							}
 							case 18: {
@@ -136,7 +132,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 							}
 							case 24: {
 								this.bitField0_ |= 4;
-								this.visitnum_ = input.g();
+								this.visitnum_ = input.readInt32();
 								break;
 							}
 							case 34: {
@@ -147,7 +143,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 							}
 							case 40: {
 								this.bitField0_ |= 16;
-								this.schoolid_ = input.g();
+								this.schoolid_ = input.readInt32();
 								break;
 							}
 							case 50: {
@@ -190,7 +186,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 							}
 							case 88: {
 								this.bitField0_ |= 0x200;
-								this.gender_ = input.g();
+								this.gender_ = input.readInt32();
 								break;
 							}
 							case 98: {
@@ -201,12 +197,12 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 							}
 							case 104: {
 								this.bitField0_ |= 0x800;
-								this.schooltype_ = input.g();
+								this.schooltype_ = input.readInt32();
 								break;
 							}
 							case 112: {
 								this.bitField0_ |= 0x1000;
-								this.baiducredit_ = input.g();
+								this.baiducredit_ = input.readInt32();
 								break;
 							}
 							case 130: {
@@ -223,7 +219,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 							}
 							case 144: {
 								this.bitField0_ |= 0x8000;
-								this.seattype_ = input.g();
+								this.seattype_ = input.readInt32();
 								break;
 							}
 							case 154: {
@@ -246,7 +242,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 							}
 							case 168: {
 								this.bitField0_ |= 0x10000;
-								this.displaystyle_ = input.g();
+								this.displaystyle_ = input.readInt32();
 								break;
 							}
 							case 178: {
@@ -298,7 +294,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 						this.recommendschooldata_ = Collections.unmodifiableList(this.recommendschooldata_);
 					}
 
-					this.unknownFields = unknownFieldsBuilder.a();
+					this.unknownFields = unknownFieldsBuilder.build();
 					this.makeExtensionsImmutable();
 					throw e;
 				}
@@ -316,7 +312,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 				this.recommendschooldata_ = Collections.unmodifiableList(this.recommendschooldata_);
 			}
 
-			this.unknownFields = unknownFieldsBuilder.a();
+			this.unknownFields = unknownFieldsBuilder.build();
 			this.makeExtensionsImmutable();
 		}
 		catch(Throwable undeclared) {
@@ -328,7 +324,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 	/**
 	 * This constructor sets only the memo sentinels and the unknown fields.
 	 */
-	private ProtoTeacherInfoResp$TeacherInfoResp(GeneratedMessage$Builder<?> builder) {
+	ProtoTeacherInfoResp$TeacherInfoResp(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -405,7 +401,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 		else {
 			ByteString bytes = ((ByteString)ref);
 			result = bytes.toStringUtf8();
-			if(bytes.g()) {
+			if(bytes.isValidUtf8()) {
 				this.experience_ = result;
 			}
 		}
@@ -448,7 +444,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 		else {
 			ByteString bytes = ((ByteString)ref);
 			result = bytes.toStringUtf8();
-			if(bytes.g()) {
+			if(bytes.isValidUtf8()) {
 				this.imgsrc_ = result;
 			}
 		}
@@ -483,7 +479,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 		else {
 			ByteString bytes = ((ByteString)ref);
 			result = bytes.toStringUtf8();
-			if(bytes.g()) {
+			if(bytes.isValidUtf8()) {
 				this.logoimageurl_ = result;
 			}
 		}
@@ -518,7 +514,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 		else {
 			ByteString bytes = ((ByteString)ref);
 			result = bytes.toStringUtf8();
-			if(bytes.g()) {
+			if(bytes.isValidUtf8()) {
 				this.mnewlinkurl_ = result;
 			}
 		}
@@ -552,7 +548,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 		else {
 			ByteString bytes = ((ByteString)ref);
 			result = bytes.toStringUtf8();
-			if(bytes.g()) {
+			if(bytes.isValidUtf8()) {
 				this.msg_ = result;
 			}
 		}
@@ -587,7 +583,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 		else {
 			ByteString bytes = ((ByteString)ref);
 			result = bytes.toStringUtf8();
-			if(bytes.g()) {
+			if(bytes.isValidUtf8()) {
 				this.otherinfo_ = result;
 			}
 		}
@@ -695,7 +691,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 		else {
 			ByteString bytes = ((ByteString)ref);
 			result = bytes.toStringUtf8();
-			if(bytes.g()) {
+			if(bytes.isValidUtf8()) {
 				this.schoolname_ = result;
 			}
 		}
@@ -738,97 +734,97 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 		}
 
 		if((this.bitField0_ & 1) == 1) {
-			size = CodedOutputStream.e(1, this.code_) + 0;
+			size = CodedOutputStream.computeInt32Size(1, this.code_) + 0;
 		}
 		else {
 			size = 0;
 		}
 
 		if((this.bitField0_ & 2) == 2) {
-			size += CodedOutputStream.c(2, this.getTeachernameBytes());
+			size += CodedOutputStream.computeBytesSize(2, this.getTeachernameBytes());
 		}
 
 		if((this.bitField0_ & 4) == 4) {
-			size += CodedOutputStream.e(3, this.visitnum_);
+			size += CodedOutputStream.computeInt32Size(3, this.visitnum_);
 		}
 
 		if((this.bitField0_ & 8) == 8) {
-			size += CodedOutputStream.c(4, this.getExperienceBytes());
+			size += CodedOutputStream.computeBytesSize(4, this.getExperienceBytes());
 		}
 
 		if((this.bitField0_ & 16) == 16) {
-			size += CodedOutputStream.e(5, this.schoolid_);
+			size += CodedOutputStream.computeInt32Size(5, this.schoolid_);
 		}
 
 		if((this.bitField0_ & 32) == 32) {
-			size += CodedOutputStream.c(6, this.getSchoolnameBytes());
+			size += CodedOutputStream.computeBytesSize(6, this.getSchoolnameBytes());
 		}
 
 		if((this.bitField0_ & 64) == 64) {
-			size += CodedOutputStream.c(7, this.getImgsrcBytes());
+			size += CodedOutputStream.computeBytesSize(7, this.getImgsrcBytes());
 		}
 
 		if((this.bitField0_ & 0x80) == 0x80) {
-			size += CodedOutputStream.c(8, this.getTeacherdesBytes());
+			size += CodedOutputStream.computeBytesSize(8, this.getTeacherdesBytes());
 		}
 
 		// Repeated fields have no presence bit, so every list element counts and an empty list
 		// adds nothing.
 		int i;
 		for(i = 0; i < this.recordlistdata_.size(); ++i) {
-			size += CodedOutputStream.e(9, this.recordlistdata_.get(i));
+			size += CodedOutputStream.computeMessageSize(9, this.recordlistdata_.get(i));
 		}
 
 		if((this.bitField0_ & 0x100) == 0x100) {
-			size += CodedOutputStream.c(10, this.getOtherinfoBytes());
+			size += CodedOutputStream.computeBytesSize(10, this.getOtherinfoBytes());
 		}
 
 		if((this.bitField0_ & 0x200) == 0x200) {
-			size += CodedOutputStream.e(11, this.gender_);
+			size += CodedOutputStream.computeInt32Size(11, this.gender_);
 		}
 
 		if((this.bitField0_ & 0x400) == 0x400) {
-			size += CodedOutputStream.c(12, this.getWorkphoneBytes());
+			size += CodedOutputStream.computeBytesSize(12, this.getWorkphoneBytes());
 		}
 
 		if((this.bitField0_ & 0x800) == 0x800) {
-			size += CodedOutputStream.e(13, this.schooltype_);
+			size += CodedOutputStream.computeInt32Size(13, this.schooltype_);
 		}
 
 		if((this.bitField0_ & 0x1000) == 0x1000) {
-			size += CodedOutputStream.e(14, this.baiducredit_);
+			size += CodedOutputStream.computeInt32Size(14, this.baiducredit_);
 		}
 
 		if((this.bitField0_ & 0x2000) == 0x2000) {
-			size += CodedOutputStream.c(16, this.getMsgBytes());
+			size += CodedOutputStream.computeBytesSize(16, this.getMsgBytes());
 		}
 
 		if((this.bitField0_ & 0x4000) == 0x4000) {
-			size += CodedOutputStream.c(17, this.getShareurlBytes());
+			size += CodedOutputStream.computeBytesSize(17, this.getShareurlBytes());
 		}
 
 		if((this.bitField0_ & 0x8000) == 0x8000) {
-			size += CodedOutputStream.e(18, this.seattype_);
+			size += CodedOutputStream.computeInt32Size(18, this.seattype_);
 		}
 
 		for(i = 0; i < this.recommendcoursedata_.size(); ++i) {
-			size += CodedOutputStream.e(19, this.recommendcoursedata_.get(i));
+			size += CodedOutputStream.computeMessageSize(19, this.recommendcoursedata_.get(i));
 		}
 
 		for(i = 0; i < this.recommendschooldata_.size(); ++i) {
-			size += CodedOutputStream.e(20, this.recommendschooldata_.get(i));
+			size += CodedOutputStream.computeMessageSize(20, this.recommendschooldata_.get(i));
 		}
 
 		if((this.bitField0_ & 0x10000) == 0x10000) {
-			size += CodedOutputStream.e(21, this.displaystyle_);
+			size += CodedOutputStream.computeInt32Size(21, this.displaystyle_);
 		}
 
 		if((this.bitField0_ & 0x20000) == 0x20000) {
-			size += CodedOutputStream.c(22, this.getMnewlinkurlBytes());
+			size += CodedOutputStream.computeBytesSize(22, this.getMnewlinkurlBytes());
 		}
 
 		if((this.bitField0_ & 0x40000) == 0x40000) {
-			size += CodedOutputStream.c(23, this.getLogoimageurlBytes());
+			size += CodedOutputStream.computeBytesSize(23, this.getLogoimageurlBytes());
 		}
 
 		// Unknown fields kept from parsing are counted too, so a parse and re-serialize round trip
@@ -851,7 +847,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 		else {
 			ByteString bytes = ((ByteString)ref);
 			result = bytes.toStringUtf8();
-			if(bytes.g()) {
+			if(bytes.isValidUtf8()) {
 				this.shareurl_ = result;
 			}
 		}
@@ -886,7 +882,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 		else {
 			ByteString bytes = ((ByteString)ref);
 			result = bytes.toStringUtf8();
-			if(bytes.g()) {
+			if(bytes.isValidUtf8()) {
 				this.teacherdes_ = result;
 			}
 		}
@@ -921,7 +917,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 		else {
 			ByteString bytes = ((ByteString)ref);
 			result = bytes.toStringUtf8();
-			if(bytes.g()) {
+			if(bytes.isValidUtf8()) {
 				this.teachername_ = result;
 			}
 		}
@@ -965,7 +961,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 		else {
 			ByteString bytes = ((ByteString)ref);
 			result = bytes.toStringUtf8();
-			if(bytes.g()) {
+			if(bytes.isValidUtf8()) {
 				this.workphone_ = result;
 			}
 		}
@@ -1087,7 +1083,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoTeacherInfoResp.teacherInfoRespAccessorTable.ensureFieldAccessorsInitialized(
 				ProtoTeacherInfoResp$TeacherInfoResp.class,
 				ProtoTeacherInfoResp$TeacherInfoResp$Builder.class);
@@ -1202,7 +1198,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 	}
 
 	@Override
-	protected ProtoTeacherInfoResp$TeacherInfoResp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected ProtoTeacherInfoResp$TeacherInfoResp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		return new ProtoTeacherInfoResp$TeacherInfoResp$Builder(parent);
 	}
 
@@ -1212,7 +1208,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.e(input, extensionRegistry);
+		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp$Builder newBuilder(ProtoTeacherInfoResp$TeacherInfoResp prototype) {
@@ -1225,11 +1221,11 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ProtoTeacherInfoResp.teacherInfoRespDescriptor;
 	}
 
@@ -1242,92 +1238,92 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 		// and fields 19 and 20 sit between 18 and 21. Each condition here must match the one in
 		// getSerializedSize, or the size counted there will not match the bytes written.
 		if((this.bitField0_ & 1) == 1) {
-			output.a(1, this.code_);
+			output.writeInt32(1, this.code_);
 		}
 
 		if((this.bitField0_ & 2) == 2) {
-			output.a(2, this.getTeachernameBytes());
+			output.writeBytes(2, this.getTeachernameBytes());
 		}
 
 		if((this.bitField0_ & 4) == 4) {
-			output.a(3, this.visitnum_);
+			output.writeInt32(3, this.visitnum_);
 		}
 
 		if((this.bitField0_ & 8) == 8) {
-			output.a(4, this.getExperienceBytes());
+			output.writeBytes(4, this.getExperienceBytes());
 		}
 
 		if((this.bitField0_ & 16) == 16) {
-			output.a(5, this.schoolid_);
+			output.writeInt32(5, this.schoolid_);
 		}
 
 		if((this.bitField0_ & 32) == 32) {
-			output.a(6, this.getSchoolnameBytes());
+			output.writeBytes(6, this.getSchoolnameBytes());
 		}
 
 		if((this.bitField0_ & 64) == 64) {
-			output.a(7, this.getImgsrcBytes());
+			output.writeBytes(7, this.getImgsrcBytes());
 		}
 
 		if((this.bitField0_ & 0x80) == 0x80) {
-			output.a(8, this.getTeacherdesBytes());
+			output.writeBytes(8, this.getTeacherdesBytes());
 		}
 
 		int i;
 		for(i = 0; i < this.recordlistdata_.size(); ++i) {
-			output.b(9, this.recordlistdata_.get(i));
+			output.writeMessage(9, this.recordlistdata_.get(i));
 		}
 
 		if((this.bitField0_ & 0x100) == 0x100) {
-			output.a(10, this.getOtherinfoBytes());
+			output.writeBytes(10, this.getOtherinfoBytes());
 		}
 
 		if((this.bitField0_ & 0x200) == 0x200) {
-			output.a(11, this.gender_);
+			output.writeInt32(11, this.gender_);
 		}
 
 		if((this.bitField0_ & 0x400) == 0x400) {
-			output.a(12, this.getWorkphoneBytes());
+			output.writeBytes(12, this.getWorkphoneBytes());
 		}
 
 		if((this.bitField0_ & 0x800) == 0x800) {
-			output.a(13, this.schooltype_);
+			output.writeInt32(13, this.schooltype_);
 		}
 
 		if((this.bitField0_ & 0x1000) == 0x1000) {
-			output.a(14, this.baiducredit_);
+			output.writeInt32(14, this.baiducredit_);
 		}
 
 		if((this.bitField0_ & 0x2000) == 0x2000) {
-			output.a(16, this.getMsgBytes());
+			output.writeBytes(16, this.getMsgBytes());
 		}
 
 		if((this.bitField0_ & 0x4000) == 0x4000) {
-			output.a(17, this.getShareurlBytes());
+			output.writeBytes(17, this.getShareurlBytes());
 		}
 
 		if((this.bitField0_ & 0x8000) == 0x8000) {
-			output.a(18, this.seattype_);
+			output.writeInt32(18, this.seattype_);
 		}
 
 		for(i = 0; i < this.recommendcoursedata_.size(); ++i) {
-			output.b(19, this.recommendcoursedata_.get(i));
+			output.writeMessage(19, this.recommendcoursedata_.get(i));
 		}
 
 		for(i = 0; i < this.recommendschooldata_.size(); ++i) {
-			output.b(20, this.recommendschooldata_.get(i));
+			output.writeMessage(20, this.recommendschooldata_.get(i));
 		}
 
 		if((this.bitField0_ & 0x10000) == 0x10000) {
-			output.a(21, this.displaystyle_);
+			output.writeInt32(21, this.displaystyle_);
 		}
 
 		if((this.bitField0_ & 0x20000) == 0x20000) {
-			output.a(22, this.getMnewlinkurlBytes());
+			output.writeBytes(22, this.getMnewlinkurlBytes());
 		}
 
 		if((this.bitField0_ & 0x40000) == 0x40000) {
-			output.a(23, this.getLogoimageurlBytes());
+			output.writeBytes(23, this.getLogoimageurlBytes());
 		}
 
 		this.getUnknownFields().writeTo(output);
@@ -1345,46 +1341,46 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp parseDelimitedFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.c(input);
+		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.c(data, extensionRegistry);
+		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.b(data);
+		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.parseFrom(data);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.b(data);
+		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.parseFrom(data);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.f(input, extensionRegistry);
+		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.d(input, extensionRegistry);
+		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp parseFrom(CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.b(input);
+		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.parseFrom(input);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.d(input);
+		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.parseFrom(input);
 	}
 
 	public static ProtoTeacherInfoResp$TeacherInfoResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.b(data, extensionRegistry);
+		return ProtoTeacherInfoResp$TeacherInfoResp.PARSER.parseFrom(data, extensionRegistry);
 	}
 }

@@ -1,0 +1,14 @@
+package com.app.houxue.api;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+final class ProtoKeywordListResp$KeywordListResp$keywordlist$1 extends AbstractParser<ProtoKeywordListResp$KeywordListResp$keywordlist> {
+    @Override
+    public ProtoKeywordListResp$KeywordListResp$keywordlist parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return new ProtoKeywordListResp$KeywordListResp$keywordlist(input, extensionRegistry);
+    }
+}

@@ -1,0 +1,184 @@
+package com.app.houxue.api.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+
+public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder extends GeneratedMessage.Builder<ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder> implements ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarrOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
+        return ProtoZiliaoDetailResp.imageurlarrDescriptor;
+    }
+
+    @Override
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoZiliaoDetailResp.imageurlarrFieldAccessorTable
+                .ensureFieldAccessorsInitialized(ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr.class, ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder.class);
+    }
+
+    ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder() {
+    }
+
+    // The message hands over its GeneratedMessage.BuilderParent here; that type is protected,
+    // so a top-level builder cannot keep it, and no nested field builder ever uses one.
+    ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder(Object parent) {
+    }
+
+    static ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder create() {
+        return new ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder();
+    }
+
+    private int bitField0_;
+
+    private Object newimageurl_ = "";
+
+    @Override
+    public ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder clear() {
+        super.clear();
+        newimageurl_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+    }
+
+    @Override
+    public ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder clone() {
+        return create().mergeFrom(buildPartial());
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return ProtoZiliaoDetailResp.imageurlarrDescriptor;
+    }
+
+    @Override
+    public ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr getDefaultInstanceForType() {
+        return ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr.getDefaultInstance();
+    }
+
+    @Override
+    public ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr build() {
+        ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr buildPartial() {
+        ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr result = new ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+        }
+        result.newimageurl_ = newimageurl_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder mergeFrom(Message other) {
+        if (other instanceof ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr) {
+            return mergeFrom((ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr) other);
+        } else {
+            super.mergeFrom(other);
+            return this;
+        }
+    }
+
+    public ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder mergeFrom(ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr other) {
+        if (other == ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr.getDefaultInstance()) {
+            return this;
+        }
+        if (other.hasNewimageurl()) {
+            bitField0_ |= 0x00000001;
+            newimageurl_ = other.newimageurl_;
+            onChanged();
+        }
+        mergeUnknownFields(other.getUnknownFields());
+        return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr parsedMessage = null;
+        try {
+            parsedMessage = ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr) e.getUnfinishedMessage();
+            throw e;
+        } finally {
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+            }
+        }
+        return this;
+    }
+
+    public boolean hasNewimageurl() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public String getNewimageurl() {
+        Object ref = newimageurl_;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                newimageurl_ = s;
+            }
+            return s;
+        } else {
+            return (String) ref;
+        }
+    }
+
+    public ByteString getNewimageurlBytes() {
+        Object ref = newimageurl_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            newimageurl_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder setNewimageurl(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        newimageurl_ = value;
+        onChanged();
+        return this;
+    }
+
+    public ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder clearNewimageurl() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        newimageurl_ = getDefaultInstanceForType().getNewimageurl();
+        onChanged();
+        return this;
+    }
+
+    public ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr$Builder setNewimageurlBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        newimageurl_ = value;
+        onChanged();
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.houxue.api.home;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+final class ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$1 extends AbstractParser<ProtoHeadlineNewsResp$HeadlineNewsResp$newslist> {
+    @Override
+    public ProtoHeadlineNewsResp$HeadlineNewsResp$newslist parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return new ProtoHeadlineNewsResp$HeadlineNewsResp$newslist(input, extensionRegistry);
+    }
+}

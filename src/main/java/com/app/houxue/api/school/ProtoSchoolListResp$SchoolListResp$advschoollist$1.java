@@ -1,0 +1,14 @@
+package com.app.houxue.api.school;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+final class ProtoSchoolListResp$SchoolListResp$advschoollist$1 extends AbstractParser<ProtoSchoolListResp$SchoolListResp$advschoollist> {
+    @Override
+    public ProtoSchoolListResp$SchoolListResp$advschoollist parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return new ProtoSchoolListResp$SchoolListResp$advschoollist(input, extensionRegistry);
+    }
+}

@@ -1,0 +1,756 @@
+package com.app.houxue.api.school;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder extends GeneratedMessage.Builder<ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder> implements ProtoSchoolListResp$SchoolListResp$refreshschoollistOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
+        return ProtoSchoolListResp.generalSchoolDescriptor;
+    }
+
+    @Override
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoSchoolListResp.generalSchoolFieldAccessors
+                .ensureFieldAccessorsInitialized(ProtoSchoolListResp$SchoolListResp$refreshschoollist.class, ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder.class);
+    }
+
+    ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder() {
+    }
+
+    // The message hands over its GeneratedMessage.BuilderParent here; that type is protected,
+    // so a top-level builder cannot keep it, and no nested field builder ever uses one.
+    ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder(Object parent) {
+    }
+
+    static ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder create() {
+        return new ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder();
+    }
+
+    private int bitField0_;
+
+    private int schoolid_;
+    private Object schoolname_ = "";
+    private int coursenum_;
+    private int newscount_;
+    private int teachercount_;
+    private int visitnum_;
+    private List<ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr> imageurlarrdata_ = Collections.emptyList();
+    private int displaystyle_;
+    private Object mnewlinkurl_ = "";
+    private Object workphone_ = "";
+    private Object logoimageurl_ = "";
+    private int schooltype_;
+    private int seattype_;
+
+    @Override
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder clear() {
+        super.clear();
+        schoolid_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        schoolname_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        coursenum_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        newscount_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        teachercount_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        visitnum_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        imageurlarrdata_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        displaystyle_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        mnewlinkurl_ = "";
+        bitField0_ = (bitField0_ & ~0x00000100);
+        workphone_ = "";
+        bitField0_ = (bitField0_ & ~0x00000200);
+        logoimageurl_ = "";
+        bitField0_ = (bitField0_ & ~0x00000400);
+        schooltype_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000800);
+        seattype_ = 0;
+        bitField0_ = (bitField0_ & ~0x00001000);
+        return this;
+    }
+
+    @Override
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder clone() {
+        return create().mergeFrom(buildPartial());
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return ProtoSchoolListResp.generalSchoolDescriptor;
+    }
+
+    @Override
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist getDefaultInstanceForType() {
+        return ProtoSchoolListResp$SchoolListResp$refreshschoollist.getDefaultInstance();
+    }
+
+    @Override
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist build() {
+        ProtoSchoolListResp$SchoolListResp$refreshschoollist result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist buildPartial() {
+        ProtoSchoolListResp$SchoolListResp$refreshschoollist result = new ProtoSchoolListResp$SchoolListResp$refreshschoollist(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+        }
+        result.schoolid_ = schoolid_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+        }
+        result.schoolname_ = schoolname_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+            to_bitField0_ |= 0x00000004;
+        }
+        result.coursenum_ = coursenum_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+            to_bitField0_ |= 0x00000008;
+        }
+        result.newscount_ = newscount_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+            to_bitField0_ |= 0x00000010;
+        }
+        result.teachercount_ = teachercount_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+            to_bitField0_ |= 0x00000020;
+        }
+        result.visitnum_ = visitnum_;
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+            imageurlarrdata_ = Collections.unmodifiableList(imageurlarrdata_);
+            bitField0_ = (bitField0_ & ~0x00000040);
+        }
+        result.imageurlarrdata_ = imageurlarrdata_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+            to_bitField0_ |= 0x00000040;
+        }
+        result.displaystyle_ = displaystyle_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+            to_bitField0_ |= 0x00000080;
+        }
+        result.mnewlinkurl_ = mnewlinkurl_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+            to_bitField0_ |= 0x00000100;
+        }
+        result.workphone_ = workphone_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+            to_bitField0_ |= 0x00000200;
+        }
+        result.logoimageurl_ = logoimageurl_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+            to_bitField0_ |= 0x00000400;
+        }
+        result.schooltype_ = schooltype_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+            to_bitField0_ |= 0x00000800;
+        }
+        result.seattype_ = seattype_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder mergeFrom(Message other) {
+        if (other instanceof ProtoSchoolListResp$SchoolListResp$refreshschoollist) {
+            return mergeFrom((ProtoSchoolListResp$SchoolListResp$refreshschoollist) other);
+        } else {
+            super.mergeFrom(other);
+            return this;
+        }
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder mergeFrom(ProtoSchoolListResp$SchoolListResp$refreshschoollist other) {
+        if (other == ProtoSchoolListResp$SchoolListResp$refreshschoollist.getDefaultInstance()) {
+            return this;
+        }
+        if (other.hasSchoolid()) {
+            setSchoolid(other.getSchoolid());
+        }
+        if (other.hasSchoolname()) {
+            bitField0_ |= 0x00000002;
+            schoolname_ = other.schoolname_;
+            onChanged();
+        }
+        if (other.hasCoursenum()) {
+            setCoursenum(other.getCoursenum());
+        }
+        if (other.hasNewscount()) {
+            setNewscount(other.getNewscount());
+        }
+        if (other.hasTeachercount()) {
+            setTeachercount(other.getTeachercount());
+        }
+        if (other.hasVisitnum()) {
+            setVisitnum(other.getVisitnum());
+        }
+        if (!other.imageurlarrdata_.isEmpty()) {
+            if (imageurlarrdata_.isEmpty()) {
+                imageurlarrdata_ = other.imageurlarrdata_;
+                bitField0_ = (bitField0_ & ~0x00000040);
+            } else {
+                ensureImageurlarrdataIsMutable();
+                imageurlarrdata_.addAll(other.imageurlarrdata_);
+            }
+            onChanged();
+        }
+        if (other.hasDisplaystyle()) {
+            setDisplaystyle(other.getDisplaystyle());
+        }
+        if (other.hasMnewlinkurl()) {
+            bitField0_ |= 0x00000100;
+            mnewlinkurl_ = other.mnewlinkurl_;
+            onChanged();
+        }
+        if (other.hasWorkphone()) {
+            bitField0_ |= 0x00000200;
+            workphone_ = other.workphone_;
+            onChanged();
+        }
+        if (other.hasLogoimageurl()) {
+            bitField0_ |= 0x00000400;
+            logoimageurl_ = other.logoimageurl_;
+            onChanged();
+        }
+        if (other.hasSchooltype()) {
+            setSchooltype(other.getSchooltype());
+        }
+        if (other.hasSeattype()) {
+            setSeattype(other.getSeattype());
+        }
+        mergeUnknownFields(other.getUnknownFields());
+        return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        ProtoSchoolListResp$SchoolListResp$refreshschoollist parsedMessage = null;
+        try {
+            parsedMessage = ProtoSchoolListResp$SchoolListResp$refreshschoollist.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (ProtoSchoolListResp$SchoolListResp$refreshschoollist) e.getUnfinishedMessage();
+            throw e;
+        } finally {
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+            }
+        }
+        return this;
+    }
+
+    public boolean hasSchoolid() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public int getSchoolid() {
+        return schoolid_;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setSchoolid(int value) {
+        bitField0_ |= 0x00000001;
+        schoolid_ = value;
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder clearSchoolid() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        schoolid_ = 0;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasSchoolname() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public String getSchoolname() {
+        Object ref = schoolname_;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                schoolname_ = s;
+            }
+            return s;
+        } else {
+            return (String) ref;
+        }
+    }
+
+    public ByteString getSchoolnameBytes() {
+        Object ref = schoolname_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            schoolname_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setSchoolname(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        schoolname_ = value;
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder clearSchoolname() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        schoolname_ = getDefaultInstanceForType().getSchoolname();
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setSchoolnameBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        schoolname_ = value;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasCoursenum() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    public int getCoursenum() {
+        return coursenum_;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setCoursenum(int value) {
+        bitField0_ |= 0x00000004;
+        coursenum_ = value;
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder clearCoursenum() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        coursenum_ = 0;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasNewscount() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+
+    public int getNewscount() {
+        return newscount_;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setNewscount(int value) {
+        bitField0_ |= 0x00000008;
+        newscount_ = value;
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder clearNewscount() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        newscount_ = 0;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasTeachercount() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+
+    public int getTeachercount() {
+        return teachercount_;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setTeachercount(int value) {
+        bitField0_ |= 0x00000010;
+        teachercount_ = value;
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder clearTeachercount() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        teachercount_ = 0;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasVisitnum() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+
+    public int getVisitnum() {
+        return visitnum_;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setVisitnum(int value) {
+        bitField0_ |= 0x00000020;
+        visitnum_ = value;
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder clearVisitnum() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        visitnum_ = 0;
+        onChanged();
+        return this;
+    }
+
+    private void ensureImageurlarrdataIsMutable() {
+        if (!((bitField0_ & 0x00000040) == 0x00000040)) {
+            imageurlarrdata_ = new ArrayList<ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr>(imageurlarrdata_);
+            bitField0_ |= 0x00000040;
+        }
+    }
+
+    public List<ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr> getImageurlarrdataList() {
+        return Collections.unmodifiableList(imageurlarrdata_);
+    }
+
+    public int getImageurlarrdataCount() {
+        return imageurlarrdata_.size();
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr getImageurlarrdata(int index) {
+        return imageurlarrdata_.get(index);
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setImageurlarrdata(int index, ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureImageurlarrdataIsMutable();
+        imageurlarrdata_.set(index, value);
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder addImageurlarrdata(ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureImageurlarrdataIsMutable();
+        imageurlarrdata_.add(value);
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder addImageurlarrdata(int index, ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureImageurlarrdataIsMutable();
+        imageurlarrdata_.add(index, value);
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setImageurlarrdata(int index, ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr$Builder builderForValue) {
+        ensureImageurlarrdataIsMutable();
+        imageurlarrdata_.set(index, builderForValue.build());
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder addImageurlarrdata(ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr$Builder builderForValue) {
+        ensureImageurlarrdataIsMutable();
+        imageurlarrdata_.add(builderForValue.build());
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder addImageurlarrdata(int index, ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr$Builder builderForValue) {
+        ensureImageurlarrdataIsMutable();
+        imageurlarrdata_.add(index, builderForValue.build());
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder addAllImageurlarrdata(Iterable<? extends ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr> values) {
+        ensureImageurlarrdataIsMutable();
+        addAll(values, imageurlarrdata_);
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder clearImageurlarrdata() {
+        imageurlarrdata_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder removeImageurlarrdata(int index) {
+        ensureImageurlarrdataIsMutable();
+        imageurlarrdata_.remove(index);
+        onChanged();
+        return this;
+    }
+
+    public boolean hasDisplaystyle() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+
+    public int getDisplaystyle() {
+        return displaystyle_;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setDisplaystyle(int value) {
+        bitField0_ |= 0x00000080;
+        displaystyle_ = value;
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder clearDisplaystyle() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        displaystyle_ = 0;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasMnewlinkurl() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+
+    public String getMnewlinkurl() {
+        Object ref = mnewlinkurl_;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                mnewlinkurl_ = s;
+            }
+            return s;
+        } else {
+            return (String) ref;
+        }
+    }
+
+    public ByteString getMnewlinkurlBytes() {
+        Object ref = mnewlinkurl_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            mnewlinkurl_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setMnewlinkurl(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        mnewlinkurl_ = value;
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder clearMnewlinkurl() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        mnewlinkurl_ = getDefaultInstanceForType().getMnewlinkurl();
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setMnewlinkurlBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        mnewlinkurl_ = value;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasWorkphone() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+
+    public String getWorkphone() {
+        Object ref = workphone_;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                workphone_ = s;
+            }
+            return s;
+        } else {
+            return (String) ref;
+        }
+    }
+
+    public ByteString getWorkphoneBytes() {
+        Object ref = workphone_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            workphone_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setWorkphone(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        workphone_ = value;
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder clearWorkphone() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        workphone_ = getDefaultInstanceForType().getWorkphone();
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setWorkphoneBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        workphone_ = value;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasLogoimageurl() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+
+    public String getLogoimageurl() {
+        Object ref = logoimageurl_;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                logoimageurl_ = s;
+            }
+            return s;
+        } else {
+            return (String) ref;
+        }
+    }
+
+    public ByteString getLogoimageurlBytes() {
+        Object ref = logoimageurl_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            logoimageurl_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setLogoimageurl(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        logoimageurl_ = value;
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder clearLogoimageurl() {
+        bitField0_ = (bitField0_ & ~0x00000400);
+        logoimageurl_ = getDefaultInstanceForType().getLogoimageurl();
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setLogoimageurlBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        logoimageurl_ = value;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasSchooltype() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+
+    public int getSchooltype() {
+        return schooltype_;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setSchooltype(int value) {
+        bitField0_ |= 0x00000800;
+        schooltype_ = value;
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder clearSchooltype() {
+        bitField0_ = (bitField0_ & ~0x00000800);
+        schooltype_ = 0;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasSeattype() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+
+    public int getSeattype() {
+        return seattype_;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder setSeattype(int value) {
+        bitField0_ |= 0x00001000;
+        seattype_ = value;
+        onChanged();
+        return this;
+    }
+
+    public ProtoSchoolListResp$SchoolListResp$refreshschoollist$Builder clearSeattype() {
+        bitField0_ = (bitField0_ & ~0x00001000);
+        seattype_ = 0;
+        onChanged();
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.houxue.api.teacher;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+final class ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr$1 extends AbstractParser<ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr> {
+    @Override
+    public ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return new ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr(input, extensionRegistry);
+    }
+}

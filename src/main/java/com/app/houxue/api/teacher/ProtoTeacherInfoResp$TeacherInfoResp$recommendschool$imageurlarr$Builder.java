@@ -1,0 +1,187 @@
+package com.app.houxue.api.teacher;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+
+public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder extends GeneratedMessage.Builder<ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder> implements ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarrOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
+        return ProtoTeacherInfoResp.schoolImageUrlArrDescriptor;
+    }
+
+    @Override
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoTeacherInfoResp.schoolImageUrlArrAccessorTable
+                .ensureFieldAccessorsInitialized(ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr.class, ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder.class);
+    }
+
+    ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder() {
+    }
+
+    // The message hands over its GeneratedMessage.BuilderParent here; that type is protected,
+    // so a top-level builder cannot keep it, and no nested field builder ever uses one.
+    ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder(Object parent) {
+    }
+
+    static ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder create() {
+        return new ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder();
+    }
+
+    private int bitField0_;
+
+    private Object newimageurl_ = "";
+
+    @Override
+    public ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder clear() {
+        super.clear();
+        newimageurl_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+    }
+
+    @Override
+    public ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder clone() {
+        return create().mergeFrom(buildPartial());
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return ProtoTeacherInfoResp.schoolImageUrlArrDescriptor;
+    }
+
+    @Override
+    public ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr getDefaultInstanceForType() {
+        return ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr.getDefaultInstance();
+    }
+
+    @Override
+    public ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr build() {
+        ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr buildPartial() {
+        ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr result = new ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+        }
+        result.newimageurl_ = newimageurl_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder mergeFrom(Message other) {
+        if (other instanceof ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr) {
+            return mergeFrom((ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr) other);
+        } else {
+            super.mergeFrom(other);
+            return this;
+        }
+    }
+
+    public ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder mergeFrom(ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr other) {
+        if (other == ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr.getDefaultInstance()) {
+            return this;
+        }
+        if (other.hasNewimageurl()) {
+            bitField0_ |= 0x00000001;
+            newimageurl_ = other.newimageurl_;
+            onChanged();
+        }
+        mergeUnknownFields(other.getUnknownFields());
+        return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        if (!hasNewimageurl()) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr parsedMessage = null;
+        try {
+            parsedMessage = ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr) e.getUnfinishedMessage();
+            throw e;
+        } finally {
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+            }
+        }
+        return this;
+    }
+
+    public boolean hasNewimageurl() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public String getNewimageurl() {
+        Object ref = newimageurl_;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                newimageurl_ = s;
+            }
+            return s;
+        } else {
+            return (String) ref;
+        }
+    }
+
+    public ByteString getNewimageurlBytes() {
+        Object ref = newimageurl_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            newimageurl_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder setNewimageurl(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        newimageurl_ = value;
+        onChanged();
+        return this;
+    }
+
+    public ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder clearNewimageurl() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        newimageurl_ = getDefaultInstanceForType().getNewimageurl();
+        onChanged();
+        return this;
+    }
+
+    public ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr$Builder setNewimageurlBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        newimageurl_ = value;
+        onChanged();
+        return this;
+    }
+}
