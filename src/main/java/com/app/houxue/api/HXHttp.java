@@ -12,6 +12,7 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.app.houxue.protobuffer.ProtoHxerror$hxerror;
 import com.app.houxue.util.ProtobufRequest;
 import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Util;
@@ -92,7 +93,7 @@ public class HXHttp extends ProtobufRequest implements PromptDialog$DialogCallBa
 
     @Override
     protected Response<byte[]> parseResponse(NetworkResponse response, Cache$Entry cache) {
-        ProtoError$Error mError;
+        ProtoHxerror$hxerror mError;
         responseCode = Integer.parseInt(response.headers.get("code"));
         String tempString = response.headers.get("msg");
         if (!(tempString == null || "".equals(tempString))) {
@@ -110,7 +111,7 @@ public class HXHttp extends ProtobufRequest implements PromptDialog$DialogCallBa
         // success with the raw body.
         if (statusCode != 200) {
             try {
-                mError = ProtoError$Error.parseFrom(response.data);
+                mError = ProtoHxerror$hxerror.parseFrom(response.data);
                 if (mError != null && statusCode == mError.getCode()) {
                     String str = mError.getMsg();
                     if (this.con != null && mError.getCode() == 1003) {

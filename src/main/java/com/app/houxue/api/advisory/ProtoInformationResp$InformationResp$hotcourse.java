@@ -229,7 +229,7 @@ public final class ProtoInformationResp$InformationResp$hotcourse extends Genera
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         // The decoded String replaces the stored bytes only when bs.g() holds. Otherwise the
+         // The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise the
          // bytes stay stored and are decoded again on every call.
          if (bs.isValidUtf8()) {
             this.startprice_ = s;

@@ -160,7 +160,7 @@ public final class ProtoInformationResp$InformationResp$recommendschool extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String is cached only when bs.g() returns true; otherwise the bytes stay
+            // The decoded String is cached only when bs.isValidUtf8() returns true; otherwise the bytes stay
             // stored and every call decodes again.
             if (bs.isValidUtf8()) {
                 schoolname_ = s;

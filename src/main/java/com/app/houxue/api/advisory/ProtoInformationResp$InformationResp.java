@@ -474,7 +474,7 @@ public final class ProtoInformationResp$InformationResp extends GeneratedMessage
 	}
 
 	/**
-	 * Stored bytes are decoded on each call and replaced by the String only when bs.g() holds.
+	 * Stored bytes are decoded on each call and replaced by the String only when bs.isValidUtf8() holds.
 	 * Otherwise the bytes stay and later calls decode again. Every String getter below follows the
 	 * same pattern.
 	 */

@@ -402,7 +402,7 @@ public final class ProtoCourseDetailResp$CourseDetailResp extends GeneratedMessa
      */
     public String getCoursename() {
         // The field holds either a String or a ByteString, and parsing stores a ByteString. This
-        // getter decodes it as UTF-8, but keeps the String in place of the bytes only when bs.g()
+        // getter decodes it as UTF-8, but keeps the String in place of the bytes only when bs.isValidUtf8()
         // returns true. Otherwise every call decodes again. hasCoursename is unaffected either
         // way.
         Object ref = this.coursename_;

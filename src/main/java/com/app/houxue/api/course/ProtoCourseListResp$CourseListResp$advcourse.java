@@ -267,7 +267,7 @@ public final class ProtoCourseListResp$CourseListResp$advcourse extends Generate
   }
 
   /**
-   * Decodes the stored bytes as UTF-8. The String replaces the bytes only when bs.g() holds;
+   * Decodes the stored bytes as UTF-8. The String replaces the bytes only when bs.isValidUtf8() holds;
    * otherwise every call decodes again.
    */
   public String getImageurl()

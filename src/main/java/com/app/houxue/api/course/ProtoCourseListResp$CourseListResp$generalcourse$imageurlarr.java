@@ -143,7 +143,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr 
         } else {
             ByteString bs =
                     (ByteString) ref;
-            // The decoded string replaces the bytes only when bs.g() holds. Otherwise every call
+            // The decoded string replaces the bytes only when bs.isValidUtf8() holds. Otherwise every call
             // decodes again.
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {

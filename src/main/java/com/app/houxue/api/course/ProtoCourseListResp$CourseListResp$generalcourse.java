@@ -283,7 +283,7 @@ public final class ProtoCourseListResp$CourseListResp$generalcourse extends Gene
 
     /**
      * The field holds either a String or the ByteString taken from the wire. On the ByteString
-     * path, the String from f() replaces the stored bytes only when g() is true; otherwise each
+     * path, the String from toStringUtf8() replaces the stored bytes only when isValidUtf8() is true; otherwise each
      * call converts again. The same pattern repeats for every text field below.
      */
     public String getAllowonlinepay() {

@@ -129,7 +129,7 @@ public final class ProtoCourseListResp$CourseListResp$recommendcourse$imageurlar
    }
 
    /**
-    * Decodes stored bytes to a String. The String replaces the bytes only when bytes.g() holds;
+    * Decodes stored bytes to a String. The String replaces the bytes only when bytes.isValidUtf8() holds;
     * otherwise every call decodes again.
     */
    public String getNewimageurl() {

@@ -288,7 +288,7 @@ public final class ProtoCourseListResp$CourseListResp$refreshcourse extends Gene
 
    /**
     * The field holds either the parsed ByteString or a String. The decoded String replaces the
-    * bytes only when bytes.g() is true; otherwise the bytes are kept and decoded again on every
+    * bytes only when bytes.isValidUtf8() is true; otherwise the bytes are kept and decoded again on every
     * call.
     */
    public String getImageurl() {

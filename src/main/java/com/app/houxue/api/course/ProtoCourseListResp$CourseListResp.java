@@ -336,7 +336,7 @@ public final class ProtoCourseListResp$CourseListResp extends GeneratedMessage i
         }
         ByteString bs = (ByteString) ref;
         // msg_, refreshids_ and notice_ each hold either a String or a ByteString. The String
-        // result replaces the stored bytes only when bs.g() returns true. Otherwise the bytes
+        // result replaces the stored bytes only when bs.isValidUtf8() returns true. Otherwise the bytes
         // stay, and later calls repeat the conversion.
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {

@@ -270,7 +270,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool extend
 
     /**
      * The first call on a ByteString decodes it. The decoded String replaces the bytes only when
-     * bs.g() holds, otherwise each call decodes again. This getter can write the field without any
+     * bs.isValidUtf8() holds, otherwise each call decodes again. This getter can write the field without any
      * locking.
      */
     public String getSchoolname() {

@@ -222,7 +222,7 @@ public final class ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist exten
 
     /**
      * A stored String is returned as is. Otherwise the bytes are decoded on each call, and the
-     * String replaces them only when bs.g() is true.
+     * String replaces them only when bs.isValidUtf8() is true.
      */
     public String getTypename() {
         Object ref = this.typename_;

@@ -219,7 +219,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist
         if (!(datetime instanceof String)) {
             final ByteString byteString = (ByteString)datetime;
             final String s = byteString.toStringUtf8();
-            // The decoded String replaces the bytes only when byteString.g() is true. Otherwise
+            // The decoded String replaces the bytes only when byteString.isValidUtf8() is true. Otherwise
             // each call decodes the bytes again.
             if (byteString.isValidUtf8()) {
                 this.datetime_ = s;

@@ -184,7 +184,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$
         if (!(newimageurl instanceof String)) {
             final ByteString byteString = (ByteString)newimageurl;
             final String s = byteString.toStringUtf8();
-            // The decoded String replaces the bytes only when byteString.g() is true. Otherwise
+            // The decoded String replaces the bytes only when byteString.isValidUtf8() is true. Otherwise
             // each call decodes the bytes again.
             if (byteString.isValidUtf8()) {
                 this.newimageurl_ = s;

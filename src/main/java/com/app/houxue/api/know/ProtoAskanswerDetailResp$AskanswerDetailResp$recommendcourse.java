@@ -259,7 +259,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse 
 
    public String getCoursename() {
       // The field holds a String or a ByteString. The decoded String replaces the stored bytes
-      // only when bytes.g() is true; otherwise every call decodes again.
+      // only when bytes.isValidUtf8() is true; otherwise every call decodes again.
       Object ref = this.coursename_;
       if (ref instanceof String) {
          return (String)ref;

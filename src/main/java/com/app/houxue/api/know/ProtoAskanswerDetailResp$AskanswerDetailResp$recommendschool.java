@@ -258,7 +258,7 @@ public final class ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool 
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the bytes only when bs.g() holds. Otherwise the bytes
+            // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise the bytes
             // are kept and every call decodes them again.
             if (bs.isValidUtf8()) {
                 schoolname_ = s;

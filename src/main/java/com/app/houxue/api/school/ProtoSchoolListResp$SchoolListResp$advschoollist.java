@@ -285,7 +285,7 @@ public final class ProtoSchoolListResp$SchoolListResp$advschoollist extends Gene
 
     /**
      * Returns the cached String when present. Otherwise it decodes the bytes as UTF-8. The decoded
-     * String replaces the bytes only when bytestring.g() is true; otherwise every call decodes
+     * String replaces the bytes only when bytestring.isValidUtf8() is true; otherwise every call decodes
      * again. The same pattern holds for every String getter below.
      */
     public String getSchoolname() {

@@ -358,7 +358,7 @@ public final class ProtoSchoolListResp$SchoolListResp$generalschoollist extends 
     }
 
     /**
-     * Decodes lazily. The decoded String replaces the stored bytes only when bs.g() holds;
+     * Decodes lazily. The decoded String replaces the stored bytes only when bs.isValidUtf8() holds;
      * otherwise each call decodes again. The same pattern repeats in every string getter.
      */
     public String getAddress() {

@@ -244,7 +244,7 @@ public final class ProtoSchoolListResp$SchoolListResp$refreshschoollist extends 
    }
 
    /**
-    * Decodes the stored bytes and keeps the String only when bytes.g() returns true. Otherwise the
+    * Decodes the stored bytes and keeps the String only when bytes.isValidUtf8() returns true. Otherwise the
     * bytes are decoded again on every call.
     */
    public String getSchoolname() {

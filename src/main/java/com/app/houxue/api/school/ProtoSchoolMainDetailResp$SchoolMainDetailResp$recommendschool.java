@@ -307,7 +307,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschoo
   }
 
   /**
-   * A decoded String is stored back only when bytes.g() is true. Otherwise every call decodes
+   * A decoded String is stored back only when bytes.isValidUtf8() is true. Otherwise every call decodes
    * again.
    */
   public String getSchoolname()

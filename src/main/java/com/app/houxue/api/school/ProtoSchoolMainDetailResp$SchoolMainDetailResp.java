@@ -270,7 +270,7 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 		} else {
 			ByteString bytes = (ByteString)ref;
 			String s = bytes.toStringUtf8();
-			// The decoded String replaces the stored bytes only when bytes.g() holds. Otherwise
+			// The decoded String replaces the stored bytes only when bytes.isValidUtf8() holds. Otherwise
 			// every call decodes again.
 			if (bytes.isValidUtf8()) {
 				this.schoolname_ = s;

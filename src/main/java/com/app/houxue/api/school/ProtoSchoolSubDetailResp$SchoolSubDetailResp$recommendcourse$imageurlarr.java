@@ -176,8 +176,8 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$
     }
 
     /**
-     * A ByteString value is replaced by its String form only when bs.g() returns true. Otherwise
-     * f() is called again on every read.
+     * A ByteString value is replaced by its String form only when bs.isValidUtf8() returns true. Otherwise
+     * toStringUtf8() is called again on every read.
      */
     public String getNewimageurl() {
         Object ref = this.newimageurl_;

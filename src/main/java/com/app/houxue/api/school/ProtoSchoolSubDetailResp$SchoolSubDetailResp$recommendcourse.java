@@ -261,7 +261,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse 
     }
 
     /**
-     * The bytes are decoded as UTF-8 on demand. The String is stored back only when byteString.g()
+     * The bytes are decoded as UTF-8 on demand. The String is stored back only when byteString.isValidUtf8()
      * holds; otherwise every call decodes again.
      */
     public String getCoursename() {

@@ -198,7 +198,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool 
     }
 
     /**
-     * Decodes the bytes as UTF-8. The String replaces the bytes only when bs.g() is true;
+     * Decodes the bytes as UTF-8. The String replaces the bytes only when bs.isValidUtf8() is true;
      * otherwise later calls decode again.
      */
     public String getSchoolname() {

@@ -112,7 +112,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$b
 
     /**
      * latitude_ holds either a String or a ByteString. The String form is stored back only when
-     * byteString.g() is true, so otherwise every call converts again.
+     * byteString.isValidUtf8() is true, so otherwise every call converts again.
      */
     public String getLatitude() {
         final Object o = this.latitude_;

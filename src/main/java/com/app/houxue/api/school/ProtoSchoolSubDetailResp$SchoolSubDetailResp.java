@@ -302,7 +302,7 @@ public final class ProtoSchoolSubDetailResp$SchoolSubDetailResp extends Generate
 
     public String getSchoolname() {
         // The field holds either a String or the raw ByteString kept by the parser. Bytes are
-        // decoded on read, but the String replaces them only when bs.g() returns true. Otherwise
+        // decoded on read, but the String replaces them only when bs.isValidUtf8() returns true. Otherwise
         // every call decodes again, and the original bytes stay for writing back. The other string
         // getters follow the same pattern.
         Object ref = this.schoolname_;

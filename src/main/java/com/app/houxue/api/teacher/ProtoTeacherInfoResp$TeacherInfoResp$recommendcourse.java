@@ -253,7 +253,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse extends 
     }
 
     /**
-     * After parsing, the field holds a ByteString. The decoded String replaces it only when bs.g()
+     * After parsing, the field holds a ByteString. The decoded String replaces it only when bs.isValidUtf8()
      * is true; otherwise every call decodes again.
      */
     public String getCoursename() {

@@ -183,7 +183,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp$recordlist extends
 
 	/**
 	 * Content is held as either a String or a ByteString. The decoded String replaces the bytes
-	 * only when bs.g() holds; otherwise each call decodes again.
+	 * only when bs.isValidUtf8() holds; otherwise each call decodes again.
 	 */
 	public String getContent() {
 		Object ref = content_;

@@ -389,7 +389,7 @@ public final class ProtoTeacherInfoResp$TeacherInfoResp extends GeneratedMessage
 
 	/**
 	 * The field holds either a String or a ByteString. The decoded String replaces the stored
-	 * bytes only when bytes.g() is true. Otherwise the bytes stay, and every call decodes them
+	 * bytes only when bytes.isValidUtf8() is true. Otherwise the bytes stay, and every call decodes them
 	 * again.
 	 */
 	public String getExperience() {
