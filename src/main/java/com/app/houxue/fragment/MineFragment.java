@@ -32,7 +32,7 @@ import com.app.houxue.activity.mine.MyKnowActivity;
 import com.app.houxue.activity.mine.SetFocusActivity;
 import com.app.houxue.activity.school.ImageViewPagerActivity;
 import com.app.houxue.adapter.mine.MineListAdapter;
-import com.app.houxue.api.mine.ProtoQuickLoginResp.QuickLoginResp;
+import com.app.houxue.api.mine.ProtoQuickLoginResp$QuickLoginResp;
 import com.app.houxue.bean.mine.UserBean;
 import com.app.houxue.model.mine.ThirdLoginModel;
 import com.app.houxue.util.ImageUtil;
@@ -252,7 +252,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
         showPlatformUser(platform);
     }
 
-    private void saveLoginResult(QuickLoginResp userBean) {
+    private void saveLoginResult(ProtoQuickLoginResp$QuickLoginResp userBean) {
         UserBean user = new UserBean();
         user.a(userBean.getLoginid());
         user.a(userBean.getLoginname());
@@ -282,7 +282,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
     }
 
     @Override
-    public void onSuccess(QuickLoginResp userBean) {
+    public void onSuccess(ProtoQuickLoginResp$QuickLoginResp userBean) {
         saveLoginResult(userBean);
     }
 

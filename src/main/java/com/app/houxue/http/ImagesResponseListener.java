@@ -1,6 +1,6 @@
 package com.app.houxue.http;
 
-import com.app.houxue.protobuffer.ProtoImagesresponse.Imagesresponse;
+import com.app.houxue.protobuffer.ProtoImagesresponse$Imagesresponse;
 
 // 解析图片响应，code为200时取出图片地址
 class ImagesResponseListener implements LoadListener {
@@ -17,9 +17,9 @@ class ImagesResponseListener implements LoadListener {
     public void onLoadSuccess(byte[] response, String uri, int statusCode) {
         String res = null;
         if (response != null) {
-            Imagesresponse imagesresponse = null;
+            ProtoImagesresponse$Imagesresponse imagesresponse = null;
             try {
-                imagesresponse = Imagesresponse.parseFrom(response);
+                imagesresponse = ProtoImagesresponse$Imagesresponse.parseFrom(response);
             } catch (Exception e) {
                 e.printStackTrace();
             }

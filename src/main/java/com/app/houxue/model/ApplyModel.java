@@ -44,20 +44,20 @@ public class ApplyModel {
                        String identify, String loginInfo, String tag) {
         Log.e("tag", "报名请求： " +stuName + " "+stuPic + " " +stuYuwen+" "+qiyeName) ;
         ProtoAppEnroll$AppEnroll$Builder parameter = ProtoAppEnroll$AppEnroll.newBuilder();
-        parameter.setStuName(stuName);
-        parameter.setStuPic(stuPic);
-        parameter.setStuYuwen(stuYuwen);
+        parameter.setOname(stuName);
+        parameter.setPhone(stuPic);
+        parameter.setMemo(stuYuwen);
         // stuType and areaType are fixed here, not taken from the caller.
         parameter.setStuType(0);
-        parameter.setIsOpen(isOpen);
+        parameter.setCourseid(isOpen);
         parameter.setAreaType(4);
-        parameter.setStuLevel(stuLevel);
+        parameter.setSchoolid(stuLevel);
         parameter.setQiyeName(qiyeName);
         parameter.setMingshiId(mingshiId);
         parameter.setMingshiName(mingshiName);
-        parameter.setClassStatus(classStatus);
-        parameter.setIdentify(identify);
-        parameter.setLoginInfo(loginInfo);
+        parameter.setLearntarget(classStatus);
+        parameter.setLearntime(identify);
+        parameter.setAreaname(loginInfo);
 
         String url = Urls.getInstance().enrollUrl;
         HXHttp request = new HXHttp(context, isShowLoading, url, parameter.build().toByteArray(), new ProtobufRequest$BaseCallback() {

@@ -22,6 +22,12 @@ import com.app.houxue.adapter.advisory.RecommendAdvisoryAdapter;
 import com.app.houxue.adapter.course.CourseListAdapter1;
 import com.app.houxue.adapter.school.SchoolListAdapter1;
 import com.app.houxue.api.advisory.ProtoInformationResp;
+import com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$relatednews;
+import com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$recommendschool$imageurlarr;
+import com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$recommendschool;
+import com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$hotcourse$imageurlarr;
+import com.app.houxue.api.advisory.ProtoInformationResp$InformationResp$hotcourse;
+import com.app.houxue.api.advisory.ProtoInformationResp$InformationResp;
 import com.app.houxue.bean.home.CourseBean;
 import com.app.houxue.bean.home.KnowBean;
 import com.app.houxue.bean.home.SchoolBean;
@@ -240,7 +246,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     }));
   }
   //工作电话加上其他信息中的一到两个电话
-  private void collectPhones(ProtoInformationResp.InformationResp resp){
+  private void collectPhones(ProtoInformationResp$InformationResp resp){
     String workphone = resp.getWorkphone();
 
     // The order of adds sets the dialog order: work phone first, then the numbers from other info.
@@ -273,7 +279,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
   }
 
   @Override
-  public void onDetail(ProtoInformationResp.InformationResp resp) {
+  public void onDetail(ProtoInformationResp$InformationResp resp) {
     schoolName = resp.getSchoolname();
     schoolType = resp.getSchooltype();
     seatType = resp.getSeattype();
@@ -328,7 +334,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     // Items are appended to the lists created in onInit. relatedNews and hotCourses are not
     // cleared first.
     KnowBean bean;
-    for(ProtoInformationResp.InformationResp.relatednews relatedNews1:resp.getRelatednewsdataList()){
+    for(ProtoInformationResp$InformationResp$relatednews relatedNews1:resp.getRelatednewsdataList()){
       bean = new KnowBean();
       bean.setArticleId(relatedNews1.getArticleid());
       bean.setTitle(relatedNews1.getNewstitle());
@@ -346,7 +352,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     }
 
     CourseBean hBean;
-    for(ProtoInformationResp.InformationResp.hotcourse hotCourse:resp.getHotcoursedataList()){
+    for(ProtoInformationResp$InformationResp$hotcourse hotCourse:resp.getHotcoursedataList()){
       hBean = new CourseBean();
       hBean.setCourseId(hotCourse.getCourseid());
       hBean.setViews(hotCourse.getViews());
@@ -358,7 +364,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
       hBean.setDiscount(hotCourse.getDiscount());
       hBean.setSelected(false);
       ArrayList<String> imageUrls = new ArrayList<>();
-      for(ProtoInformationResp.InformationResp.hotcourse.imageurlarr imageurl:hotCourse.getImageurlarrdataList()){
+      for(ProtoInformationResp$InformationResp$hotcourse$imageurlarr imageurl:hotCourse.getImageurlarrdataList()){
         imageUrls.add(imageurl.getNewimageurl());
       }
       hBean.setImageUrls(imageUrls);
@@ -380,7 +386,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
       schoolView.setVisibility(View.VISIBLE);
     }
     SchoolBean sBean;
-    for(ProtoInformationResp.InformationResp.recommendschool school:resp.getRecommendschooldataList()){
+    for(ProtoInformationResp$InformationResp$recommendschool school:resp.getRecommendschooldataList()){
       sBean = new SchoolBean();
       sBean.setSchoolId(school.getSchoolid());
       sBean.setSchoolName(school.getSchoolname());
@@ -398,7 +404,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
       sBean.setSelected(false);
 
       ArrayList<String> imageUrls = new ArrayList<>();
-      for(ProtoInformationResp.InformationResp.recommendschool.imageurlarr imageurl:school.getImageurlarrdataList()){
+      for(ProtoInformationResp$InformationResp$recommendschool$imageurlarr imageurl:school.getImageurlarrdataList()){
         imageUrls.add(imageurl.getNewimageurl());
       }
       sBean.setImageUrls(imageUrls);

@@ -18,7 +18,15 @@ import com.app.houxue.activity.BaseAppCompatActivity;
 import com.app.houxue.activity.apply.OrderApplyActivity;
 import com.app.houxue.adapter.ViewPagerAdapter;
 import com.app.houxue.api.course.ProtoCourseDetailResp;
+import com.app.houxue.api.course.ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr;
+import com.app.houxue.api.course.ProtoCourseDetailResp$CourseDetailResp$recommendschool;
+import com.app.houxue.api.course.ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr;
+import com.app.houxue.api.course.ProtoCourseDetailResp$CourseDetailResp$recommendcourse;
+import com.app.houxue.api.course.ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr;
+import com.app.houxue.api.course.ProtoCourseDetailResp$CourseDetailResp$othercourse;
+import com.app.houxue.api.course.ProtoCourseDetailResp$CourseDetailResp;
 import com.app.houxue.api.mine.ProtoIfCollectionResp;
+import com.app.houxue.api.mine.ProtoIfCollectionResp$IfCollectionResp;
 import com.app.houxue.bean.course.CourseIntroductionBean;
 import com.app.houxue.bean.home.CourseBean;
 import com.app.houxue.bean.home.SchoolBean;
@@ -165,7 +173,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
      * Builds the three tabs in this order: introduction, recommended courses, tuition estimate.
      * Only the introduction gets pageType and only the estimate gets courseId.
      */
-    private void setupFragments(ProtoCourseDetailResp.CourseDetailResp resp) {
+    private void setupFragments(ProtoCourseDetailResp$CourseDetailResp resp) {
         List<Fragment> fragments = new ArrayList<Fragment>();
 
         // 简介页面传页面类型
@@ -227,7 +235,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
         return getResources().getString(id);
     }
 
-    private void setBackgroundImage(ProtoCourseDetailResp.CourseDetailResp resp) {
+    private void setBackgroundImage(ProtoCourseDetailResp$CourseDetailResp resp) {
         // Values outside 1 to 10 leave whatever image the layout set.
         switch (resp.getBackgroundtype()) {
             case 1:
@@ -263,7 +271,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
         }
     }
 
-    private void setPhoneNumbers(ProtoCourseDetailResp.CourseDetailResp resp) {
+    private void setPhoneNumbers(ProtoCourseDetailResp$CourseDetailResp resp) {
         String workPhoneString = resp.getWorkphone();
         // An empty work phone is neither listed nor shown, so the otherinfo numbers move up one
         // position in the sheet.
@@ -322,7 +330,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
     }
 
     @Override
-    public void onSuccess(ProtoCourseDetailResp.CourseDetailResp resp) {
+    public void onSuccess(ProtoCourseDetailResp$CourseDetailResp resp) {
         // This must run first. It creates introFragment and recommendFragment, which are bound
         // further down; before this call both fields are null.
         setupFragments(resp);
@@ -396,7 +404,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
         ArrayList<CourseBean> otherCourses = new ArrayList<>();
         // The other-courses and recommended lists are built the same way. Each course's tags are
         // the image URLs of that entry, in server order.
-        for (ProtoCourseDetailResp.CourseDetailResp.othercourse entity : resp.getOthercoursedataList()) {
+        for (ProtoCourseDetailResp$CourseDetailResp$othercourse entity : resp.getOthercoursedataList()) {
             CourseBean otherCourse = new CourseBean();
             otherCourse.setCourseId(entity.getCourseid());
             otherCourse.setStudentCount(entity.getVisitnum());
@@ -408,9 +416,9 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
             otherCourse.setImageUrl(entity.getDiscount());
             otherCourse.setFree(false);
 
-            List<ProtoCourseDetailResp.CourseDetailResp.othercourse.imageurlarr> imgs = entity.getImageurlarrdataList();
+            List<ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr> imgs = entity.getImageurlarrdataList();
             ArrayList<String> tags = new ArrayList<String>();
-            for (ProtoCourseDetailResp.CourseDetailResp.othercourse.imageurlarr newtag : imgs) {
+            for (ProtoCourseDetailResp$CourseDetailResp$othercourse$imageurlarr newtag : imgs) {
                 tags.add(newtag.getNewimageurl());
             }
             otherCourse.setTags(tags);
@@ -419,10 +427,10 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
 
         // 推荐学校
         ArrayList<SchoolBean> schools = new ArrayList<>();
-        List<ProtoCourseDetailResp.CourseDetailResp.recommendschool> array =
+        List<ProtoCourseDetailResp$CourseDetailResp$recommendschool> array =
                 resp.getRecommendschooldataList();
 
-        for (ProtoCourseDetailResp.CourseDetailResp.recommendschool entity : array) {
+        for (ProtoCourseDetailResp$CourseDetailResp$recommendschool entity : array) {
             SchoolBean item = new SchoolBean();
             item.setSchoolId(entity.getSchoolid());
             item.setAddress(entity.getSchoolname());
@@ -439,9 +447,9 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
             item.setClassCount(0);
             item.setVerified(false);
 
-            List<ProtoCourseDetailResp.CourseDetailResp.recommendschool.imageurlarr> imgs = entity.getImageurlarrdataList();
+            List<ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr> imgs = entity.getImageurlarrdataList();
             ArrayList<String> photos = new ArrayList<String>();
-            for (ProtoCourseDetailResp.CourseDetailResp.recommendschool.imageurlarr newtag : imgs) {
+            for (ProtoCourseDetailResp$CourseDetailResp$recommendschool$imageurlarr newtag : imgs) {
                 photos.add(newtag.getNewimageurl());
             }
             item.setPhotoUrls(photos);
@@ -453,10 +461,10 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
 
         // 推荐课程
         ArrayList<CourseBean> recommends = new ArrayList<>();
-        List<ProtoCourseDetailResp.CourseDetailResp.recommendcourse> array2 =
+        List<ProtoCourseDetailResp$CourseDetailResp$recommendcourse> array2 =
                 resp.getRecommendcoursedataList();
 
-        for (ProtoCourseDetailResp.CourseDetailResp.recommendcourse entity : array2) {
+        for (ProtoCourseDetailResp$CourseDetailResp$recommendcourse entity : array2) {
             CourseBean otherCourse = new CourseBean();
             otherCourse.setCourseId(entity.getCourseid());
             otherCourse.setStudentCount(entity.getVisitnum());
@@ -468,9 +476,9 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
             otherCourse.setImageUrl(entity.getDiscount());
             otherCourse.setFree(false);
 
-            List<ProtoCourseDetailResp.CourseDetailResp.recommendcourse.imageurlarr> imgs = entity.getImageurlarrdataList();
+            List<ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr> imgs = entity.getImageurlarrdataList();
             ArrayList<String> tags = new ArrayList<String>();
-            for (ProtoCourseDetailResp.CourseDetailResp.recommendcourse.imageurlarr newtag : imgs) {
+            for (ProtoCourseDetailResp$CourseDetailResp$recommendcourse$imageurlarr newtag : imgs) {
                 tags.add(newtag.getNewimageurl());
             }
             otherCourse.setTags(tags);
@@ -494,7 +502,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
     }
 
     @Override
-    public void onSuccess(ProtoIfCollectionResp.IfCollectionResp resp) {
+    public void onSuccess(ProtoIfCollectionResp$IfCollectionResp resp) {
         if (resp.getIfcollection() == 1) {
             collectButton.setText(getResources().getString(R.string.course_details_collected));
             collectButton.setTextColor(getResources().getColor(R.color.gray_1));

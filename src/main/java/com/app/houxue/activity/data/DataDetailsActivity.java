@@ -24,6 +24,12 @@ import com.app.houxue.adapter.course.CourseListAdapter1;
 import com.app.houxue.adapter.data.RecommendDataAdapter;
 import com.app.houxue.adapter.school.SchoolListAdapter1;
 import com.app.houxue.api.data.ProtoZiliaoDetailResp;
+import com.app.houxue.api.data.ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist;
+import com.app.houxue.api.data.ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr;
+import com.app.houxue.api.data.ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool;
+import com.app.houxue.api.data.ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr;
+import com.app.houxue.api.data.ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse;
+import com.app.houxue.api.data.ProtoZiliaoDetailResp$ZiliaoDetailResp;
 import com.app.houxue.bean.home.CourseBean;
 import com.app.houxue.bean.home.ResourcesBean;
 import com.app.houxue.bean.home.SchoolBean;
@@ -161,7 +167,7 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
     /**
      * 绑定推荐数据
      */
-    private void bindRecommendations(ProtoZiliaoDetailResp.ZiliaoDetailResp detailResp) {
+    private void bindRecommendations(ProtoZiliaoDetailResp$ZiliaoDetailResp detailResp) {
         // 推荐课程
         courses = new ArrayList<>();
         // Each call builds a new list and adapter. An empty list hides the title, its divider and
@@ -175,7 +181,7 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
             findViewById(R.id.title_divider).setVisibility(View.VISIBLE);
             courseList.setVisibility(View.VISIBLE);
         }
-        for (ProtoZiliaoDetailResp.ZiliaoDetailResp.recommendcourse item : detailResp.getRecommendcoursedataList()) {
+        for (ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse item : detailResp.getRecommendcoursedataList()) {
             CourseBean course = new CourseBean();
             course.setCourseId(item.getCourseid());
             course.setVisitNum(item.getVisitnum());
@@ -187,7 +193,7 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
             course.setDiscount(item.getDiscount());
             course.setSelected(false);
             ArrayList<String> images = new ArrayList<>();
-            for (ProtoZiliaoDetailResp.ZiliaoDetailResp.recommendcourse.imageurlarr image : item.getImageurlarrdataList()) {
+            for (ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendcourse$imageurlarr image : item.getImageurlarrdataList()) {
                 images.add(image.getNewimageurl());
             }
             course.setImageUrls(images);
@@ -209,7 +215,7 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
             findViewById(R.id.divider).setVisibility(View.VISIBLE);
             schoolList.setVisibility(View.VISIBLE);
         }
-        for (ProtoZiliaoDetailResp.ZiliaoDetailResp.recommendschool item : detailResp.getRecommendschooldataList()) {
+        for (ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool item : detailResp.getRecommendschooldataList()) {
             SchoolBean bean = new SchoolBean();
             bean.setSchoolId(item.getSchoolid());
             bean.setSchoolName(item.getSchoolname());
@@ -226,7 +232,7 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
             bean.setItemType(0);
             bean.setSelected(false);
             ArrayList<String> images = new ArrayList<>();
-            for (ProtoZiliaoDetailResp.ZiliaoDetailResp.recommendschool.imageurlarr image : item.getImageurlarrdataList()) {
+            for (ProtoZiliaoDetailResp$ZiliaoDetailResp$recommendschool$imageurlarr image : item.getImageurlarrdataList()) {
                 images.add(image.getNewimageurl());
             }
             bean.setImageUrls(images);
@@ -238,7 +244,7 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
         schoolList.setAdapter(schoolAdapter);
         // 更多资料
         resources = new ArrayList<>();
-        for (ProtoZiliaoDetailResp.ZiliaoDetailResp.relateziliaolist item : detailResp.getRelateziliaolistdataList()) {
+        for (ProtoZiliaoDetailResp$ZiliaoDetailResp$relateziliaolist item : detailResp.getRelateziliaolistdataList()) {
             ResourcesBean resources1 = new ResourcesBean();
             resources1.setId(item.getZiliaoid());
             resources1.setTypeName(item.getTypename());
@@ -360,7 +366,7 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
     }
 
     @Override
-    public void onDetailsLoaded(ProtoZiliaoDetailResp.ZiliaoDetailResp detailResp) {
+    public void onDetailsLoaded(ProtoZiliaoDetailResp$ZiliaoDetailResp detailResp) {
         // Kept for the chat button. Until this runs they stay "" and 0, so chat opened early sends
         // group_name as a single space.
         schoolName = detailResp.getSchoolname();

@@ -15,6 +15,7 @@ import com.app.houxue.AppManager;
 import com.app.houxue.R;
 import com.app.houxue.activity.BaseActivity;
 import com.app.houxue.api.know.ProtoAnswerResp;
+import com.app.houxue.api.know.ProtoAnswerResp$AnswerResp;
 import com.app.houxue.bean.home.KnowBean;
 import com.app.houxue.model.know.AnswerModel;
 import com.app.houxue.util.EditTextUtil;
@@ -94,7 +95,7 @@ public class AnswerActivity extends BaseActivity implements View.OnClickListener
 	}
 
 	@Override
-	public void onSuccess(ProtoAnswerResp.AnswerResp answerResp) {
+	public void onSuccess(ProtoAnswerResp$AnswerResp answerResp) {
 		MyToast.show(AnswerActivity.this, "提交成功");
 		Log.e("回答提交成功", "text:" + answerResp.getMsg() + ",code:" + answerResp.getCode());
 		int answernum = answerResp.getAnswernum();

@@ -14,6 +14,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.app.houxue.api.know.ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr;
+import com.app.houxue.api.know.ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool;
+import com.app.houxue.api.know.ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr;
+import com.app.houxue.api.know.ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse;
+import com.app.houxue.api.know.ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist;
+import com.app.houxue.api.know.ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer;
+import com.app.houxue.api.know.ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist;
 import com.app.houxue.AppConfig;
 import com.app.houxue.AppContext;
 import com.app.houxue.R;
@@ -24,8 +31,8 @@ import com.app.houxue.adapter.advisory.RecommendAdvisoryAdapter;
 import com.app.houxue.adapter.course.CourseListAdapter1;
 import com.app.houxue.adapter.know.KnowAnswerAdapter;
 import com.app.houxue.adapter.school.SchoolListAdapter1;
-import com.app.houxue.api.ProtoCommonResp.CommonResp;
-import com.app.houxue.api.know.ProtoAskanswerDetailResp.AskanswerDetailResp;
+import com.app.houxue.api.ProtoCommonResp$CommonResp;
+import com.app.houxue.api.know.ProtoAskanswerDetailResp$AskanswerDetailResp;
 import com.app.houxue.bean.home.CourseBean;
 import com.app.houxue.bean.home.KnowBean;
 import com.app.houxue.bean.home.SchoolBean;
@@ -249,7 +256,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
      * 采纳或取消采纳成功后重新加载详情
      */
     @Override
-    public void onSuccess(CommonResp data) {
+    public void onSuccess(ProtoCommonResp$CommonResp data) {
         // Both adopting and cancelling end here. The loading indicator is shown again before the
         // reload, so that onSuccess of the detail can dismiss it.
         Util.showLoading(this);
@@ -260,7 +267,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
      * 提问详情
      */
     @Override
-    public void onSuccess(AskanswerDetailResp data) {
+    public void onSuccess(ProtoAskanswerDetailResp$AskanswerDetailResp data) {
         // A question image adds only a bottom margin under the title. Without one the title gets
         // top and bottom margins of config.userType, and the image view is removed from layout.
         if(!data.getImgurl().isEmpty()){
@@ -306,7 +313,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
             // The adopted flag can arrive with no adopted answer data. The layout is then shown,
             // but its texts are left as they were.
             if (data.getIsadoptedanswerdataList().size()!=0) {
-                AskanswerDetailResp.isadoptedanswer isadoptedanswer = data.getIsadoptedanswerdataList().get(0);
+                ProtoAskanswerDetailResp$AskanswerDetailResp$isadoptedanswer isadoptedanswer = data.getIsadoptedanswerdataList().get(0);
                 adoptedAnswerView.setText(isadoptedanswer.getAnswercontent());
                 adoptedAnswererNameView.setText(isadoptedanswer.getLoginname());
                 adoptedAnswerDateView.setText(DateUtil.formatDateTime(String.valueOf(isadoptedanswer.getAnswerdate())));
@@ -329,7 +336,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
         answerBeans = new ArrayList<>();
         for (int i = 0; i < answerListSize; i++) {
             AnswerBean answerBean = new AnswerBean();
-            AskanswerDetailResp.answerlist answerlist = data.getAnswerlistdataList().get(i);
+            ProtoAskanswerDetailResp$AskanswerDetailResp$answerlist answerlist = data.getAnswerlistdataList().get(i);
             answerBean.setAnswerId(answerlist.getAnswerid());
             answerBean.setLoginId(answerlist.getLoginid());
             answerBean.setAnswerDate(answerlist.getAnswerdate());
@@ -389,7 +396,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
         findViewById(R.id.base_layout1).setVisibility(View.VISIBLE);
     }
 
-    private void bindRecommendations(AskanswerDetailResp data, int size) {
+    private void bindRecommendations(ProtoAskanswerDetailResp$AskanswerDetailResp data, int size) {
         //推荐课程数据
         courseBeans = new ArrayList<>();
         // Visibility is decided before the beans are built. An empty course list hides the title,
@@ -403,7 +410,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
             findViewById(R.id.view3).setVisibility(View.VISIBLE);
             recommendCourseListView.setVisibility(View.VISIBLE);
         }
-        for (AskanswerDetailResp.recommendcourse recommendcourse : data.getRecommendcoursedataList()) {
+        for (ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse recommendcourse : data.getRecommendcoursedataList()) {
             CourseBean courseBean = new CourseBean();
             courseBean.setCourseId(recommendcourse.getCourseid());
             courseBean.setVisitNum(recommendcourse.getVisitnum());
@@ -416,7 +423,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
 
             courseBean.setSelected(false);
             ArrayList<String> imageurlList = new ArrayList<>();
-            for (AskanswerDetailResp.recommendcourse.imageurlarr imageurlarr : recommendcourse.getImageurlarrdataList()) {
+            for (ProtoAskanswerDetailResp$AskanswerDetailResp$recommendcourse$imageurlarr imageurlarr : recommendcourse.getImageurlarrdataList()) {
                 imageurlList.add(imageurlarr.getNewimageurl());
             }
             courseBean.setImageUrls(imageurlList);
@@ -441,7 +448,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
             recommendSchoolListView.setVisibility(View.VISIBLE);
         }
 
-        for (AskanswerDetailResp.recommendschool recommendschool : data.getRecommendschooldataList()) {
+        for (ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool recommendschool : data.getRecommendschooldataList()) {
             SchoolBean schoolBean = new SchoolBean();
             schoolBean.setSchoolId(recommendschool.getSchoolid());
             schoolBean.setSchoolName(recommendschool.getSchoolname());
@@ -458,7 +465,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
             schoolBean.setItemType(0);
             schoolBean.setSelected(false);
             ArrayList<String> imageurlList = new ArrayList<>();
-            for (AskanswerDetailResp.recommendschool.imageurlarr imageurlarr : recommendschool.getImageurlarrdataList()) {
+            for (ProtoAskanswerDetailResp$AskanswerDetailResp$recommendschool$imageurlarr imageurlarr : recommendschool.getImageurlarrdataList()) {
                 imageurlList.add(imageurlarr.getNewimageurl());
             }
             schoolBean.setImageUrls(imageurlList);
@@ -479,7 +486,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
         }
         knowBeans = new ArrayList<>();
         for (int i = 0; i < recommendCount; i++) {
-            AskanswerDetailResp.recommendasklist recommendasklist = data.getRecommendasklistdataList().get(i);
+            ProtoAskanswerDetailResp$AskanswerDetailResp$recommendasklist recommendasklist = data.getRecommendasklistdataList().get(i);
             KnowBean knowBean = new KnowBean();
             knowBean.setAskId(recommendasklist.getAskid());
             knowBean.setSubject(recommendasklist.getSubject());

@@ -16,6 +16,7 @@ import com.app.houxue.AppContext;
 import com.app.houxue.R;
 import com.app.houxue.activity.BaseActivity;
 import com.app.houxue.api.mine.ProtoQuickLoginResp;
+import com.app.houxue.api.mine.ProtoQuickLoginResp$QuickLoginResp;
 import com.app.houxue.bean.mine.UserBean;
 import com.app.houxue.model.mine.ThirdRegisterModel;
 import com.app.houxue.model.mine.VerifyThirdphoneModel;
@@ -161,7 +162,7 @@ public class BoundActivity extends BaseActivity implements View.OnClickListener,
      * get the return data from server and store the data locally,
      * then set the result code by type and finish;*/
     @Override
-    public void onSuccess(ProtoQuickLoginResp.QuickLoginResp obj) {
+    public void onSuccess(ProtoQuickLoginResp$QuickLoginResp obj) {
         UserBean userBean = new UserBean();
         userBean.setUserId(obj.getLoginid());
         userBean.setNickname(obj.getLoginname());

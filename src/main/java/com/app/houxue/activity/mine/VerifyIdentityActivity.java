@@ -14,6 +14,7 @@ import com.app.houxue.AppContext;
 import com.app.houxue.R;
 import com.app.houxue.activity.BaseActivity;
 import com.app.houxue.api.ProtoVerifyphoneResp;
+import com.app.houxue.api.ProtoVerifyphoneResp$VerifyphoneResp;
 import com.app.houxue.model.mine.VerifyPhoneModel;
 import com.app.houxue.processor.VerificationCode;
 import com.app.houxue.util.Util;
@@ -82,7 +83,7 @@ public class VerifyIdentityActivity extends BaseActivity implements
     }
 
     @Override
-    public void onSuccess(ProtoVerifyphoneResp.VerifyphoneResp verifyphoneResp) {
+    public void onSuccess(ProtoVerifyphoneResp$VerifyphoneResp verifyphoneResp) {
         /**发送验证码请求*/
         if (verifyphoneResp.getCode() == 200) {//服务器端判断手机号是否存在
             if (verifyphoneResp.getIsregister() == 1) {

@@ -30,8 +30,16 @@ import com.app.houxue.adapter.ViewPagerAdapter;
 import com.app.houxue.adapter.course.CourseListAdapter1;
 import com.app.houxue.adapter.school.SchoolListAdapter1;
 import com.app.houxue.api.mine.ProtoIfCollectionResp;
+import com.app.houxue.api.mine.ProtoIfCollectionResp$IfCollectionResp;
 import com.app.houxue.api.school.ProtoSchCourseCateResp;
+import com.app.houxue.api.school.ProtoSchCourseCateResp$SchCourseCateResp$categorylist;
+import com.app.houxue.api.school.ProtoSchCourseCateResp$SchCourseCateResp;
 import com.app.houxue.api.school.ProtoSchoolMainDetailResp;
+import com.app.houxue.api.school.ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$imageurlarr;
+import com.app.houxue.api.school.ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse$imageurlarr;
+import com.app.houxue.api.school.ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool;
+import com.app.houxue.api.school.ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse;
+import com.app.houxue.api.school.ProtoSchoolMainDetailResp$SchoolMainDetailResp;
 import com.app.houxue.bean.CommonBean;
 import com.app.houxue.bean.SiftingBean;
 import com.app.houxue.bean.home.CourseBean;
@@ -243,7 +251,7 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
      * length. For 12 courses the text is "12 课程" and characters 0 to 2 are colored. The buffer is
      * cleared before each label.
      */
-    private void showStatistics(ProtoSchoolMainDetailResp.SchoolMainDetailResp rsp) {
+    private void showStatistics(ProtoSchoolMainDetailResp$SchoolMainDetailResp rsp) {
         StringBuffer buffer = new StringBuffer();
         buffer.append(rsp.getCoursenum() + " 课程");
         SpannableString spannableString = new SpannableString(buffer);
@@ -406,7 +414,7 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
      * phoneNumbers. That order is what callPhone indexes into. The third phone view stays hidden
      * unless otherinfo holds two numbers.
      */
-    private void parseContacts(ProtoSchoolMainDetailResp.SchoolMainDetailResp rsp) {
+    private void parseContacts(ProtoSchoolMainDetailResp$SchoolMainDetailResp rsp) {
         String workphone = rsp.getWorkphone();
         if (!workphone.isEmpty()) {
             phoneNumbers.add(workphone);
@@ -496,7 +504,7 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
     }
 
     @Override
-    public void onSuccess(ProtoIfCollectionResp.IfCollectionResp rsp) {
+    public void onSuccess(ProtoIfCollectionResp$IfCollectionResp rsp) {
         if (rsp.getIfcollection() == 1) {// 是否已经收藏
             collectionState = 1;
             headView.setRightText(getString(R.string.collected));
@@ -509,8 +517,8 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
     }
 
     @Override
-    public void onSuccess(ProtoSchCourseCateResp.SchCourseCateResp rsp) {
-        for (ProtoSchCourseCateResp.SchCourseCateResp.categorylist category
+    public void onSuccess(ProtoSchCourseCateResp$SchCourseCateResp rsp) {
+        for (ProtoSchCourseCateResp$SchCourseCateResp$categorylist category
                 : rsp.getCategorylistdataList()) {
             commonCategories.add(new CommonBean(category.getCategoryid(), category
                     .getCategoryname()));
@@ -582,7 +590,7 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
     }
 
     @Override
-    public void onSuccess(ProtoSchoolMainDetailResp.SchoolMainDetailResp rsp) {
+    public void onSuccess(ProtoSchoolMainDetailResp$SchoolMainDetailResp rsp) {
         ImageUtil.loadImage(this, rsp.getSchlogourl(), R.mipmap.default_background, logoView);// 学校logo
         schoolName = rsp.getSchoolname();// 获取学校名称
         schoolType = rsp.getSchooltype();// 学校属性：1为合作，2为非合作
@@ -631,7 +639,7 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
             // which is why the item click handlers check for null.
             courseBeans = new ArrayList<>();
             for (int i = 0; i < courseCount; i++) {
-                ProtoSchoolMainDetailResp.SchoolMainDetailResp.recommendcourse course =
+                ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse course =
                         rsp.getRecommendcoursedataList().get(i);
                 CourseBean bean = new CourseBean();
                 bean.setCourseId(course.getCourseid());
@@ -644,8 +652,8 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
                 bean.setDiscount(course.getDiscount());
                 bean.setChecked(false);
                 ArrayList<String> strings = new ArrayList<>();
-                for (ProtoSchoolMainDetailResp.SchoolMainDetailResp.
-                        recommendcourse.imageurlarr imageurlarr : course.getImageurlarrdataList()) {
+                for (ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendcourse$imageurlarr imageurlarr
+                        : course.getImageurlarrdataList()) {
                     strings.add(imageurlarr.getNewimageurl());
                 }
                 bean.setImageUrls(strings);
@@ -665,7 +673,7 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
             }
             schoolBeans = new ArrayList<>();
             for (int i = 0; i < schoolCount; i++) {
-                ProtoSchoolMainDetailResp.SchoolMainDetailResp.recommendschool school =
+                ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool school =
                         rsp.getRecommendschooldataList().get(i);
                 SchoolBean bean = new SchoolBean();
                 bean.setSchoolId(school.getSchoolid());
@@ -679,8 +687,8 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
                 bean.setSchoolType(2);
                 bean.setChecked(false);
                 ArrayList<String> strings = new ArrayList<>();
-                for (ProtoSchoolMainDetailResp.SchoolMainDetailResp.
-                        recommendschool.imageurlarr imageurlarr : school.getImageurlarrdataList()) {
+                for (ProtoSchoolMainDetailResp$SchoolMainDetailResp$recommendschool$imageurlarr imageurlarr
+                        : school.getImageurlarrdataList()) {
                     strings.add(imageurlarr.getNewimageurl());
                 }
                 bean.setImageUrls(strings);

@@ -23,6 +23,14 @@ import com.app.houxue.adapter.ViewPagerAdapter;
 import com.app.houxue.adapter.course.CourseListAdapter1;
 import com.app.houxue.adapter.school.SchoolListAdapter1;
 import com.app.houxue.api.school.ProtoSchoolSubDetailResp;
+import com.app.houxue.api.school.ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool;
+import com.app.houxue.api.school.ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist;
+import com.app.houxue.api.school.ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr;
+import com.app.houxue.api.school.ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool;
+import com.app.houxue.api.school.ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr;
+import com.app.houxue.api.school.ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse;
+import com.app.houxue.api.school.ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist;
+import com.app.houxue.api.school.ProtoSchoolSubDetailResp$SchoolSubDetailResp;
 import com.app.houxue.bean.EventBean;
 import com.app.houxue.bean.home.CourseBean;
 import com.app.houxue.bean.home.SchoolBean;
@@ -134,7 +142,7 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
      * band is 49 units for school type 2 and 43 otherwise. Example: height 1920 and userType 20
      * give 940 for type 2, 1060 otherwise.
      */
-    private void setupViewPager(ProtoSchoolSubDetailResp.SchoolSubDetailResp protoData) {
+    private void setupViewPager(ProtoSchoolSubDetailResp$SchoolSubDetailResp protoData) {
         int dateH;
         int screenHeight = getWindowManager().getDefaultDisplay().getHeight();
         if (protoData.getSchooltype() == 2) {
@@ -153,7 +161,7 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
 
         AlbumFragment fragment2 = new AlbumFragment(viewPager);
         ArrayList<String> imgList = new ArrayList<>();
-        for (ProtoSchoolSubDetailResp.SchoolSubDetailResp.envimglist bean : protoData.getEnvimglistdataList()) {
+        for (ProtoSchoolSubDetailResp$SchoolSubDetailResp$envimglist bean : protoData.getEnvimglistdataList()) {
             imgList.add(bean.getImgsrc());
         }
         Bundle bundle2 = new Bundle();
@@ -293,7 +301,7 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
      * Appends to phoneList in a fixed order: work phone first, then up to two numbers from
      * otherinfo. Empty strings add nothing.
      */
-    private void collectPhones(ProtoSchoolSubDetailResp.SchoolSubDetailResp schoolDetail) {
+    private void collectPhones(ProtoSchoolSubDetailResp$SchoolSubDetailResp schoolDetail) {
         String tel = schoolDetail.getWorkphone();
         if (!tel.isEmpty()) {
             phoneList.add(tel);
@@ -359,15 +367,15 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
      * keyed by area name, so a repeated name replaces the earlier branch list, while areaList
      * still lists the name twice.
      */
-    private ArrayList<String> collectCampusAreas(ProtoSchoolSubDetailResp.SchoolSubDetailResp schoolDetail) {
+    private ArrayList<String> collectCampusAreas(ProtoSchoolSubDetailResp$SchoolSubDetailResp schoolDetail) {
         ArrayList<String> areaList = new ArrayList<>();
         int areaSize = schoolDetail.getSchoolarealistdataList().size();
         for (int i = 0; i < areaSize; i++ ) {
-            ProtoSchoolSubDetailResp.SchoolSubDetailResp.schoolarealist area = schoolDetail.getSchoolarealistdataList().get(i);
+            ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist area = schoolDetail.getSchoolarealistdataList().get(i);
             String areaName = area.getAreaname();
             areaList.add(areaName);
             ArrayList<BranchschoolBean> branchList = new ArrayList<>();
-            for (ProtoSchoolSubDetailResp.SchoolSubDetailResp.schoolarealist.branchschool branch : area.getBranchschooldataList()) {
+            for (ProtoSchoolSubDetailResp$SchoolSubDetailResp$schoolarealist$branchschool branch : area.getBranchschooldataList()) {
                 BranchschoolBean branchBean = new BranchschoolBean();
                 branchBean.setSchoolId(branch.getSchoolid());
                 branchBean.setSchoolName(branch.getSchoolname());
@@ -386,7 +394,7 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
     }
 
     @Override
-    public void onSuccess(ProtoSchoolSubDetailResp.SchoolSubDetailResp schoolSubDetailResp) {
+    public void onSuccess(ProtoSchoolSubDetailResp$SchoolSubDetailResp schoolSubDetailResp) {
         logoUrl = schoolSubDetailResp.getSchlogourl();
         schoolType = schoolSubDetailResp.getSchooltype();
         seatType = schoolSubDetailResp.getSeattype();
@@ -429,7 +437,7 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
             }
             recommendCourses = new ArrayList<>();
             for (int i = 0; i < size1; i++ ) {
-                ProtoSchoolSubDetailResp.SchoolSubDetailResp.recommendcourse courseBean = schoolSubDetailResp.getRecommendcoursedataList().get(i);
+                ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse courseBean = schoolSubDetailResp.getRecommendcoursedataList().get(i);
                 CourseBean courseBean1 = new CourseBean();
                 courseBean1.setCourseId(courseBean.getCourseid());
                 courseBean1.setVisitNum(courseBean.getVisitnum());
@@ -441,7 +449,7 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
                 courseBean1.setDiscount(courseBean.getDiscount());
                 courseBean1.setChecked(false);
                 ArrayList<String> courseImgs = new ArrayList<>();
-                for (ProtoSchoolSubDetailResp.SchoolSubDetailResp.recommendcourse.imageurlarr imgBean : courseBean.getImageurlarrdataList()) {
+                for (ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendcourse$imageurlarr imgBean : courseBean.getImageurlarrdataList()) {
                     courseImgs.add(imgBean.getNewimageurl());
                 }
                 courseBean1.setImageUrls(courseImgs);
@@ -462,7 +470,7 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
             }
             recommendSchools = new ArrayList<>();
             for (int j = 0; j < size2; j++ ) {
-                ProtoSchoolSubDetailResp.SchoolSubDetailResp.recommendschool schoolBean = schoolSubDetailResp.getRecommendschooldataList().get(j);
+                ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool schoolBean = schoolSubDetailResp.getRecommendschooldataList().get(j);
                 SchoolBean schoolBean1 = new SchoolBean();
                 schoolBean1.setSchoolId(schoolBean.getSchoolid());
                 schoolBean1.setSchoolName(schoolBean.getSchoolname());
@@ -475,7 +483,7 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
                 schoolBean1.setType(2);
                 schoolBean1.setChecked(false);
                 ArrayList<String> schoolImgs = new ArrayList<>();
-                for (ProtoSchoolSubDetailResp.SchoolSubDetailResp.recommendschool.imageurlarr imgBean : schoolBean.getImageurlarrdataList()) {
+                for (ProtoSchoolSubDetailResp$SchoolSubDetailResp$recommendschool$imageurlarr imgBean : schoolBean.getImageurlarrdataList()) {
                     schoolImgs.add(imgBean.getNewimageurl());
                 }
                 schoolBean1.setImageUrls(schoolImgs);

@@ -24,6 +24,12 @@ import com.app.houxue.adapter.ViewPagerAdapter;
 import com.app.houxue.adapter.course.CourseListAdapter1;
 import com.app.houxue.adapter.school.SchoolListAdapter1;
 import com.app.houxue.api.teacher.ProtoTeacherInfoResp;
+import com.app.houxue.api.teacher.ProtoTeacherInfoResp$TeacherInfoResp$recordlist;
+import com.app.houxue.api.teacher.ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr;
+import com.app.houxue.api.teacher.ProtoTeacherInfoResp$TeacherInfoResp$recommendschool;
+import com.app.houxue.api.teacher.ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr;
+import com.app.houxue.api.teacher.ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse;
+import com.app.houxue.api.teacher.ProtoTeacherInfoResp$TeacherInfoResp;
 import com.app.houxue.bean.home.CourseBean;
 import com.app.houxue.bean.home.SchoolBean;
 import com.app.houxue.bean.teacher.TeacherRecordBean;
@@ -140,7 +146,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
     /**
      * 添加fragment
      */
-    private void initFragments(ProtoTeacherInfoResp.TeacherInfoResp teacherInfoResp) {
+    private void initFragments(ProtoTeacherInfoResp$TeacherInfoResp teacherInfoResp) {
         List<Fragment> fragments = new ArrayList<Fragment>();
         introFragment = new SchoolIntroductionFragment(viewPager);
         Bundle bundle = new Bundle();
@@ -244,7 +250,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
     }
 
     @Override
-    public void onInfoLoaded(ProtoTeacherInfoResp.TeacherInfoResp teacherInfo) {
+    public void onInfoLoaded(ProtoTeacherInfoResp$TeacherInfoResp teacherInfo) {
         // Must run before the record and course calls below, because it creates recordFragment and
         // relatedCoursesFragment.
         initFragments(teacherInfo);
@@ -287,7 +293,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
         collectPhones(teacherInfo);
 
         ArrayList<TeacherRecordBean> records = new ArrayList<TeacherRecordBean>();
-        for (ProtoTeacherInfoResp.TeacherInfoResp.recordlist record : teacherInfo.getRecordlistdataList()) {
+        for (ProtoTeacherInfoResp$TeacherInfoResp$recordlist record : teacherInfo.getRecordlistdataList()) {
             TeacherRecordBean bean = new TeacherRecordBean();
             bean.setId(record.getStarttime());
             bean.setCount(record.getEndtime());
@@ -313,7 +319,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
             // The list is still created when empty, so the adapter always gets a non-null list.
             courses = new ArrayList<CourseBean>();
             for (int i = 0; i < courseSize; i++) {
-                ProtoTeacherInfoResp.TeacherInfoResp.recommendcourse recommendcourse = teacherInfo.getRecommendcoursedataList().get(i);
+                ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse recommendcourse = teacherInfo.getRecommendcoursedataList().get(i);
                 CourseBean bean = new CourseBean();
                 bean.setCourseId(recommendcourse.getCourseid());
                 bean.setStudentCount(recommendcourse.getVisitnum());
@@ -325,7 +331,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
                 bean.setImageUrl(recommendcourse.getDiscount());
                 bean.setChecked(false);
                 ArrayList<String> imageurl = new ArrayList<String>();
-                for (ProtoTeacherInfoResp.TeacherInfoResp.recommendcourse.imageurlarr imageurlarr : recommendcourse.getImageurlarrdataList()) {
+                for (ProtoTeacherInfoResp$TeacherInfoResp$recommendcourse$imageurlarr imageurlarr : recommendcourse.getImageurlarrdataList()) {
                     imageurl.add(imageurlarr.getNewimageurl());
                 }
                 bean.setImageUrls(imageurl);
@@ -347,7 +353,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
             schools = new ArrayList<SchoolBean>();
 
             for (int i = 0; i < schoolSize; i++) {
-                ProtoTeacherInfoResp.TeacherInfoResp.recommendschool recommendschool = teacherInfo.getRecommendschooldataList().get(i);
+                ProtoTeacherInfoResp$TeacherInfoResp$recommendschool recommendschool = teacherInfo.getRecommendschooldataList().get(i);
                 SchoolBean bean = new SchoolBean();
                 bean.setSchoolId(recommendschool.getSchoolid());
                 bean.setSchoolName(recommendschool.getSchoolname());
@@ -365,7 +371,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
                 bean.setClassCount(2);
                 bean.setChecked(false);
                 ArrayList<String> imageurl = new ArrayList<String>();
-                for (ProtoTeacherInfoResp.TeacherInfoResp.recommendschool.imageurlarr imageurlarr : recommendschool.getImageurlarrdataList()) {
+                for (ProtoTeacherInfoResp$TeacherInfoResp$recommendschool$imageurlarr imageurlarr : recommendschool.getImageurlarrdataList()) {
                     imageurl.add(imageurlarr.getNewimageurl());
                 }
                 bean.setImageUrls(imageurl);
@@ -394,7 +400,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
      * Phones are appended in a fixed order: the work phone first, then up to two numbers from
      * otherinfo. The list is never cleared here, so a second call would add duplicates.
      */
-    private void collectPhones(ProtoTeacherInfoResp.TeacherInfoResp teacherInfo) {
+    private void collectPhones(ProtoTeacherInfoResp$TeacherInfoResp teacherInfo) {
         String mobile = teacherInfo.getWorkphone();
         if (!mobile.isEmpty()) {
             phones.add(mobile);

@@ -11,7 +11,9 @@ import com.app.houxue.AppContext;
 import com.app.houxue.AppManager;
 import com.app.houxue.activity.apply.OrderApplyActivity;
 import com.app.houxue.api.ProtoSeatInfoResp;
+import com.app.houxue.api.ProtoSeatInfoResp$SeatInfoResp;
 import com.app.houxue.api.ProtoVersionConversionResp;
+import com.app.houxue.api.ProtoVersionConversionResp$VersionConversionResp;
 import com.app.houxue.bean.LoginBeanNew;
 import com.app.houxue.chat.ui.IChatView;
 import com.app.houxue.model.LoginModel;
@@ -57,7 +59,7 @@ public class ChatPresenter implements IChatPresenter, ChatModel.WorkId, ChatMode
     }
 
     @Override
-    public void onVersionLoaded(ProtoVersionConversionResp.VersionConversionResp versionConversionResp) {
+    public void onVersionLoaded(ProtoVersionConversionResp$VersionConversionResp versionConversionResp) {
         // The tag is stored globally before branching, so sendMessage later takes the same flow.
         // Tag 1 asks ChatModel for seat info, tag 2 asks ChatModelNew for rules, and any other tag
         // falls back to the apply form.
@@ -136,7 +138,7 @@ public class ChatPresenter implements IChatPresenter, ChatModel.WorkId, ChatMode
      * Any other state does nothing.
      */
     @Override
-    public void onSeatInfo(ProtoSeatInfoResp.SeatInfoResp seatInfoResp) {
+    public void onSeatInfo(ProtoSeatInfoResp$SeatInfoResp seatInfoResp) {
         if (seatInfoResp.getSeatstate() == 1) {
             Log.e("cusId=", seatInfoResp.getCusid());
             // A cusId that is already set is kept; only an empty one takes the value from the

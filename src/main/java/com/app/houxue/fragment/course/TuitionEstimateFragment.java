@@ -17,6 +17,7 @@ import com.app.houxue.AppConfig;
 import com.app.houxue.AppContext;
 import com.app.houxue.R;
 import com.app.houxue.api.ProtoCommonResp;
+import com.app.houxue.api.ProtoCommonResp$CommonResp;
 import com.app.houxue.model.ApplyModel;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
@@ -141,7 +142,7 @@ public class TuitionEstimateFragment extends Fragment implements View.OnClickLis
     }
 
     @Override
-    public void onSuccess(ProtoCommonResp.CommonResp response) {
+    public void onSuccess(ProtoCommonResp$CommonResp response) {
         Util.dismissLoadingDialog();
         // Any other code closes the dialog without a message.
         if (response.getCode() == 200) {

@@ -20,6 +20,13 @@ import com.app.houxue.activity.course.CourseDetailsActivity;
 import com.app.houxue.adapter.NotDataAdapter;
 import com.app.houxue.adapter.home.CourseListAdapter;
 import com.app.houxue.api.course.ProtoCourseListResp;
+import com.app.houxue.api.course.ProtoCourseListResp$CourseListResp$refreshcourse$imageurlarr;
+import com.app.houxue.api.course.ProtoCourseListResp$CourseListResp$refreshcourse;
+import com.app.houxue.api.course.ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr;
+import com.app.houxue.api.course.ProtoCourseListResp$CourseListResp$generalcourse;
+import com.app.houxue.api.course.ProtoCourseListResp$CourseListResp$advcourse$imageurlarr;
+import com.app.houxue.api.course.ProtoCourseListResp$CourseListResp$advcourse;
+import com.app.houxue.api.course.ProtoCourseListResp$CourseListResp;
 import com.app.houxue.bean.home.CourseBean;
 import com.app.houxue.model.course.CourseModel;
 import com.app.houxue.util.Util;
@@ -198,7 +205,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
     }
 
     @Override
-    public void onSuccess(ProtoCourseListResp.CourseListResp response) {
+    public void onSuccess(ProtoCourseListResp$CourseListResp response) {
         if (!Util.isEmpty(response.getNotice())) {
             showTip(response.getNotice());
         }
@@ -209,8 +216,8 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
             refreshIds = response.getRefreshids();
             courses = new ArrayList<>();
             totalPages = response.getTotalpage();
-            List<ProtoCourseListResp.CourseListResp.advcourse> advcoureList = response.getAdvcoursedataList();
-            for (ProtoCourseListResp.CourseListResp.advcourse courseListResp : advcoureList) {
+            List<ProtoCourseListResp$CourseListResp$advcourse> advcoureList = response.getAdvcoursedataList();
+            for (ProtoCourseListResp$CourseListResp$advcourse courseListResp : advcoureList) {
                 CourseBean course = new CourseBean();
                 course.setCourseId(courseListResp.getCourseid());
                 course.setCourseName(courseListResp.getImageurl());
@@ -224,15 +231,15 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
                 course.setPlayCount(1);
                 course.setFree(false);
                 ArrayList<String> tags = new ArrayList<>();
-                List<ProtoCourseListResp.CourseListResp.advcourse.imageurlarr> imageList = courseListResp.getImageurlarrdataList();
-                for (ProtoCourseListResp.CourseListResp.advcourse.imageurlarr image : imageList) {
+                List<ProtoCourseListResp$CourseListResp$advcourse$imageurlarr> imageList = courseListResp.getImageurlarrdataList();
+                for (ProtoCourseListResp$CourseListResp$advcourse$imageurlarr image : imageList) {
                     tags.add(image.getNewimageurl());
                 }
                 course.setTags(tags);
                 courses.add(course);
             }
-            List<ProtoCourseListResp.CourseListResp.refreshcourse> refreshcourseList = response.getRefreshcoursedataList();
-            for (ProtoCourseListResp.CourseListResp.refreshcourse courseListResp : refreshcourseList) {
+            List<ProtoCourseListResp$CourseListResp$refreshcourse> refreshcourseList = response.getRefreshcoursedataList();
+            for (ProtoCourseListResp$CourseListResp$refreshcourse courseListResp : refreshcourseList) {
                 CourseBean course = new CourseBean();
                 course.setCourseId(courseListResp.getCourseid());
                 course.setCourseName(courseListResp.getImageurl());
@@ -246,8 +253,8 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
                 course.setPlayCount(2);
                 course.setFree(false);
                 ArrayList<String> tags = new ArrayList<>();
-                List<ProtoCourseListResp.CourseListResp.refreshcourse.imageurlarr> imageList = courseListResp.getImageurlarrdataList();
-                for (ProtoCourseListResp.CourseListResp.refreshcourse.imageurlarr image : imageList) {
+                List<ProtoCourseListResp$CourseListResp$refreshcourse$imageurlarr> imageList = courseListResp.getImageurlarrdataList();
+                for (ProtoCourseListResp$CourseListResp$refreshcourse$imageurlarr image : imageList) {
                     tags.add(image.getNewimageurl());
                 }
                 course.setTags(tags);
@@ -270,8 +277,8 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
         }
 
         // Runs for every page, so pages after the first extend the list built on page 1.
-        List<ProtoCourseListResp.CourseListResp.generalcourse> generalCourseList = response.getGeneralcoursedataList();
-        for (ProtoCourseListResp.CourseListResp.generalcourse courseListResp : generalCourseList) {
+        List<ProtoCourseListResp$CourseListResp$generalcourse> generalCourseList = response.getGeneralcoursedataList();
+        for (ProtoCourseListResp$CourseListResp$generalcourse courseListResp : generalCourseList) {
             CourseBean course = new CourseBean();
             course.setCourseId(courseListResp.getCourseid());
             course.setCourseName(courseListResp.getImageurl());
@@ -285,8 +292,8 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
             course.setPlayCount(0);
             course.setFree(false);
             ArrayList<String> tags = new ArrayList<>();
-            List<ProtoCourseListResp.CourseListResp.generalcourse.imageurlarr> imageList = courseListResp.getImageurlarrdataList();
-            for (ProtoCourseListResp.CourseListResp.generalcourse.imageurlarr image : imageList) {
+            List<ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr> imageList = courseListResp.getImageurlarrdataList();
+            for (ProtoCourseListResp$CourseListResp$generalcourse$imageurlarr image : imageList) {
                 tags.add(image.getNewimageurl());
             }
             course.setTags(tags);

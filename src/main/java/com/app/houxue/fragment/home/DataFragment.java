@@ -20,6 +20,9 @@ import com.app.houxue.activity.data.DataDetailsActivity;
 import com.app.houxue.adapter.NotDataAdapter;
 import com.app.houxue.adapter.home.DataListAdapter;
 import com.app.houxue.api.home.ProtoZiliaoListResp;
+import com.app.houxue.api.home.ProtoZiliaoListResp$ZiliaoListResp$ziliaolist$imageurlarr;
+import com.app.houxue.api.home.ProtoZiliaoListResp$ZiliaoListResp$ziliaolist;
+import com.app.houxue.api.home.ProtoZiliaoListResp$ZiliaoListResp;
 import com.app.houxue.bean.home.ResourcesBean;
 import com.app.houxue.model.home.ZLModel;
 import com.app.houxue.util.DateUtil;
@@ -176,7 +179,7 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
     }
 
     @Override
-    public void onSuccess(ProtoZiliaoListResp.ZiliaoListResp data) {
+    public void onSuccess(ProtoZiliaoListResp$ZiliaoListResp data) {
         if (!Util.isEmpty(data.getNotice())){
             showTip(data.getNotice());
         }
@@ -201,7 +204,7 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
 
         // Each entry becomes an unselected ResourcesBean carrying all its image URLs in order. An
         // entry without images gets an empty list.
-        for(ProtoZiliaoListResp.ZiliaoListResp.ziliaolist ziliao:data.getZiliaolistdataList()){
+        for(ProtoZiliaoListResp$ZiliaoListResp$ziliaolist ziliao:data.getZiliaolistdataList()){
             ResourcesBean mResource =new ResourcesBean();
             mResource.setResourceId(ziliao.getZiliaoid());
             mResource.setTitle(ziliao.getZiliaoname());
@@ -211,7 +214,7 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
             mResource.setType(ziliao.getType());
             mResource.setSelected(false);
             ArrayList<String> imageUrls = new ArrayList<>();
-            for(ProtoZiliaoListResp.ZiliaoListResp.ziliaolist.imageurlarr imageurl:ziliao.getImageurlarrdataList()){
+            for(ProtoZiliaoListResp$ZiliaoListResp$ziliaolist$imageurlarr imageurl:ziliao.getImageurlarrdataList()){
                 imageUrls.add(imageurl.getNewimageurl());
             }
             mResource.setImageUrls(imageUrls);

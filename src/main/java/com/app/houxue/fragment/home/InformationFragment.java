@@ -20,6 +20,9 @@ import com.app.houxue.activity.advisory.AdvisoryDetailsActivity;
 import com.app.houxue.adapter.NotDataAdapter;
 import com.app.houxue.adapter.home.DataListAdapter;
 import com.app.houxue.api.home.ProtoHeadlineNewsResp;
+import com.app.houxue.api.home.ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr;
+import com.app.houxue.api.home.ProtoHeadlineNewsResp$HeadlineNewsResp$newslist;
+import com.app.houxue.api.home.ProtoHeadlineNewsResp$HeadlineNewsResp;
 import com.app.houxue.bean.home.ResourcesBean;
 import com.app.houxue.model.home.InformationModel;
 import com.app.houxue.util.DateUtil;
@@ -185,7 +188,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void onNewsLoaded(ProtoHeadlineNewsResp.HeadlineNewsResp newsResp) {
+    public void onNewsLoaded(ProtoHeadlineNewsResp$HeadlineNewsResp newsResp) {
         if (!Util.isEmpty(newsResp.getNotice())){
             showTip(newsResp.getNotice());
         }
@@ -209,7 +212,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
         }
         // Each article becomes an unselected ResourcesBean. Sign supplies the type name and
         // signtype the type, and an article without images gets an empty list.
-        for(ProtoHeadlineNewsResp.HeadlineNewsResp.newslist newslist:newsResp.getNewslistdataList()) {
+        for(ProtoHeadlineNewsResp$HeadlineNewsResp$newslist newslist:newsResp.getNewslistdataList()) {
             ResourcesBean resourcesBean = new ResourcesBean();
             resourcesBean.setResourceId(newslist.getArticleid());
             resourcesBean.setTitle(newslist.getTitle());
@@ -220,7 +223,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
             // pubtime is turned into its string form before formatting.
             resourcesBean.setDate(DateUtil.formatDate(String.valueOf(newslist.getPubtime())));
             ArrayList<String> imageurl = new ArrayList<>();
-            for(ProtoHeadlineNewsResp.HeadlineNewsResp.newslist.imageurlarr imgurl:newslist.getImageurlarrdataList()){
+            for(ProtoHeadlineNewsResp$HeadlineNewsResp$newslist$imageurlarr imgurl:newslist.getImageurlarrdataList()){
                 imageurl.add(imgurl.getNewimageurl());
             }
             resourcesBean.setImageUrls(imageurl);

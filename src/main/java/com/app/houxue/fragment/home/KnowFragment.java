@@ -22,6 +22,8 @@ import com.app.houxue.activity.know.KnowDetailsActivity;
 import com.app.houxue.adapter.NotDataAdapter;
 import com.app.houxue.adapter.home.KnowListAdapter;
 import com.app.houxue.api.home.ProtoAskanswerListResp;
+import com.app.houxue.api.home.ProtoAskanswerListResp$AskanswerListResp$askanswerlist;
+import com.app.houxue.api.home.ProtoAskanswerListResp$AskanswerListResp;
 import com.app.houxue.bean.home.KnowBean;
 import com.app.houxue.bean.home.KnowListBean;
 import com.app.houxue.model.home.KnowModel;
@@ -206,7 +208,7 @@ public class KnowFragment extends Fragment implements KnowListAdapter.answerCall
     }
 
     @Override
-    public void onSuccess(ProtoAskanswerListResp.AskanswerListResp response) {
+    public void onSuccess(ProtoAskanswerListResp$AskanswerListResp response) {
         if (!Util.isEmpty(response.getNotice())) {
             showNotice(response.getNotice());
         }
@@ -228,7 +230,7 @@ public class KnowFragment extends Fragment implements KnowListAdapter.answerCall
                 recyclerView.setLoadComplete(true);
             }
         }
-        for (ProtoAskanswerListResp.AskanswerListResp.askanswerlist bean : response.getAskanswerlistdataList()) {
+        for (ProtoAskanswerListResp$AskanswerListResp$askanswerlist bean : response.getAskanswerlistdataList()) {
             KnowBean knowBean = new KnowBean();
             // Response fields go into KnowBean setters whose names do not match them. For example,
             // askid is stored as answerCount and asktype as viewCount, and other methods read them

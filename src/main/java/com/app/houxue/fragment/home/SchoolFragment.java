@@ -14,15 +14,18 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.app.houxue.api.school.ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr;
+import com.app.houxue.api.school.ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr;
+import com.app.houxue.api.school.ProtoSchoolListResp$SchoolListResp$advschoollist$imageurlarr;
 import com.app.houxue.AppConfig;
 import com.app.houxue.AppContext;
 import com.app.houxue.R;
 import com.app.houxue.adapter.NotDataAdapter;
 import com.app.houxue.adapter.home.SchoolListAdapter;
-import com.app.houxue.api.school.ProtoSchoolListResp.SchoolListResp;
-import com.app.houxue.api.school.ProtoSchoolListResp.SchoolListResp.advschoollist;
-import com.app.houxue.api.school.ProtoSchoolListResp.SchoolListResp.generalschoollist;
-import com.app.houxue.api.school.ProtoSchoolListResp.SchoolListResp.refreshschoollist;
+import com.app.houxue.api.school.ProtoSchoolListResp$SchoolListResp;
+import com.app.houxue.api.school.ProtoSchoolListResp$SchoolListResp$advschoollist;
+import com.app.houxue.api.school.ProtoSchoolListResp$SchoolListResp$generalschoollist;
+import com.app.houxue.api.school.ProtoSchoolListResp$SchoolListResp$refreshschoollist;
 import com.app.houxue.bean.home.SchoolBean;
 import com.app.houxue.model.school.SchoolModel;
 import com.app.houxue.util.Util;
@@ -172,7 +175,7 @@ public class SchoolFragment extends Fragment implements View.OnClickListener, Sc
     }
 
     @Override
-    public void onSuccess(SchoolListResp schoolListResp) {
+    public void onSuccess(ProtoSchoolListResp$SchoolListResp schoolListResp) {
         if (!Util.isEmpty(schoolListResp.getNotice())){
             this.showTip(schoolListResp.getNotice()) ;
         }
@@ -183,7 +186,7 @@ public class SchoolFragment extends Fragment implements View.OnClickListener, Sc
             this.refreshIds = schoolListResp.getRefreshids();
             schoolBeans = new ArrayList<SchoolBean>();
             this.totalPage = schoolListResp.getTotalpage();
-            for (advschoollist data:schoolListResp.getAdvschoollistdataList()){
+            for (ProtoSchoolListResp$SchoolListResp$advschoollist data:schoolListResp.getAdvschoollistdataList()){
 
                 SchoolBean schoolBean = new SchoolBean();
                 schoolBean.setSchoolId(data.getSchoolid());
@@ -202,13 +205,13 @@ public class SchoolFragment extends Fragment implements View.OnClickListener, Sc
                 schoolBean.setClassCount(1);
                 schoolBean.setVerified(false);
                 ArrayList<String> urlArr = new ArrayList<String>();
-                for (advschoollist.imageurlarr urlData:data.getImageurlarrdataList()){
+                for (ProtoSchoolListResp$SchoolListResp$advschoollist$imageurlarr urlData:data.getImageurlarrdataList()){
                     urlArr.add(urlData.getNewimageurl());
                 }
                 schoolBean.setPhotoUrls(urlArr);
                 this.schoolBeans.add(schoolBean);
             }
-            for (refreshschoollist data:schoolListResp.getRefreshschoollistdataList()){
+            for (ProtoSchoolListResp$SchoolListResp$refreshschoollist data:schoolListResp.getRefreshschoollistdataList()){
                 SchoolBean schoolBean = new SchoolBean();
                 schoolBean.setSchoolId(data.getSchoolid());
                 schoolBean.setAddress(data.getSchoolname());
@@ -225,7 +228,7 @@ public class SchoolFragment extends Fragment implements View.OnClickListener, Sc
                 schoolBean.setClassCount(2);
                 schoolBean.setVerified(false);
                 ArrayList<String> urlArr = new ArrayList<String>();
-                for (refreshschoollist.imageurlarr urlData:data.getImageurlarrdataList())
+                for (ProtoSchoolListResp$SchoolListResp$refreshschoollist$imageurlarr urlData:data.getImageurlarrdataList())
                     urlArr.add(urlData.getNewimageurl());
                 schoolBean.setPhotoUrls(urlArr);
                 this.schoolBeans.add(schoolBean);
@@ -245,7 +248,7 @@ public class SchoolFragment extends Fragment implements View.OnClickListener, Sc
                 recyclerView.setLoadComplete(true);
             }
         }
-        for (generalschoollist data:schoolListResp.getGeneralschoollistdataList()){
+        for (ProtoSchoolListResp$SchoolListResp$generalschoollist data:schoolListResp.getGeneralschoollistdataList()){
             SchoolBean schoolBean = new SchoolBean();
             schoolBean.setSchoolId(data.getSchoolid());
             schoolBean.setAddress(data.getSchoolname());
@@ -262,7 +265,7 @@ public class SchoolFragment extends Fragment implements View.OnClickListener, Sc
             schoolBean.setClassCount(0);
             schoolBean.setVerified(false);
             ArrayList<String> urlArr = new ArrayList<String>();
-            for (generalschoollist.imageurlarr urlData:data.getImageurlarrdataList())
+            for (ProtoSchoolListResp$SchoolListResp$generalschoollist$imageurlarr urlData:data.getImageurlarrdataList())
                 urlArr.add(urlData.getNewimageurl());
             schoolBean.setPhotoUrls(urlArr);
             this.schoolBeans.add(schoolBean);

@@ -16,6 +16,9 @@ import com.app.houxue.activity.course.CourseDetailsActivity;
 import com.app.houxue.adapter.NotDataAdapter;
 import com.app.houxue.adapter.mine.CollectionCourseAdapter;
 import com.app.houxue.api.mine.ProtoCollectionNewListResp;
+import com.app.houxue.api.mine.ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr;
+import com.app.houxue.api.mine.ProtoCollectionNewListResp$CollectionNewListResp$collection;
+import com.app.houxue.api.mine.ProtoCollectionNewListResp$CollectionNewListResp;
 import com.app.houxue.bean.mine.CollectionBean;
 import com.app.houxue.model.collection.OperateCollectionModel;
 import com.app.houxue.model.mine.CollectionListModel;
@@ -156,7 +159,7 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
 
 
     @Override
-    public void onSuccess(ProtoCollectionNewListResp.CollectionNewListResp collectionNewListResp) {
+    public void onSuccess(ProtoCollectionNewListResp$CollectionNewListResp collectionNewListResp) {
         // 在总条数大于0的情况下设置网络布局adapter
         if (page == 1) {
             // Only the first page chooses between the empty placeholder and the real list; later
@@ -176,13 +179,13 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
         }
 
         // 加载数据
-        for (ProtoCollectionNewListResp.CollectionNewListResp.collection itemCollection : collectionNewListResp.getCollectiondataList()) {
+        for (ProtoCollectionNewListResp$CollectionNewListResp$collection itemCollection : collectionNewListResp.getCollectiondataList()) {
             CollectionBean itemCollectionBean = new CollectionBean();
 
             itemCollectionBean.setCollectionId(itemCollection.getCollectionid());
             itemCollectionBean.setTargetId(itemCollection.getTargetid());
             ArrayList<String> priceList = new ArrayList<>();
-            for (ProtoCollectionNewListResp.CollectionNewListResp.collection.imageurlarr itemPrice : itemCollection.getImageurlarrdataList()) {
+            for (ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr itemPrice : itemCollection.getImageurlarrdataList()) {
                 priceList.add(itemPrice.getNewimageurl());
             }
             itemCollectionBean.setTagList(priceList);

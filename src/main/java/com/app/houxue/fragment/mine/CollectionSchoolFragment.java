@@ -14,6 +14,9 @@ import com.app.houxue.R;
 import com.app.houxue.adapter.NotDataAdapter;
 import com.app.houxue.adapter.mine.CollectionSchoolListAdapter;
 import com.app.houxue.api.mine.ProtoCollectionNewListResp;
+import com.app.houxue.api.mine.ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr;
+import com.app.houxue.api.mine.ProtoCollectionNewListResp$CollectionNewListResp$collection;
+import com.app.houxue.api.mine.ProtoCollectionNewListResp$CollectionNewListResp;
 import com.app.houxue.bean.home.SchoolBean;
 import com.app.houxue.bean.mine.CollectionBean;
 import com.app.houxue.model.collection.OperateCollectionModel;
@@ -165,7 +168,7 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
 
 
     @Override
-    public void onSuccess(ProtoCollectionNewListResp.CollectionNewListResp collectionNewListResp) {
+    public void onSuccess(ProtoCollectionNewListResp$CollectionNewListResp collectionNewListResp) {
         // 在总条数大于0的情况下设置网络布局adapter
         if (page == 1) {
             // The empty placeholder or the real list is chosen only on page 1; later pages leave
@@ -185,13 +188,13 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
         }
 
         // 加载数据
-        for (ProtoCollectionNewListResp.CollectionNewListResp.collection itemCollection : collectionNewListResp.getCollectiondataList()) {
+        for (ProtoCollectionNewListResp$CollectionNewListResp$collection itemCollection : collectionNewListResp.getCollectiondataList()) {
             CollectionBean itemCollectionBean = new CollectionBean();
 
             itemCollectionBean.setCollectionId(itemCollection.getCollectionid());
             itemCollectionBean.setTargetId(itemCollection.getTargetid());
             ArrayList<String> labelList = new ArrayList<>();
-            for (ProtoCollectionNewListResp.CollectionNewListResp.collection.imageurlarr itemLabel : itemCollection.getImageurlarrdataList()) {
+            for (ProtoCollectionNewListResp$CollectionNewListResp$collection$imageurlarr itemLabel : itemCollection.getImageurlarrdataList()) {
                 labelList.add(itemLabel.getNewimageurl());
             }
             itemCollectionBean.setTagList(labelList);

@@ -16,6 +16,8 @@ import com.app.houxue.activity.mine.FeedbackActivity;
 import com.app.houxue.adapter.NotDataAdapter;
 import com.app.houxue.adapter.mine.MyFeedbackListAdapter;
 import com.app.houxue.api.mine.ProtoEnrollListResp;
+import com.app.houxue.api.mine.ProtoEnrollListResp$EnrollListResp$enrolllist;
+import com.app.houxue.api.mine.ProtoEnrollListResp$EnrollListResp;
 import com.app.houxue.bean.EventBean;
 import com.app.houxue.bean.mine.EnrollBean;
 import com.app.houxue.model.mine.DeleteEnrollModel;
@@ -125,7 +127,7 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
     }
 
     @Override
-    public void onSuccess(ProtoEnrollListResp.EnrollListResp resp, int model) {
+    public void onSuccess(ProtoEnrollListResp$EnrollListResp resp, int model) {
         // totalPage is taken only from the first page's response, and later pages reuse that
         // value.
         if (page == 1) {
@@ -144,7 +146,7 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
                 recyclerView.setLoadComplete(true);
             }
         }
-        for (ProtoEnrollListResp.EnrollListResp.enrolllist bean : resp.getEnrolllistdataList()) {
+        for (ProtoEnrollListResp$EnrollListResp$enrolllist bean : resp.getEnrolllistdataList()) {
             EnrollBean enrollBean = new EnrollBean();
             enrollBean.setEnrollId(bean.getEnrollid());
             enrollBean.setCourseName(bean.getContent());

@@ -16,6 +16,8 @@ import com.app.houxue.activity.mine.FeedbackActivity;
 import com.app.houxue.adapter.NotDataAdapter;
 import com.app.houxue.adapter.mine.MyFeedbackListAdapter;
 import com.app.houxue.api.mine.ProtoEnrollListResp;
+import com.app.houxue.api.mine.ProtoEnrollListResp$EnrollListResp$enrolllist;
+import com.app.houxue.api.mine.ProtoEnrollListResp$EnrollListResp;
 import com.app.houxue.bean.EventBean;
 import com.app.houxue.bean.mine.EnrollBean;
 import com.app.houxue.model.mine.DeleteEnrollModel;
@@ -128,7 +130,7 @@ public class MyFeedbackFalseFragment extends Fragment implements MyFeedbackListA
 
 
     @Override
-    public void onSuccess(ProtoEnrollListResp.EnrollListResp resp, int model) {
+    public void onSuccess(ProtoEnrollListResp$EnrollListResp resp, int model) {
         // totalPage is taken only from the first page's response, and later pages reuse that
         // value.
         if (page == 1) {
@@ -146,7 +148,7 @@ public class MyFeedbackFalseFragment extends Fragment implements MyFeedbackListA
                 recyclerView.setLoadComplete(true);
             }
         }
-        for (ProtoEnrollListResp.EnrollListResp.enrolllist bean : resp.getEnrolllistdataList()) {
+        for (ProtoEnrollListResp$EnrollListResp$enrolllist bean : resp.getEnrolllistdataList()) {
             EnrollBean enrollBean = new EnrollBean();
             enrollBean.setEnrollId(bean.getEnrollid());
             enrollBean.setCourseName(bean.getContent());

@@ -15,6 +15,8 @@ import com.app.houxue.activity.mine.FeedbackActivity;
 import com.app.houxue.adapter.NotDataAdapter;
 import com.app.houxue.adapter.mine.MyFeedbackListAdapter;
 import com.app.houxue.api.mine.ProtoEnrollListResp;
+import com.app.houxue.api.mine.ProtoEnrollListResp$EnrollListResp$enrolllist;
+import com.app.houxue.api.mine.ProtoEnrollListResp$EnrollListResp;
 import com.app.houxue.bean.EventBean;
 import com.app.houxue.bean.mine.EnrollBean;
 import com.app.houxue.model.mine.DeleteEnrollModel;
@@ -142,7 +144,7 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
     }
 
     @Override
-    public void onSuccess(ProtoEnrollListResp.EnrollListResp result, int enrollType) {
+    public void onSuccess(ProtoEnrollListResp$EnrollListResp result, int enrollType) {
 
         // Only the first page sets totalPage and picks between the no-data adapter and the list
         // adapter.
@@ -166,7 +168,7 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
             }
         }
 
-        for(ProtoEnrollListResp.EnrollListResp.enrolllist item:result.getEnrolllistdataList()){
+        for(ProtoEnrollListResp$EnrollListResp$enrolllist item:result.getEnrolllistdataList()){
             EnrollBean bean=new EnrollBean();
             bean.setEnrollId(item.getEnrollid());
             bean.setCourseName(item.getContent());

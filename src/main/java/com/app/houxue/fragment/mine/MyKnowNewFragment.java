@@ -15,6 +15,8 @@ import com.app.houxue.activity.know.KnowDetailsActivity;
 import com.app.houxue.adapter.NotDataAdapter;
 import com.app.houxue.adapter.mine.MyKnowListAdapter;
 import com.app.houxue.api.mine.ProtoMyAskListResp;
+import com.app.houxue.api.mine.ProtoMyAskListResp$MyAskListResp$asklist;
+import com.app.houxue.api.mine.ProtoMyAskListResp$MyAskListResp;
 import com.app.houxue.bean.home.KnowBean;
 import com.app.houxue.bean.home.KnowListBean;
 import com.app.houxue.model.mine.MyKnowModel;
@@ -146,7 +148,7 @@ public class MyKnowNewFragment extends Fragment implements MyKnowModel.MyKnow{
 
 
     @Override
-    public void onSuccess(ProtoMyAskListResp.MyAskListResp result) {
+    public void onSuccess(ProtoMyAskListResp$MyAskListResp result) {
         // Page 1 replaces the rows. Later pages append to what is already shown.
         if(page==1){
             knowBeans.clear();
@@ -168,7 +170,7 @@ public class MyKnowNewFragment extends Fragment implements MyKnowModel.MyKnow{
             }
         }
 
-        for(ProtoMyAskListResp.MyAskListResp.asklist item:result.getAsklistdataList()){
+        for(ProtoMyAskListResp$MyAskListResp$asklist item:result.getAsklistdataList()){
             KnowBean bean=new KnowBean();
             // answerCount stores the ask id, which the click handler reads back as askid.
             bean.setAnswerCount(item.getAskid());

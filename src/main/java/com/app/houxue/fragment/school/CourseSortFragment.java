@@ -19,6 +19,9 @@ import com.app.houxue.R;
 import com.app.houxue.activity.course.CourseDetailsActivity;
 import com.app.houxue.adapter.course.CourseListAdapter1;
 import com.app.houxue.api.school.ProtoCateCourseResp;
+import com.app.houxue.api.school.ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr;
+import com.app.houxue.api.school.ProtoCateCourseResp$CateCourseResp$courselist;
+import com.app.houxue.api.school.ProtoCateCourseResp$CateCourseResp;
 import com.app.houxue.bean.home.CourseBean;
 import com.app.houxue.model.school.CateCourseModel;
 import com.app.houxue.util.RecyclerItemClickListener;
@@ -128,13 +131,13 @@ public class CourseSortFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public void onCateCourseSuccess(ProtoCateCourseResp.CateCourseResp response) {
+    public void onCateCourseSuccess(ProtoCateCourseResp$CateCourseResp response) {
         totalPage = response.getTotalpage();
         // When the last page has arrived the button shows the no-more-data text, e.g. page 3 of 3.
         if (totalPage <= currentPage) {
             loadMoreText.setText(R.string.no_more_data);
         }
-        for (ProtoCateCourseResp.CateCourseResp.courselist c : response.getCourselistdataList()) {
+        for (ProtoCateCourseResp$CateCourseResp$courselist c : response.getCourselistdataList()) {
             CourseBean courseBean = new CourseBean();
             courseBean.setCourseId(c.getCourseid());
             courseBean.setVisitNum(c.getVisitnum());
@@ -146,7 +149,7 @@ public class CourseSortFragment extends Fragment implements View.OnClickListener
             courseBean.setDiscount(c.getDiscount());
 
             ArrayList<String> urls = new ArrayList<>();
-            for (ProtoCateCourseResp.CateCourseResp.courselist.imageurlarr i : c.getImageurlarrdataList()) {
+            for (ProtoCateCourseResp$CateCourseResp$courselist$imageurlarr i : c.getImageurlarrdataList()) {
                 urls.add(i.getNewimagesrc());
             }
             courseBean.setImageUrls(urls);

@@ -25,6 +25,7 @@ import com.app.houxue.R;
 import com.app.houxue.activity.area.CityActivity;
 import com.app.houxue.activity.area.ProvinceActivity;
 import com.app.houxue.api.ProtoCommonResp;
+import com.app.houxue.api.ProtoCommonResp$CommonResp;
 import com.app.houxue.bean.EventBean;
 import com.app.houxue.bean.mine.UserBean;
 import com.app.houxue.model.ApplyModel;
@@ -193,7 +194,7 @@ public class SchoolApplyFragment extends Fragment implements View.OnClickListene
 	}
 	
 	@Override
-	public void onApplySuccess(ProtoCommonResp.CommonResp resp) {
+	public void onApplySuccess(ProtoCommonResp$CommonResp resp) {
 		Util.hideLoading();
 		// Only code 200 gets the success toast. Loading is hidden for any response.
 		if(resp.getCode()==200){

@@ -18,6 +18,8 @@ import com.app.houxue.R;
 import com.app.houxue.activity.teacher.TeacherDetailsActivity;
 import com.app.houxue.adapter.school.TeacherRecycleAdapter;
 import com.app.houxue.api.school.ProtoSchoolInfoTeacherListResp;
+import com.app.houxue.api.school.ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist;
+import com.app.houxue.api.school.ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp;
 import com.app.houxue.bean.school.TeacherBean;
 import com.app.houxue.model.school.SchoolInfoTeacherModel;
 import com.app.houxue.util.RecyclerItemClickListener;
@@ -107,7 +109,7 @@ public class TeacherFragment extends Fragment implements View.OnClickListener, S
 	}
 	
 	@Override
-	public void onSchoolInfoTeacherSuccess(ProtoSchoolInfoTeacherListResp.SchoolInfoTeacherListResp resp) {
+	public void onSchoolInfoTeacherSuccess(ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp resp) {
 		// This runs for every page, including load-more pages, so the parent's news load always
 		// follows a teacher response.
 		parentFragment.loadNews();
@@ -123,7 +125,7 @@ public class TeacherFragment extends Fragment implements View.OnClickListener, S
 		TeacherBean bean=null;
 		// Beans are appended, so pages accumulate. The position in onItemClick indexes this same
 		// list.
-		for(ProtoSchoolInfoTeacherListResp.SchoolInfoTeacherListResp.teacherlist tea :resp.getTeacherlistdataList()){
+		for(ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp$teacherlist tea :resp.getTeacherlistdataList()){
 			emptyText.setVisibility(View.GONE);
 			bean = new TeacherBean();
 			bean.setName(tea.getImagesrc());

@@ -12,12 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.app.houxue.api.teacher.ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr;
+import com.app.houxue.api.teacher.ProtoTeacherCourseResp$TeacherCourseResp$courselist;
 import com.app.houxue.AppConfig;
 import com.app.houxue.AppContext;
 import com.app.houxue.R;
 import com.app.houxue.activity.course.CourseDetailsActivity;
 import com.app.houxue.adapter.course.CourseListAdapter1;
-import com.app.houxue.api.teacher.ProtoTeacherCourseResp.TeacherCourseResp;
+import com.app.houxue.api.teacher.ProtoTeacherCourseResp$TeacherCourseResp;
 import com.app.houxue.bean.home.CourseBean;
 import com.app.houxue.model.teacher.TeacherCourseModel;
 import com.app.houxue.model.teacher.TeacherCourseModel.TeacherCourse;
@@ -136,7 +138,7 @@ public class RelatedCoursesFragment extends Fragment implements View.OnClickList
     }
 
     @Override
-    public void onCoursesLoaded(TeacherCourseResp courses) {
+    public void onCoursesLoaded(ProtoTeacherCourseResp$TeacherCourseResp courses) {
         totalPage = courses.getTotalpage();
         // Once the last page is reached, the button only changes its label; onClick ignores
         // further clicks.
@@ -156,7 +158,7 @@ public class RelatedCoursesFragment extends Fragment implements View.OnClickList
         // Each page is appended to the fragment's list and never replaces it, so the list grows
         // across pages. The parameter hides the field, so the field is reached through
         // this.courses.
-        for (TeacherCourseResp.courselist course : courses.getCourselistdataList()) {
+        for (ProtoTeacherCourseResp$TeacherCourseResp$courselist course : courses.getCourselistdataList()) {
             CourseBean courseBean = new CourseBean();
             courseBean.setCourseId(course.getCourseid());
             courseBean.setStudentCount(course.getVisitnum());
@@ -168,7 +170,7 @@ public class RelatedCoursesFragment extends Fragment implements View.OnClickList
             courseBean.setImageUrl(course.getDiscount());
             courseBean.setFree(false);
             ArrayList<String> imageList = new ArrayList<>();
-            for (TeacherCourseResp.courselist.imageurlarr imageUrlItem : course.getImageurlarrdataList()) {
+            for (ProtoTeacherCourseResp$TeacherCourseResp$courselist$imageurlarr imageUrlItem : course.getImageurlarrdataList()) {
                 imageList.add(imageUrlItem.getNewimageurl());
             }
             courseBean.setTags(imageList);

@@ -21,9 +21,9 @@ public class AdvisoryDetailModel {
 
     public void requestDetail(RequestQueue queue, int courseId, int size, int page, String tag) {
         ProtoInformation$Information$Builder builder = ProtoInformation$Information.newBuilder();
-        builder.setCourseId(courseId);
-        builder.setSize(size);
-        builder.setPage(page);
+        builder.setArticleid(courseId);
+        builder.setCityid(size);
+        builder.setType(page);
 
         Log.e("tag", "咨询详情请求：" + courseId);
 

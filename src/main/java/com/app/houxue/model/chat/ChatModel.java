@@ -214,17 +214,17 @@ public class ChatModel {
     public void requestSeatInfo(RequestQueue queue, HashMap<String, String> map) {
         ProtoSeatInfo$SeatInfo$Builder builder = ProtoSeatInfo$SeatInfo.newBuilder();
         Log.e("Map", map.toString());
-        builder.setAreaId(Integer.parseInt(map.get("areaId")));
+        builder.setAreaid(Integer.parseInt(map.get("areaId")));
         builder.setDomain(map.get("domain"));
         if (map.get("schoolId") != null && !map.get("schoolId").equals("")) {
-            builder.setSchoolId(Integer.parseInt(map.get("schoolId")));
+            builder.setSchoolid(Integer.parseInt(map.get("schoolId")));
         }
 
         if (map.get("courseId") != null && !map.get("courseId").equals("")) {
-            builder.setCourseId(Integer.parseInt(map.get("courseId")));
+            builder.setCourseid(Integer.parseInt(map.get("courseId")));
         }
         if (map.get("cusId") != null && !map.get("cusId").equals("")) {
-            builder.setCusId(map.get("cusId"));
+            builder.setCusid(map.get("cusId"));
         }
 
         String url = Urls.getInstance().seatInfoUrl;

@@ -4,10 +4,11 @@ import android.content.Context;
 
 import com.android.volley.VolleyError;
 import com.android.volley.RequestQueue;
+import com.app.houxue.api.ProtoSatisFaction$SatisFaction$Builder;
 import com.app.houxue.AppContext;
 import com.app.houxue.api.HXHttp;
-import com.app.houxue.api.ProtoCommonResp.CommonResp;
-import com.app.houxue.api.ProtoSatisFaction.SatisFaction;
+import com.app.houxue.api.ProtoCommonResp$CommonResp;
+import com.app.houxue.api.ProtoSatisFaction$SatisFaction;
 import com.app.houxue.util.ProtobufRequest.BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
@@ -36,14 +37,14 @@ public class SatisfactionModel {
 	public void requestSatisfaction(RequestQueue requestQueue, String workId,
 			String name, int type, String content, String sessionID,
 			String TAG) {
-		SatisFaction.Builder builder = SatisFaction.newBuilder();
+		ProtoSatisFaction$SatisFaction$Builder builder = ProtoSatisFaction$SatisFaction.newBuilder();
 		// userId is sent as its decimal string.
-		builder.setUserId("" + AppContext.getChatBean().getUserId());
-		builder.setWorkId(workId);
-		builder.setName(name);
-		builder.setType(type);
-		builder.setContent(content);
-		builder.setSessionId(sessionID);
+		builder.setSender("" + AppContext.getChatBean().getUserId());
+		builder.setZxid(workId);
+		builder.setNickname(name);
+		builder.setSatisfydegree(type);
+		builder.setCommentmsg(content);
+		builder.setSessionid(sessionID);
 		String url = Urls.getInstance().satisfactionUrl;
 		HXHttp commonHttp = new HXHttp(context, false, url, builder.build()
 				.toByteArray(), new BaseCallback() {
@@ -69,11 +70,11 @@ public class SatisfactionModel {
 				if (bytes == null) {
 					callback.onResult("数据获取失败，请稍后再试！", HXHttp.statusCode);
 				} else {
-					CommonResp resp = null;
+					ProtoCommonResp$CommonResp resp = null;
 					try {
 						// Parse failures are swallowed, leaving resp null, which reports an empty
 						// message.
-						resp = CommonResp.parseFrom(bytes);
+						resp = ProtoCommonResp$CommonResp.parseFrom(bytes);
 					} catch (Exception e) {
 						e.printStackTrace();
 					}

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
-import com.app.houxue.api.ProtoVersionConversionResp.VersionConversionResp;
+import com.app.houxue.api.ProtoVersionConversionResp$VersionConversionResp;
 import com.app.houxue.util.ProtobufRequest.BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
@@ -23,7 +23,7 @@ public class VersionModel {
 	}
 
 	public interface Version {
-		void onVersionLoaded(VersionConversionResp resp);
+		void onVersionLoaded(ProtoVersionConversionResp$VersionConversionResp resp);
 
 		void onVersionError(String error, int code);
 	}
@@ -53,11 +53,11 @@ public class VersionModel {
 						if (bytes == null) {
 							callback.onVersionError("数据获取失败，请稍后再试！", HXHttp.statusCode);
 						} else {
-							VersionConversionResp resp = null;
+							ProtoVersionConversionResp$VersionConversionResp resp = null;
 							try {
 								// Unparseable bytes leave resp null, which reports an empty error
 								// message.
-								resp = VersionConversionResp.parseFrom(bytes);
+								resp = ProtoVersionConversionResp$VersionConversionResp.parseFrom(bytes);
 							} catch (Exception e) {
 								e.printStackTrace();
 							}

@@ -6,7 +6,10 @@ import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.mine.ProtoIfCollection;
+import com.app.houxue.api.mine.ProtoIfCollection$IfCollection$Builder;
+import com.app.houxue.api.mine.ProtoIfCollection$IfCollection;
 import com.app.houxue.api.mine.ProtoIfCollectionResp;
+import com.app.houxue.api.mine.ProtoIfCollectionResp$IfCollectionResp;
 import com.app.houxue.util.ProtobufRequest.BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
@@ -32,9 +35,9 @@ public class IfCollectionModel {
      * Asks whether userId has collected courseId. The answer arrives only through callback.
      */
     public void requestIfCollection(RequestQueue queue, int courseId,int userId, String tag) {
-        ProtoIfCollection.IfCollection.Builder params = ProtoIfCollection.IfCollection.newBuilder();
-        params.setCourseId(courseId);
-        params.setUserId(userId);
+        ProtoIfCollection$IfCollection$Builder params = ProtoIfCollection$IfCollection.newBuilder();
+        params.setTargetid(courseId);
+        params.setType(userId);
         String url = Urls.getInstance().ifCollectionUrl;
         HXHttp request = new HXHttp(context, false, url, params.build().toByteArray(), new BaseCallback() {
             @Override
@@ -60,9 +63,9 @@ public class IfCollectionModel {
                     callback.onError3("数据获取失败，请稍后再试！",errorCode);
                     return;
                 }
-                ProtoIfCollectionResp.IfCollectionResp result = null;
+                ProtoIfCollectionResp$IfCollectionResp result = null;
                 try {
-                    result = ProtoIfCollectionResp.IfCollectionResp.parseFrom(response);
+                    result = ProtoIfCollectionResp$IfCollectionResp.parseFrom(response);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -87,7 +90,7 @@ public class IfCollectionModel {
      * 请求返回的回调接口
      */
     public interface IfCollection {
-        public void onSuccess(ProtoIfCollectionResp.IfCollectionResp response);
+        public void onSuccess(ProtoIfCollectionResp$IfCollectionResp response);
         public void onError3(String message,int statusCode);
     }
 }

@@ -6,7 +6,10 @@ import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.ProtoCommonResp;
+import com.app.houxue.api.ProtoCommonResp$CommonResp;
 import com.app.houxue.api.mine.ProtoOperateCollection;
+import com.app.houxue.api.mine.ProtoOperateCollection$OperateCollection$Builder;
+import com.app.houxue.api.mine.ProtoOperateCollection$OperateCollection;
 import com.app.houxue.util.ProtobufRequest.BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
@@ -31,10 +34,10 @@ public class OperateCollectionModel {
      * back only through callback.
      */
     public void requestOperateCollection(RequestQueue queue, int courseId,int userId, int operateType, String tag) {
-    	ProtoOperateCollection.OperateCollection.Builder params = ProtoOperateCollection.OperateCollection.newBuilder();
-        params.setCourseId(courseId);
-        params.setUserId(userId);
-        params.setOperateType(operateType);
+    	ProtoOperateCollection$OperateCollection$Builder params = ProtoOperateCollection$OperateCollection.newBuilder();
+        params.setTargetid(courseId);
+        params.setType(userId);
+        params.setOpetype(operateType);
     	String url=Urls.getInstance().operateCollectionUrl;
         HXHttp request = new HXHttp(context, true, url, params.build().toByteArray(), new BaseCallback() {
             @Override
@@ -59,9 +62,9 @@ public class OperateCollectionModel {
                     callback.onError2("数据获取失败，请稍后再试！",HXHttp.statusCode);
                     return;
                 }
-                ProtoCommonResp.CommonResp result = null;
+                ProtoCommonResp$CommonResp result = null;
                 try {
-                    result = ProtoCommonResp.CommonResp.parseFrom(response);
+                    result = ProtoCommonResp$CommonResp.parseFrom(response);
                 } catch (Exception e) {
 
                     e.printStackTrace();

@@ -6,7 +6,10 @@ import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.course.ProtoCourseDetail;
+import com.app.houxue.api.course.ProtoCourseDetail$CourseDetail$Builder;
+import com.app.houxue.api.course.ProtoCourseDetail$CourseDetail;
 import com.app.houxue.api.course.ProtoCourseDetailResp;
+import com.app.houxue.api.course.ProtoCourseDetailResp$CourseDetailResp;
 import com.app.houxue.util.ProtobufRequest.BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
@@ -22,9 +25,9 @@ public class CourseDetailsModel {
         this.callback = callback;
     }
     public void requestCourseDetail(RequestQueue queue, int courseId, int userId, String tag) {
-        ProtoCourseDetail.CourseDetail.Builder params = ProtoCourseDetail.CourseDetail.newBuilder();
-        params.setCourseId(courseId);
-        params.setUserId(userId);
+        ProtoCourseDetail$CourseDetail$Builder params = ProtoCourseDetail$CourseDetail.newBuilder();
+        params.setCourseid(courseId);
+        params.setAreaid(userId);
         String url = Urls.getInstance().courseDetailUrl;
         HXHttp request = new HXHttp(context, false, url, params.build().toByteArray(), new BaseCallback() {
             @Override
@@ -49,9 +52,9 @@ public class CourseDetailsModel {
                     callback.onError("数据获取失败，请稍后再试！",HXHttp.statusCode);
                     return;
                 }
-                ProtoCourseDetailResp.CourseDetailResp result = null;
+                ProtoCourseDetailResp$CourseDetailResp result = null;
                 try {
-                    result = ProtoCourseDetailResp.CourseDetailResp.parseFrom(response);
+                    result = ProtoCourseDetailResp$CourseDetailResp.parseFrom(response);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -76,7 +79,7 @@ public class CourseDetailsModel {
      * 请求返回的回调接口
      */
     public interface CourseDetails {
-        public void onSuccess(ProtoCourseDetailResp.CourseDetailResp response);
+        public void onSuccess(ProtoCourseDetailResp$CourseDetailResp response);
         public void onError(String message,int statusCode);
     }
 }

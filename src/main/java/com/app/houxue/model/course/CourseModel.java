@@ -9,7 +9,10 @@ import com.android.volley.VolleyError;
 import com.app.houxue.AppConfig;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.course.ProtoCourseList;
+import com.app.houxue.api.course.ProtoCourseList$CourseList$Builder;
+import com.app.houxue.api.course.ProtoCourseList$CourseList;
 import com.app.houxue.api.course.ProtoCourseListResp;
+import com.app.houxue.api.course.ProtoCourseListResp$CourseListResp;
 import com.app.houxue.util.ProtobufRequest.BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
@@ -34,19 +37,19 @@ public class CourseModel {
         // The city id comes from AppConfig's subjectType, not from the caller. It also stands in
         // for areaId when areaId is 0.
         int cityId = AppConfig.getInstance().subjectType;
-        ProtoCourseList.CourseList.Builder params = ProtoCourseList.CourseList.newBuilder();
-        params.setCategoryId(categoryId);//分类标识符
-        params.setCityId(cityId);//地址标识符
+        ProtoCourseList$CourseList$Builder params = ProtoCourseList$CourseList.newBuilder();
+        params.setCategoryid(categoryId);//分类标识符
+        params.setCityid(cityId);//地址标识符
         // 未选地区时按城市查询
-        params.setAreaId(areaId == 0 ? cityId : areaId);//地区标识符
-        params.setDisplayOrderType(displayOrderType);//显示排序类型
-        params.setSchoolTime(schoolTime);
-        params.setCourseLevel(courseLevel);// 级别标识符
+        params.setAreaid(areaId == 0 ? cityId : areaId);//地区标识符
+        params.setDisplayordertype(displayOrderType);//显示排序类型
+        params.setSchooltime(schoolTime);
+        params.setCourselevel(courseLevel);// 级别标识符
         params.setClassStyle(classStyle);
         params.setKeyword(keyword);//关键词搜索
         params.setPage(page);//分页搜索页码
-        params.setPageSize(pageSize);//分页搜索每页条数
-        params.setRefreshIds(refreshIds);//刷新Id
+        params.setPagesize(pageSize);//分页搜索每页条数
+        params.setRefreshids(refreshIds);//刷新Id
         
         // This logs at error level on every call, including the search keyword.
         Log.e("课程列表","categoryId:"+categoryId+" cityId:"+cityId+" areaId:"+areaId+"displayOrderType:"+displayOrderType+"schoolTime:"+schoolTime
@@ -76,9 +79,9 @@ public class CourseModel {
                     callback.onError("数据获取失败，请稍后再试！",HXHttp.statusCode);
                     return;
                 }
-                ProtoCourseListResp.CourseListResp result = null;
+                ProtoCourseListResp$CourseListResp result = null;
                 try {
-                    result = ProtoCourseListResp.CourseListResp.parseFrom(response);
+                    result = ProtoCourseListResp$CourseListResp.parseFrom(response);
                 } catch (Exception e) {
 
                     e.printStackTrace();
@@ -106,7 +109,7 @@ public class CourseModel {
      * 请求返回的回调接口
      */
     public interface Course {
-        public void onSuccess(ProtoCourseListResp.CourseListResp response);
+        public void onSuccess(ProtoCourseListResp$CourseListResp response);
         public void onError(String message,int statusCode);
     }
 }

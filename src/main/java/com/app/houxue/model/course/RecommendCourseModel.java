@@ -6,6 +6,8 @@ import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.course.ProtoRecommendCourseList;
+import com.app.houxue.api.course.ProtoRecommendCourseList$RecommendCourseList$Builder;
+import com.app.houxue.api.course.ProtoRecommendCourseList$RecommendCourseList;
 import com.app.houxue.api.course.ProtoRecommendCourseListResp;
 import com.app.houxue.util.ProtobufRequest.BaseCallback;
 import com.app.houxue.util.Urls;
@@ -26,11 +28,11 @@ public class RecommendCourseModel {
      * oldId is sent unchanged alongside the other ids.
      */
     public void requestRecommendCourses(RequestQueue queue, int userId, int oldId, int subjectId, int gradeId, String tag) {
-        ProtoRecommendCourseList.RecommendCourseList.Builder params = ProtoRecommendCourseList.RecommendCourseList.newBuilder();
-        params.setUserId(userId);
-        params.setOldId(oldId);
-        params.setSubjectId(subjectId);
-        params.setGradeId(gradeId);
+        ProtoRecommendCourseList$RecommendCourseList$Builder params = ProtoRecommendCourseList$RecommendCourseList.newBuilder();
+        params.setCoursetid(userId);
+        params.setCitytid(oldId);
+        params.setPage(subjectId);
+        params.setPagesize(gradeId);
         String url = Urls.getInstance().recommendCourseListUrl;
         HXHttp request = new HXHttp(context, false, url, params.build().toByteArray(), new BaseCallback() {
             @Override

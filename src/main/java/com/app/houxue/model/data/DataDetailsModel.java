@@ -6,7 +6,10 @@ import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.data.ProtoZiliaoDetail;
+import com.app.houxue.api.data.ProtoZiliaoDetail$ZiliaoDetail$Builder;
+import com.app.houxue.api.data.ProtoZiliaoDetail$ZiliaoDetail;
 import com.app.houxue.api.data.ProtoZiliaoDetailResp;
+import com.app.houxue.api.data.ProtoZiliaoDetailResp$ZiliaoDetailResp;
 import com.app.houxue.util.ProtobufRequest;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
@@ -28,7 +31,7 @@ public class DataDetailsModel {
     }
 
     public interface DataDetails {
-         void onDetailsLoaded(ProtoZiliaoDetailResp.ZiliaoDetailResp ziliaoDetailResp);
+         void onDetailsLoaded(ProtoZiliaoDetailResp$ZiliaoDetailResp ziliaoDetailResp);
          void onFailure(String msg, int code);
     }
 
@@ -37,10 +40,10 @@ public class DataDetailsModel {
      * queue cancel this request by tag.
      */
     public void requestDetails(RequestQueue queue, int ziliaoId, final int typeId, int pageIndex, final String tag) {
-        ProtoZiliaoDetail.ZiliaoDetail.Builder ziliaoDetail = ProtoZiliaoDetail.ZiliaoDetail.newBuilder();
-        ziliaoDetail.setZiliaoId(ziliaoId);
-        ziliaoDetail.setTypeId(typeId);
-        ziliaoDetail.setPageIndex(pageIndex);
+        ProtoZiliaoDetail$ZiliaoDetail$Builder ziliaoDetail = ProtoZiliaoDetail$ZiliaoDetail.newBuilder();
+        ziliaoDetail.setZiliaoid(ziliaoId);
+        ziliaoDetail.setCateid(typeId);
+        ziliaoDetail.setAreaid(pageIndex);
         String url = Urls.getInstance().dataDetailsUrl;
         HXHttp hxHttp = new HXHttp(context, false, url, ziliaoDetail.build().toByteArray(), new ProtobufRequest.BaseCallback() {
             @Override
@@ -50,9 +53,9 @@ public class DataDetailsModel {
                 if (response == null) {
                     callback.onFailure("数据获取失败，请稍后再试！", HXHttp.statusCode);
                 } else {
-                    ProtoZiliaoDetailResp.ZiliaoDetailResp resp = null;
+                    ProtoZiliaoDetailResp$ZiliaoDetailResp resp = null;
                     try {
-                        resp = ProtoZiliaoDetailResp.ZiliaoDetailResp.parseFrom(response);
+                        resp = ProtoZiliaoDetailResp$ZiliaoDetailResp.parseFrom(response);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -6,6 +6,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.ProtoCommonResp;
+import com.app.houxue.api.ProtoCommonResp$CommonResp;
 import com.app.houxue.api.home.ProtoAppDownload;
 import com.app.houxue.util.ProtobufRequest;
 import com.app.houxue.util.Urls;
@@ -33,12 +34,12 @@ public class AppModel {
     public void requestDownload(RequestQueue queue, int appId, String appName, String pkgName, String versionName, int versionCode, String apkUrl,final int type, String tag) {
         ProtoAppDownload.AppDownload.Builder download = ProtoAppDownload.AppDownload.newBuilder();
 
-        download.setAppId(appId);
-        download.setAppName(appName);
-        download.setPackageName(pkgName);
-        download.setVersionName(versionName);
-        download.setVersionCode(versionCode);
-        download.setApkUrl(apkUrl);
+        download.setApptype(appId);
+        download.setAppversion(appName);
+        download.setIp(pkgName);
+        download.setAreaname(versionName);
+        download.setAreaid(versionCode);
+        download.setPhonemodel(apkUrl);
         String url = Urls.getInstance().appUrl;
         // type 1 selects appDownloadUrl; every other value, 0 included, uses appUrl.
         if(type==1){
@@ -51,9 +52,9 @@ public class AppModel {
                 if (response == null) {
                     callback.onResult("数据获取失败，请稍后再试！", HXHttp.statusCode,type);
                 } else {
-                    ProtoCommonResp.CommonResp resp = null;
+                    ProtoCommonResp$CommonResp resp = null;
                     try {
-                        resp = ProtoCommonResp.CommonResp.parseFrom(response);
+                        resp = ProtoCommonResp$CommonResp.parseFrom(response);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

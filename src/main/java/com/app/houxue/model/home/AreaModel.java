@@ -6,7 +6,10 @@ import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.home.ProtoAreaList;
+import com.app.houxue.api.home.ProtoAreaList$AreaList$Builder;
+import com.app.houxue.api.home.ProtoAreaList$AreaList;
 import com.app.houxue.api.home.ProtoAreaListResp;
+import com.app.houxue.api.home.ProtoAreaListResp$AreaListResp;
 import com.app.houxue.util.ProtobufRequest;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
@@ -25,7 +28,7 @@ public class AreaModel {
     }
 
     public interface Area {
-         void onAreasLoaded(ProtoAreaListResp.AreaListResp areaListResp);
+         void onAreasLoaded(ProtoAreaListResp$AreaListResp areaListResp);
          void onFailure3(String msg, int code);
     }
 
@@ -33,8 +36,8 @@ public class AreaModel {
      * No progress indicator is requested, and the tag lets the queue cancel the call.
      */
     public void requestAreas(RequestQueue queue, int parentId, final String tag) {
-        ProtoAreaList.AreaList.Builder area = ProtoAreaList.AreaList.newBuilder();
-        area.setParentId(parentId);
+        ProtoAreaList$AreaList$Builder area = ProtoAreaList$AreaList.newBuilder();
+        area.setUpdatetime(parentId);
         String url = Urls.getInstance().areaListUrl;
         HXHttp hxHttp = new HXHttp(context, false, url, area.build().toByteArray(), new ProtobufRequest.BaseCallback() {
             @Override
@@ -44,9 +47,9 @@ public class AreaModel {
                 if (response == null) {
                     callback.onFailure3("数据获取失败，请稍后再试！", HXHttp.statusCode);
                 } else {
-                    ProtoAreaListResp.AreaListResp resp = null;
+                    ProtoAreaListResp$AreaListResp resp = null;
                     try {
-                        resp = ProtoAreaListResp.AreaListResp.parseFrom(response);
+                        resp = ProtoAreaListResp$AreaListResp.parseFrom(response);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -6,7 +6,10 @@ import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.home.ProtoCategoryList;
+import com.app.houxue.api.home.ProtoCategoryList$CategoryList$Builder;
+import com.app.houxue.api.home.ProtoCategoryList$CategoryList;
 import com.app.houxue.api.home.ProtoCategoryListResp;
+import com.app.houxue.api.home.ProtoCategoryListResp$CategoryListResp;
 import com.app.houxue.util.ProtobufRequest;
 import com.app.houxue.util.Urls;
 
@@ -25,7 +28,7 @@ public class CategoryModel {
 
     public interface Category {
 
-        void onCategoriesLoaded(ProtoCategoryListResp.CategoryListResp categoryListResp);
+        void onCategoriesLoaded(ProtoCategoryListResp$CategoryListResp categoryListResp);
         void onFailure2(String msg, int code);
     }
 
@@ -34,8 +37,8 @@ public class CategoryModel {
      * class.
      */
     public void requestCategories(RequestQueue queue, int categoryType, final String tag) {
-        ProtoCategoryList.CategoryList.Builder category = ProtoCategoryList.CategoryList.newBuilder();
-        category.setCategoryType(categoryType);
+        ProtoCategoryList$CategoryList$Builder category = ProtoCategoryList$CategoryList.newBuilder();
+        category.setUpdatetime(categoryType);
         String url = Urls.getInstance().categoryUrl;
         HXHttp hxHttp = new HXHttp(context, false, url, category.build().toByteArray(), new ProtobufRequest.BaseCallback() {
             @Override
@@ -46,9 +49,9 @@ public class CategoryModel {
                 if (response == null) {
                     callback.onFailure2("数据获取失败，请稍后再试！", HXHttp.statusCode);
                 } else {
-                    ProtoCategoryListResp.CategoryListResp resp = null;
+                    ProtoCategoryListResp$CategoryListResp resp = null;
                     try {
-                        resp = ProtoCategoryListResp.CategoryListResp.parseFrom(response);
+                        resp = ProtoCategoryListResp$CategoryListResp.parseFrom(response);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

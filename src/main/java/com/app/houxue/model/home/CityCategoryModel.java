@@ -6,7 +6,10 @@ import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.home.ProtoCategoryCityList;
+import com.app.houxue.api.home.ProtoCategoryCityList$CategoryCityList$Builder;
+import com.app.houxue.api.home.ProtoCategoryCityList$CategoryCityList;
 import com.app.houxue.api.home.ProtoCategoryCityListResp;
+import com.app.houxue.api.home.ProtoCategoryCityListResp$CategoryCityListResp;
 import com.app.houxue.util.ProtobufRequest;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
@@ -29,7 +32,7 @@ public class CityCategoryModel {
      * different methods.
      */
     public interface Category {
-        void onCityCategoriesLoaded(ProtoCategoryCityListResp.CategoryCityListResp categoryCityListResp);
+        void onCityCategoriesLoaded(ProtoCategoryCityListResp$CategoryCityListResp categoryCityListResp);
         void onFailure(String msg, int code);
     }
 
@@ -37,8 +40,8 @@ public class CityCategoryModel {
      * Sent to cityCategoryUrl with no progress indicator. The tag allows cancellation by tag.
      */
     public void requestCityCategories(RequestQueue queue, int parentCategoryId, final String tag) {
-        ProtoCategoryCityList.CategoryCityList.Builder category = ProtoCategoryCityList.CategoryCityList.newBuilder();
-        category.setParentCategoryId(parentCategoryId);
+        ProtoCategoryCityList$CategoryCityList$Builder category = ProtoCategoryCityList$CategoryCityList.newBuilder();
+        category.setCityid(parentCategoryId);
         String url = Urls.getInstance().cityCategoryUrl;
         HXHttp hxHttp = new HXHttp(context, false, url, category.build().toByteArray(), new ProtobufRequest.BaseCallback() {
             @Override
@@ -48,9 +51,9 @@ public class CityCategoryModel {
                 if (response == null) {
                     callback.onFailure("数据获取失败，请稍后再试！", HXHttp.statusCode);
                 } else {
-                    ProtoCategoryCityListResp.CategoryCityListResp resp = null;
+                    ProtoCategoryCityListResp$CategoryCityListResp resp = null;
                     try {
-                        resp = ProtoCategoryCityListResp.CategoryCityListResp.parseFrom(response);
+                        resp = ProtoCategoryCityListResp$CategoryCityListResp.parseFrom(response);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -7,6 +7,8 @@ import com.android.volley.VolleyError;
 import com.app.houxue.AppConfig;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.home.ProtoHuoDong;
+import com.app.houxue.api.home.ProtoHuoDong$HuoDong$Builder;
+import com.app.houxue.api.home.ProtoHuoDong$HuoDong;
 import com.app.houxue.api.home.ProtoHuoDongResp;
 import com.app.houxue.util.ProtobufRequest;
 import com.app.houxue.util.Urls;
@@ -35,9 +37,9 @@ public class HuoDongModel {
      * showProgress is passed straight to HXHttp. The tag lets the queue cancel the request.
      */
     public void requestActivities(RequestQueue queue, boolean showProgress,final String tag) {
-        ProtoHuoDong.HuoDong.Builder huoDong = ProtoHuoDong.HuoDong.newBuilder();
+        ProtoHuoDong$HuoDong$Builder huoDong = ProtoHuoDong$HuoDong.newBuilder();
         // The subject type is read from AppConfig each time, not passed by the caller.
-        huoDong.setSubjectType(AppConfig.getInstance().subjectType);
+        huoDong.setAreaid(AppConfig.getInstance().subjectType);
         String url = Urls.getInstance().activityUrl;
         HXHttp hxHttp = new HXHttp(context, showProgress, url, huoDong.build().toByteArray(), new ProtobufRequest.BaseCallback() {
             @Override

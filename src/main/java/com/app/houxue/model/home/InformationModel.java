@@ -8,7 +8,10 @@ import com.android.volley.VolleyError;
 import com.app.houxue.AppConfig;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.home.ProtoHeadlineNews;
+import com.app.houxue.api.home.ProtoHeadlineNews$HeadlineNews$Builder;
+import com.app.houxue.api.home.ProtoHeadlineNews$HeadlineNews;
 import com.app.houxue.api.home.ProtoHeadlineNewsResp;
+import com.app.houxue.api.home.ProtoHeadlineNewsResp$HeadlineNewsResp;
 import com.app.houxue.util.ProtobufRequest;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
@@ -27,7 +30,7 @@ public class InformationModel {
     }
 
     public interface ZiXun {
-         void onNewsLoaded(ProtoHeadlineNewsResp.HeadlineNewsResp headlineNewsResp);
+         void onNewsLoaded(ProtoHeadlineNewsResp$HeadlineNewsResp headlineNewsResp);
          void onFailure(String msg, int code);
     }
 
@@ -38,14 +41,14 @@ public class InformationModel {
     public void requestNews(RequestQueue queue, boolean showProgress, int displayOrderType,final int categoryId,String keyword, int pageIndex, final String tag) {
         // Logs the filter values at error level on every call.
         Log.e("资讯列表","category："+categoryId+",displayordertype:"+displayOrderType+",keyword:"+keyword);
-        ProtoHeadlineNews.HeadlineNews.Builder article = ProtoHeadlineNews.HeadlineNews.newBuilder();
+        ProtoHeadlineNews$HeadlineNews$Builder article = ProtoHeadlineNews$HeadlineNews.newBuilder();
         // The server counts order types from one, so a caller value of 0 is sent as 1, and 2 is
         // sent as 3.
-        article.setDisplayOrderType(displayOrderType+1);
-        article.setCategoryId(categoryId);
+        article.setDisplayordertype(displayOrderType+1);
+        article.setCategoryid(categoryId);
         article.setKeyword(keyword);
-        article.setPageIndex(pageIndex);
-        article.setPageSize(AppConfig.getInstance().pageSize);
+        article.setPage(pageIndex);
+        article.setPagesize(AppConfig.getInstance().pageSize);
         String url = Urls.getInstance().newsUrl;
         HXHttp hxHttp = new HXHttp(context, showProgress, url, article.build().toByteArray(), new ProtobufRequest.BaseCallback() {
             @Override
@@ -55,9 +58,9 @@ public class InformationModel {
                 if (response == null) {
                     callback.onFailure("数据获取失败，请稍后再试！", HXHttp.statusCode);
                 } else {
-                    ProtoHeadlineNewsResp.HeadlineNewsResp resp = null;
+                    ProtoHeadlineNewsResp$HeadlineNewsResp resp = null;
                     try {
-                        resp = ProtoHeadlineNewsResp.HeadlineNewsResp.parseFrom(response);
+                        resp = ProtoHeadlineNewsResp$HeadlineNewsResp.parseFrom(response);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -31,9 +31,9 @@ public class KnowModel {
      */
     public void loadKnowList(RequestQueue queue, KnowListBean bean, String tag){
         ProtoAskanswerList$AskanswerList$Builder builder=ProtoAskanswerList$AskanswerList.newBuilder();
-        builder.setTypeId(bean.getTypeId());
+        builder.setCategoryid(bean.getTypeId());
         builder.setPage(bean.getPage());
-        builder.setPageSize(bean.getPageSize());
+        builder.setPagesize(bean.getPageSize());
         builder.setUserId(bean.getUserId());
         Integer level=bean.getLevel();
         // Optional fields are set only when present, because unboxing or setting null would throw.

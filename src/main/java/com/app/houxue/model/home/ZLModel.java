@@ -29,14 +29,14 @@ public class ZLModel {
     public void loadZiliaoList(RequestQueue queue, boolean isShowDialog, int typeId, int category, int displayordertype, String keyword, int page, String tag){
         Log.e("资料列表","typeId:"+typeId+",category："+category+",displayordertype:"+displayordertype+",keyword:"+keyword);
         ProtoZiliaoList$ZiliaoList$Builder builder=ProtoZiliaoList$ZiliaoList.newBuilder();
-        builder.setTypeId(typeId);
-        builder.setCategory(category);
+        builder.setTypeid(typeId);
+        builder.setCategoryid(category);
         builder.setDisplayordertype(displayordertype);
         // keyword must not be null, because the generated protobuf setter throws on null.
         builder.setKeyword(keyword);
         builder.setPage(page);
         // Page size always comes from AppConfig and is never chosen by the caller.
-        builder.setPageSize(AppConfig.getInstance().PAGESIZE);
+        builder.setPagesize(AppConfig.getInstance().PAGESIZE);
         HXHttp request=new HXHttp(
                 context,isShowDialog, Urls.getInstance().ziliaoListUrl, builder.build().toByteArray(), new ZLModel$1(this));
         // The tag lets callers cancel this request with the queue's cancelAll.

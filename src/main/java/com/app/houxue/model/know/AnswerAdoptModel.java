@@ -35,8 +35,8 @@ public class AnswerAdoptModel {
     public void adoptAnswer(RequestQueue queue, int questionId, int answerId, String tag) {
         ProtoAnswerAdopt$AnswerAdopt$Builder builder = ProtoAnswerAdopt$AnswerAdopt.newBuilder();
         // Adopting needs both the question and answer ids; cancelling sends only the answer id.
-        builder.setQuestionId(questionId);
-        builder.setAnswerId(answerId);
+        builder.setAskid(questionId);
+        builder.setAnswerid(answerId);
         HXHttp request = new HXHttp(
                 context, false, Urls.getInstance().answerAdoptUrl, builder.build().toByteArray(), new AnswerAdoptModel$1(this));
         // The tag lets callers cancel this request with the queue's cancelAll.
@@ -48,7 +48,7 @@ public class AnswerAdoptModel {
      */
     public void cancelAdoption(RequestQueue queue, int answerId, String tag) {
         ProtoAnswerCancel$AnswerCancel$Builder builder = ProtoAnswerCancel$AnswerCancel.newBuilder();
-        builder.setAnswerId(answerId);
+        builder.setAskid(answerId);
         HXHttp request = new HXHttp(
                 context, false, Urls.getInstance().answerCancelUrl, builder.build().toByteArray(), new AnswerAdoptModel$2(this));
         queue.add(request).setTag(tag);

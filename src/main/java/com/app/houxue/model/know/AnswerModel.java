@@ -26,7 +26,7 @@ public class AnswerModel {
      */
     public void submitAnswer(RequestQueue queue, KnowBean bean, String tag) {
         ProtoAnswer$Answer$Builder builder = ProtoAnswer$Answer.newBuilder();
-        builder.setQuestionId(bean.getQuestionId());
+        builder.setAskid(bean.getQuestionId());
         builder.setContent(bean.getContent());
         // The client type is always sent as 1, whatever the bean holds.
         builder.setClientType(1);

@@ -26,10 +26,10 @@ public class KnowDetailModel {
      */
     public void loadKnowDetail(RequestQueue queue, int questionId, int userId, int loginId, String tag) {
         ProtoAskanswerDetail$AskanswerDetail$Builder builder = ProtoAskanswerDetail$AskanswerDetail.newBuilder();
-        builder.setQuestionId(questionId);
-        builder.setUserId(userId);
+        builder.setAskid(questionId);
+        builder.setAsktype(userId);
         // userId and loginId are sent as separate fields, so callers must set both.
-        builder.setLoginId(loginId);
+        builder.setAreaid(loginId);
         HXHttp request = new HXHttp(
                 context, false, Urls.getInstance().askanswerDetailUrl, builder.build().toByteArray(), new KnowDetailModel$1(this));
         // The timeout is 60000 ms (60 seconds) with 0 retries, so the backoff multiplier of 1

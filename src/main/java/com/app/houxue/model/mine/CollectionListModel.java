@@ -21,7 +21,7 @@ public class CollectionListModel {
         ProtoCollectionList$CollectionList$Builder builder = ProtoCollectionList$CollectionList.newBuilder();
 
         builder.setPage(page);
-        builder.setPageSize(pageSize);
+        builder.setPagesize(pageSize);
         builder.setType(type);
 
         String url = Urls.getInstance().collectionListUrl;

@@ -23,7 +23,7 @@ public class DeleteEnrollModel {
     public void deleteEnroll(RequestQueue queue, boolean showProgress, int collection, String tag) {
         ProtoDeleteEnroll$DeleteEnroll$Builder builder = ProtoDeleteEnroll$DeleteEnroll.newBuilder();
 
-        builder.setId(collection);
+        builder.setEnrollid(collection);
 
         String url = Urls.getInstance().deleteEnrollUrl;
         HXHttp request = new HXHttp(context, showProgress, url, builder.build().toByteArray(), new DeleteEnrollModel$1(this));

@@ -21,8 +21,8 @@ public class EditPasswordModel {
     public void changePassword(RequestQueue queue, String token, String password, String tag) {
         ProtoFindPassword$FindPassword$Builder builder = ProtoFindPassword$FindPassword.newBuilder();
 
-        builder.setToken(token);
-        builder.setPassword(MD5Util.md5(password).toLowerCase());
+        builder.setCellphone(token);
+        builder.setNewpwd(MD5Util.md5(password).toLowerCase());
 
         String url = Urls.getInstance().findPasswordUrl;
         HXHttp request = new HXHttp(context, url, builder.build().toByteArray(), new EditPasswordModel$1(this));

@@ -23,9 +23,9 @@ public class EnrollListModel {
     public void loadEnrollList(RequestQueue queue, boolean showProgress, int page, int pageSize, int type, String tag) {
         ProtoEnrollList$EnrollList$Builder builder = ProtoEnrollList$EnrollList.newBuilder();
 
-        builder.setPage(page);
-        builder.setPageSize(pageSize);
-        builder.setType(type);
+        builder.setEnrolltype(page);
+        builder.setPage(pageSize);
+        builder.setPagesize(type);
 
         String url = Urls.getInstance().enrollListUrl;
         HXHttp request = new HXHttp(context, showProgress, url, builder.build().toByteArray(), new EnrollListModel$1(this, page));

@@ -20,9 +20,9 @@ public class FeedBackModel {
     public void submitFeedback(RequestQueue queue, boolean showProgress, int id, String text, String phone, String tag) {
         ProtoEnrollFeedback$EnrollFeedback$Builder builder = ProtoEnrollFeedback$EnrollFeedback.newBuilder();
 
-        builder.setId(id);
-        builder.setText(text);
-        builder.setPhone(phone);
+        builder.setEnrollid(id);
+        builder.setContent(text);
+        builder.setTelphone(phone);
 
         String url = Urls.getInstance().enrollFeedbackUrl;
         HXHttp request = new HXHttp(context, showProgress, url, builder.build().toByteArray(), new FeedBackModel$1(this));

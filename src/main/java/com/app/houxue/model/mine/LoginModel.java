@@ -21,7 +21,7 @@ public class LoginModel {
     public void login(RequestQueue queue, boolean showProgress, String account, String password, int type, String tag) {
         ProtoLogin$Login$Builder builder = ProtoLogin$Login.newBuilder();
 
-        builder.setAccount(account);
+        builder.setUsername(account);
         builder.setPassword(password);
         builder.setType(type);
 

@@ -6,7 +6,10 @@ import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.mine.ProtoMyAskList;
+import com.app.houxue.api.mine.ProtoMyAskList$MyAskList$Builder;
+import com.app.houxue.api.mine.ProtoMyAskList$MyAskList;
 import com.app.houxue.api.mine.ProtoMyAskListResp;
+import com.app.houxue.api.mine.ProtoMyAskListResp$MyAskListResp;
 import com.app.houxue.bean.home.KnowListBean;
 import com.app.houxue.util.ProtobufRequest;
 import com.app.houxue.util.Urls;
@@ -23,10 +26,10 @@ public class MyKnowModel {
 	}
 
 	public void requestMyKnowList(RequestQueue mQueue, KnowListBean bean, String TAG) {
-		final ProtoMyAskList.MyAskList.Builder builder = ProtoMyAskList.MyAskList.newBuilder();
-		builder.setSortIndex(bean.getSortIndex());
-		builder.setVisibility(bean.getVisibility());
-		builder.setTotalCount(bean.getTotalCount());
+		final ProtoMyAskList$MyAskList$Builder builder = ProtoMyAskList$MyAskList.newBuilder();
+		builder.setPage(bean.getSortIndex());
+		builder.setPagesize(bean.getVisibility());
+		builder.setAsktype(bean.getTotalCount());
 
 		String url = Urls.getInstance().myAskListUrl;
 
@@ -48,9 +51,9 @@ public class MyKnowModel {
 					return;
 				}
 
-				ProtoMyAskListResp.MyAskListResp myAskListResp = null;
+				ProtoMyAskListResp$MyAskListResp myAskListResp = null;
 				try {
-					myAskListResp = ProtoMyAskListResp.MyAskListResp.parseFrom(data);
+					myAskListResp = ProtoMyAskListResp$MyAskListResp.parseFrom(data);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -71,7 +74,7 @@ public class MyKnowModel {
 	}
 
 	public interface MyKnow {
-		void onSuccess(ProtoMyAskListResp.MyAskListResp resp);
+		void onSuccess(ProtoMyAskListResp$MyAskListResp resp);
 
 		void onError(String msg, int code);
 	}

@@ -7,6 +7,7 @@ import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.mine.ProtoQuickLogin;
 import com.app.houxue.api.mine.ProtoQuickLoginResp;
+import com.app.houxue.api.mine.ProtoQuickLoginResp$QuickLoginResp;
 import com.app.houxue.util.ProtobufRequest;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
@@ -25,7 +26,7 @@ public class QuickLoginModel {
         final ProtoQuickLogin.QuickLogin.Builder builder = ProtoQuickLogin.QuickLogin.newBuilder();
 
         builder.setPhone(phone);
-        builder.setPassword(pwd);
+        builder.setVerifycode(pwd);
 
         String url =
                 Urls.getInstance().quickLoginUrl;
@@ -48,9 +49,9 @@ public class QuickLoginModel {
                     return;
                 }
 
-                ProtoQuickLoginResp.QuickLoginResp quickLoginResp = null;
+                ProtoQuickLoginResp$QuickLoginResp quickLoginResp = null;
                 try {
-                    quickLoginResp = ProtoQuickLoginResp.QuickLoginResp.parseFrom(data);
+                    quickLoginResp = ProtoQuickLoginResp$QuickLoginResp.parseFrom(data);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -71,7 +72,7 @@ public class QuickLoginModel {
     }
 
     public interface QuickLogin {
-        void onSuccess2(ProtoQuickLoginResp.QuickLoginResp resp);
+        void onSuccess2(ProtoQuickLoginResp$QuickLoginResp resp);
 
         void onError7(String msg, int code);
     }

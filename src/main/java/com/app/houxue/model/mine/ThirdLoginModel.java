@@ -5,8 +5,10 @@ import android.content.Context;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
-import com.app.houxue.api.mine.ProtoQuickLoginResp.QuickLoginResp;
+import com.app.houxue.api.mine.ProtoQuickLoginResp$QuickLoginResp;
 import com.app.houxue.api.mine.ProtoThirdLogin;
+import com.app.houxue.api.mine.ProtoThirdLogin$ThirdLogin$Builder;
+import com.app.houxue.api.mine.ProtoThirdLogin$ThirdLogin;
 import com.app.houxue.util.ProtobufRequest;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
@@ -22,11 +24,11 @@ public class ThirdLoginModel {
     }
 
     public void requestThirdLogin(RequestQueue mQueue, String accessToken,  String openID, String type, String TAG) {
-        final ProtoThirdLogin.ThirdLogin.Builder builder = ProtoThirdLogin.ThirdLogin.newBuilder();
+        final ProtoThirdLogin$ThirdLogin$Builder builder = ProtoThirdLogin$ThirdLogin.newBuilder();
 
-        builder.setAccessToken(accessToken);
-        builder.setOpenId(openID);
-        builder.setType(type);
+        builder.setType(accessToken);
+        builder.setNum(openID);
+        builder.setUserimgurl(type);
 
         String url =
                 Urls.getInstance().thirdLoginUrl;
@@ -50,9 +52,9 @@ public class ThirdLoginModel {
                     return;
                 }
 
-                QuickLoginResp thirdLoginResp = null;
+                ProtoQuickLoginResp$QuickLoginResp thirdLoginResp = null;
                 try {
-                    thirdLoginResp = QuickLoginResp.parseFrom(data);
+                    thirdLoginResp = ProtoQuickLoginResp$QuickLoginResp.parseFrom(data);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -73,7 +75,7 @@ public class ThirdLoginModel {
     }
 
     public interface ThirdLogin {
-        void onSuccess( QuickLoginResp resp);
+        void onSuccess( ProtoQuickLoginResp$QuickLoginResp resp);
         void onError6(String msg, int code);
     }
 }

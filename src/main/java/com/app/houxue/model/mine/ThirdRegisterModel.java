@@ -6,8 +6,10 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
-import com.app.houxue.api.mine.ProtoQuickLoginResp.QuickLoginResp;
+import com.app.houxue.api.mine.ProtoQuickLoginResp$QuickLoginResp;
 import com.app.houxue.api.mine.ProtoThirdRegister;
+import com.app.houxue.api.mine.ProtoThirdRegister$ThirdRegister$Builder;
+import com.app.houxue.api.mine.ProtoThirdRegister$ThirdRegister;
 import com.app.houxue.util.ProtobufRequest;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
@@ -23,14 +25,14 @@ public class ThirdRegisterModel {
     }
 
     public void requestThirdRegister(RequestQueue mQueue, String phoneNum, String vcode , String openId,String unionId,String city, String country,String TAG) {
-        final ProtoThirdRegister.ThirdRegister.Builder builder = ProtoThirdRegister.ThirdRegister.newBuilder();
+        final ProtoThirdRegister$ThirdRegister$Builder builder = ProtoThirdRegister$ThirdRegister.newBuilder();
 
-        builder.setOpenId(openId);
-        builder.setPhoneNum(phoneNum);
-        builder.setVcode(vcode);
-        builder.setUnionId(unionId);
-        builder.setCity(city);
-        builder.setCountry(country);
+        builder.setPhone(openId);
+        builder.setType(phoneNum);
+        builder.setNum(vcode);
+        builder.setVerifycode(unionId);
+        builder.setUsername(city);
+        builder.setUserimgurl(country);
 
         String url =
                 Urls.getInstance().thirdRegisterUrl;
@@ -54,9 +56,9 @@ public class ThirdRegisterModel {
                     return;
                 }
 
-                QuickLoginResp thirdRegisterResp = null;
+                ProtoQuickLoginResp$QuickLoginResp thirdRegisterResp = null;
                 try {
-                    thirdRegisterResp = QuickLoginResp.parseFrom(data);
+                    thirdRegisterResp = ProtoQuickLoginResp$QuickLoginResp.parseFrom(data);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -77,7 +79,7 @@ public class ThirdRegisterModel {
     }
 
     public interface ThirdRegister {
-        void onSuccess( QuickLoginResp resp);
+        void onSuccess( ProtoQuickLoginResp$QuickLoginResp resp);
         void onError5(String msg, int code);
     }
 }

@@ -6,7 +6,9 @@ import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.ProtoVerifyphone;
-import com.app.houxue.api.ProtoVerifyphoneResp.VerifyphoneResp;
+import com.app.houxue.api.ProtoVerifyphone$Verifyphone$Builder;
+import com.app.houxue.api.ProtoVerifyphone$Verifyphone;
+import com.app.houxue.api.ProtoVerifyphoneResp$VerifyphoneResp;
 import com.app.houxue.util.ProtobufRequest;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
@@ -22,9 +24,9 @@ public class VerifyPhoneModel {
     }
 
     public void requestVerifyPhone(RequestQueue mQueue, String phoneNum,String TAG) {
-        final ProtoVerifyphone.Verifyphone.Builder builder = ProtoVerifyphone.Verifyphone.newBuilder();
+        final ProtoVerifyphone$Verifyphone$Builder builder = ProtoVerifyphone$Verifyphone.newBuilder();
 
-        builder.setPhoneNum(phoneNum);
+        builder.setTelphone(phoneNum);
 
         String url =
                 Urls.getInstance().verifyPhoneUrl;
@@ -48,9 +50,9 @@ public class VerifyPhoneModel {
                     return;
                 }
 
-                VerifyphoneResp verifyPhoneResp = null;
+                ProtoVerifyphoneResp$VerifyphoneResp verifyPhoneResp = null;
                 try {
-                    verifyPhoneResp =VerifyphoneResp.parseFrom(data);
+                    verifyPhoneResp =ProtoVerifyphoneResp$VerifyphoneResp.parseFrom(data);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -71,7 +73,7 @@ public class VerifyPhoneModel {
     }
 
     public interface VerifyPhone {
-        void onSuccess( VerifyphoneResp resp);
+        void onSuccess( ProtoVerifyphoneResp$VerifyphoneResp resp);
         void onError(String msg, int code);
     }
 }

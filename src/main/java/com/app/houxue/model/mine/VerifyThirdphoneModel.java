@@ -27,8 +27,8 @@ public class VerifyThirdphoneModel {
      */
     public void requestVerifyThirdphone(RequestQueue queue, String strKeyCode, int intBindAction, String strTag){
         ProtoVerifyThirdphone$VerifyThirdphone$Builder builder = ProtoVerifyThirdphone$VerifyThirdphone.newBuilder();
-        builder.setKeyCode(strKeyCode);
-        builder.setBindAction(intBindAction);
+        builder.setTelphone(strKeyCode);
+        builder.setType(intBindAction);
         String uri = Urls.getInstance().verifyThirdphoneUrl;
         HXHttp hxHttp = new HXHttp(context, uri, builder.build().toByteArray(), new VerifyThirdphoneModel$1(this));
         queue.add(hxHttp).setTag(strTag);

@@ -33,11 +33,11 @@ public class CateCourseModel {
         // levels are filtered.
         Log.e("分类课程", "schoolId:" + intSchoolID + ",categoryId:" + intCatgoryID + ",courseType:" + intType + ",page:" + intCurrentPage + ",pageSize:" + intPageSize);
         ProtoCateCourse$CateCourse$Builder builder = ProtoCateCourse$CateCourse.newBuilder();
-        builder.setSchoolId(intSchoolID);
-        builder.setCategoryId(intCatgoryID);
-        builder.setCourseType(intType);
+        builder.setSchoolid(intSchoolID);
+        builder.setCategoryid(intCatgoryID);
+        builder.setCoursetype(intType);
         builder.setPage(intCurrentPage);
-        builder.setPageSize(intPageSize);
+        builder.setPagesize(intPageSize);
         String uri = Urls.getInstance().cateCourseUrl;
         HXHttp hxHttp = new HXHttp(context, iShowDialog, uri, builder.build().toByteArray(), new CateCourseModel$1(this));
         // 60000 ms timeout, 0 retries, backoff 1.0: a slow request fails after one minute instead

@@ -1,12 +1,11 @@
 package com.app.houxue.model.school;
 
+import com.app.houxue.api.school.ProtoSchCourseCate;
 import android.content.Context;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RequestQueue;
 import com.app.houxue.api.HXHttp;
-import com.app.houxue.api.school.ProtoSchCourseCate$SchCourseCate;
-import com.app.houxue.api.school.ProtoSchCourseCate$SchCourseCate$Builder;
 import com.app.houxue.util.Urls;
 
 /**
@@ -23,9 +22,9 @@ public class SchoolCourseCateModel {
     }
 
     public void requestCourseCate(RequestQueue queue, boolean showDialog, int intSchoolID, int intCategoryID, String strTag){
-        ProtoSchCourseCate$SchCourseCate$Builder builder = ProtoSchCourseCate$SchCourseCate.newBuilder();
-        builder.setSchoolId(intSchoolID);
-        builder.setCategoryId(intCategoryID);
+        ProtoSchCourseCate.SchCourseCate.Builder builder = ProtoSchCourseCate.SchCourseCate.newBuilder();
+        builder.setSchoolid(intSchoolID);
+        builder.setCoursetype(intCategoryID);
         // The type field is always sent as 1. Callers cannot choose it.
         builder.setType(1);
         String uri = Urls.getInstance().schoolCourseCateUrl;

@@ -1,8 +1,8 @@
 package com.app.houxue.model.school;
 
+import com.app.houxue.api.school.ProtoSchoolInfoNewListResp;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
-import com.app.houxue.api.school.ProtoSchoolInfoNewListResp$SchoolInfoNewListResp;
 import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Util;
 
@@ -42,12 +42,12 @@ class SchoolInfoNewsModel$1 implements ProtobufRequest$BaseCallback {
       if(response == null) {
          this.model.callback.onError("数据获取失败，请稍后再试！", this.model.errorCode);
       } else {
-         ProtoSchoolInfoNewListResp$SchoolInfoNewListResp resp = null;
+         ProtoSchoolInfoNewListResp.SchoolInfoNewListResp resp = null;
 
          try {
             // A parse exception is only logged, leaving resp null, which is reported below with an
             // empty message.
-            resp = ProtoSchoolInfoNewListResp$SchoolInfoNewListResp.parseFrom(response);
+            resp = ProtoSchoolInfoNewListResp.SchoolInfoNewListResp.parseFrom(response);
          } catch (Exception e) {
             e.printStackTrace();
          }

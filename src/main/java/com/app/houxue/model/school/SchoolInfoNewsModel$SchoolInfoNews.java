@@ -1,6 +1,6 @@
 package com.app.houxue.model.school;
 
-import com.app.houxue.api.school.ProtoSchoolInfoNewListResp$SchoolInfoNewListResp;
+import com.app.houxue.api.school.ProtoSchoolInfoNewListResp;
 
 /**
  * onError may receive 0, HXHttp.statusCode or a server code. onSuccess only gets responses whose
@@ -9,5 +9,5 @@ import com.app.houxue.api.school.ProtoSchoolInfoNewListResp$SchoolInfoNewListRes
 public interface SchoolInfoNewsModel$SchoolInfoNews {
    void onError(String message, int code);
 
-   void onSuccess(ProtoSchoolInfoNewListResp$SchoolInfoNewListResp resp);
+   void onSuccess(ProtoSchoolInfoNewListResp.SchoolInfoNewListResp resp);
 }

@@ -1,11 +1,10 @@
 package com.app.houxue.model.school;
 
+import com.app.houxue.api.school.ProtoSchoolInfoNewList;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
 import com.app.houxue.api.HXHttp;
-import com.app.houxue.api.school.ProtoSchoolInfoNewList$SchoolInfoNewList;
-import com.app.houxue.api.school.ProtoSchoolInfoNewList$SchoolInfoNewList$Builder;
 import com.app.houxue.util.Urls;
 
 /**
@@ -28,10 +27,10 @@ public class SchoolInfoNewsModel {
      * intPageNumber is sent as the page size, not as a page index.
      */
     public void requestSchoolInfoNews(RequestQueue queue, boolean showDialog, int intSchoolID, int intCurrentPage, int intPageNumber, String strTag){
-        ProtoSchoolInfoNewList$SchoolInfoNewList$Builder builder = ProtoSchoolInfoNewList$SchoolInfoNewList.newBuilder();
-        builder.setSchoolId(intSchoolID);
-        builder.setPage(intCurrentPage);
-        builder.setPageSize(intPageNumber);
+        ProtoSchoolInfoNewList.SchoolInfoNewList.Builder builder = ProtoSchoolInfoNewList.SchoolInfoNewList.newBuilder();
+        builder.setSchoolid(intSchoolID);
+        builder.setAreaid(intCurrentPage);
+        builder.setPage(intPageNumber);
         String uri = Urls.getInstance().schoolInfoNewsUrl;
         HXHttp hxHttp = new HXHttp(context, showDialog, uri, builder.build().toByteArray(), new SchoolInfoNewsModel$1(this));
         // No retry policy is set here, unlike the course models with their 60-second no-retry

@@ -30,9 +30,9 @@ public class SchoolInfoTeacherModel {
      */
     public void requestSchoolInfoTeacher(RequestQueue queue, boolean showDialog, int intSchoolID, int intCurrentPage, int intPageNumber, String strTag){
         ProtoSchoolInfoTeacherList$SchoolInfoTeacherList$Builder builder = ProtoSchoolInfoTeacherList$SchoolInfoTeacherList.newBuilder();
-        builder.setSchoolId(intSchoolID);
-        builder.setPage(intCurrentPage);
-        builder.setPageSize(intPageNumber);
+        builder.setSchoolid(intSchoolID);
+        builder.setAreaid(intCurrentPage);
+        builder.setPage(intPageNumber);
         String uri = Urls.getInstance().schoolInfoTeacherUrl;
         HXHttp hxHttp = new HXHttp(context, showDialog, uri, builder.build().toByteArray(), new SchoolInfoTeacherModel$1(this));
         // No retry policy is set, unlike the course models, which use a 60-second timeout with no

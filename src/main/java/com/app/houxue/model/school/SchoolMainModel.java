@@ -25,8 +25,8 @@ public class SchoolMainModel {
      */
     public void requestSchoolMain(RequestQueue queue, int iSchool, int iUser, String strTag){
         ProtoSchoolMainDetail$SchoolMainDetail$Builder builder = ProtoSchoolMainDetail$SchoolMainDetail.newBuilder();
-        builder.setSchoolId(iSchool);
-        builder.setUserId(iUser);
+        builder.setSchoolid(iSchool);
+        builder.setAreaid(iUser);
         String uri = Urls.getInstance().schoolMainUrl;
         // The dialog flag is fixed to false here, whereas the other school models let the caller
         // choose it.

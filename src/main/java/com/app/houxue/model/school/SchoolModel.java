@@ -35,13 +35,13 @@ public class SchoolModel {
         Log.e("学校列表", "地区编号:" + regionCode + ",搜索关键词:" + keyword + ",分类编号:" + categoryCode + ",page:" + page);
         ProtoSchoolList$SchoolList$Builder builder = ProtoSchoolList$SchoolList.newBuilder();
         // Subject type is read from the global AppConfig, not passed in.
-        builder.setSubjectType(AppConfig.getInstance().subjectType);
-        builder.setRegionCode(regionCode);
+        builder.setCityid(AppConfig.getInstance().subjectType);
+        builder.setAreaid(regionCode);
         builder.setKeyword(keyword);
-        builder.setCategoryCode(categoryCode);
-        builder.setName(name);
+        builder.setCategoryid(categoryCode);
+        builder.setRefreshids(name);
         builder.setPage(page);
-        builder.setPageSize(pageSize);
+        builder.setPagesize(pageSize);
 
         url = Urls.getInstance().schoolListUrl;
         // add returns the same request, so the tag and policy below apply to it.

@@ -26,8 +26,8 @@ public class SchoolSubModel {
     public void requestSubDetail(RequestQueue requestQueue, int schoolId, int subId, String tag) {
         String url;
         ProtoSchoolSubDetail$SchoolSubDetail$Builder builder = ProtoSchoolSubDetail$SchoolSubDetail.newBuilder();
-        builder.setSchoolId(schoolId);
-        builder.setSubId(subId);
+        builder.setSchoolid(schoolId);
+        builder.setAreaid(subId);
 
         url = Urls.getInstance().subDetailUrl;
         // No loading dialog is requested, and unlike the school list no retry policy is set here.

@@ -35,7 +35,7 @@ public class XunSouModel {
     public void requestSearch(RequestQueue requestQueue, int type, String keyword, int page, String tag) {
         ProtoXunSou$XunSou$Builder builder = ProtoXunSou$XunSou.newBuilder();
         builder.setType(type);
-        builder.setKeyword(keyword);
+        builder.setKwd(keyword);
         builder.setPage(page);
 
         String url = Urls.getInstance().searchUrl;

@@ -28,10 +28,10 @@ public class TeacherCourseModel {
      */
     public void requestCourses(RequestQueue queue, boolean retryCacheWhenNetworkUnavailable, int teacherId, int pageSize, int currentPage, int option, String tag) {
         ProtoTeacherCourse$TeacherCourse$Builder builder = ProtoTeacherCourse$TeacherCourse.newBuilder();
-        builder.setTeacherId(teacherId);
-        builder.setPageSize(pageSize);
-        builder.setCurrentPage(currentPage);
-        builder.setOption(option);
+        builder.setTeacherid(teacherId);
+        builder.setCoursetype(pageSize);
+        builder.setPage(currentPage);
+        builder.setPagesize(option);
         Log.e("tag", "老师的课程请求： " + teacherId+"   "+pageSize+ "  "+currentPage+"   "+option);
 
         String url = Urls.getInstance().teacherCourseUrl;

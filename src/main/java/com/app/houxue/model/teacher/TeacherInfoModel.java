@@ -24,8 +24,8 @@ public class TeacherInfoModel {
      */
     public void requestTeacherInfo(RequestQueue queue, boolean retryCacheWhenNetworkUnavailable, int teacherId, int option, String tag) {
         ProtoTeacherInfo$TeacherInfo$Builder builder = ProtoTeacherInfo$TeacherInfo.newBuilder();
-        builder.setTeacherId(teacherId);
-        builder.setOption(option);
+        builder.setTeacherid(teacherId);
+        builder.setCityid(option);
         Log.e("tag", "老师详情请求： " + teacherId);
 
         String url = Urls.getInstance().teacherInfoUrl;

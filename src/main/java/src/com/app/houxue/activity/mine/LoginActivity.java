@@ -27,7 +27,9 @@ import com.app.houxue.AppContext;
 import com.app.houxue.R;
 import com.app.houxue.activity.BaseActivity;
 import com.app.houxue.api.mine.ProtoLoginResp;
+import com.app.houxue.api.mine.ProtoLoginResp$LoginResp;
 import com.app.houxue.api.mine.ProtoQuickLoginResp;
+import com.app.houxue.api.mine.ProtoQuickLoginResp$QuickLoginResp;
 import com.app.houxue.bean.mine.UserBean;
 import com.app.houxue.model.mine.LoginModel;
 import com.app.houxue.model.mine.QuickLoginModel;
@@ -108,7 +110,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         }
     }
 
-    private void saveLoginResult(ProtoQuickLoginResp.QuickLoginResp response, int type) {
+    private void saveLoginResult(ProtoQuickLoginResp$QuickLoginResp response, int type) {
         Log.e("type", "" + type);
         UserBean userBean = new UserBean();
         userBean.setUserId(response.getLoginid());
@@ -332,7 +334,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     }
 
     @Override
-    public void onSuccess(ProtoLoginResp.LoginResp response) {
+    public void onSuccess(ProtoLoginResp$LoginResp response) {
         UserBean userBean = new UserBean();
         userBean.setUserId(response.getUserid());
         userBean.setUserName(response.getUsername());
@@ -378,7 +380,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     }
 
     @Override
-    public void onSuccess2(ProtoQuickLoginResp.QuickLoginResp response) {
+    public void onSuccess2(ProtoQuickLoginResp$QuickLoginResp response) {
         saveLoginResult(response, 4);
     }
 
@@ -390,7 +392,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
     //第三方返回回调
     @Override
-    public void onSuccess(ProtoQuickLoginResp.QuickLoginResp response) {
+    public void onSuccess(ProtoQuickLoginResp$QuickLoginResp response) {
         //登录成功之后需要的保存
         saveLoginResult(response, Integer.parseInt(loginTypeCode));
     }
