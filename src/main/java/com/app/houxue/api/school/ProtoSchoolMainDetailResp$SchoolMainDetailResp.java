@@ -250,6 +250,11 @@ public final class ProtoSchoolMainDetailResp$SchoolMainDetailResp extends Genera
 		return ProtoSchoolMainDetailResp.schoolMainDetailFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSchoolMainDetailResp$SchoolMainDetailResp.class, ProtoSchoolMainDetailResp$SchoolMainDetailResp$Builder.class);
 	}
 
+	@Override
+	public Parser<ProtoSchoolMainDetailResp$SchoolMainDetailResp> getParserForType() {
+		return PARSER;
+	}
+
 	public boolean hasCode() {
 		return (this.bitField0_ & 1) == 1;
 	}
