@@ -178,16 +178,16 @@ public class AppConfig {
     /**
      * 服务器主机地址
      */
-    public String serverHost = "socket.eduapp.example";
+    public String serverHost = System.getProperty("houxue.serverHost", "socket.eduapp.example");
     /**
      * 调试主机地址
      */
-    public final String debugHost = "192.168.8.21";
+    public final String debugHost = System.getProperty("houxue.debugHost", "192.168.8.21");
 
     /**
      * 服务器端口号，默认为19000
      */
-    public int serverPort = 19000;
+    public int serverPort = Integer.getInteger("houxue.serverPort", 19000);
     /**
      * 版本号
      */

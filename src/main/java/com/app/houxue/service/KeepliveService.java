@@ -53,7 +53,7 @@ public class KeepliveService extends IntentService {
         if (clientThread == null || !clientThread.isAlive()) {
             String ip = AppConfig.getInstance().serverHost;
             if (isNew == 2) {
-                ip = "192.168.8.21";
+                ip = AppConfig.getInstance().debugHost;
             }
             Log.e("service", ip);
             clientThread = ClientThread.getInstance(masterHandler, ip, AppConfig.getInstance().serverPort);

@@ -171,7 +171,7 @@ public class ClientThread extends Thread {
                     serverAddress = new InetSocketAddress(hostName, port);
                 } else if (version == 2) {
                     int port = AppConfig.getInstance().serverPort;
-                    serverAddress = new InetSocketAddress("192.168.8.21", port);
+                    serverAddress = new InetSocketAddress(AppConfig.getInstance().debugHost, port);
                     Log.e("thread", "新版本");
                 }
                 socket = new Socket();
