@@ -114,6 +114,10 @@ public class AppConfig {
      */
     public final String storageDir=  Environment.getExternalStorageDirectory() + "/eduapp/";
     public String lastMessage="";
+    /**
+     * 分页请求每页条数
+     */
+    public final int pageSize = 10;
     public final String networkErrorMsg="网络不可用，请稍后再试！";
     /**
      * 设置View的间距

@@ -91,8 +91,8 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
     TextView overlayText;
     private WindowManager windowManager;
 
-    private int unitSpacing = AppConfig.getInstance().spacingUnit;
-    private int unitSize = AppConfig.getInstance().sizeUnit;
+    private int unitSpacing = AppConfig.getInstance().schoolId;
+    private int unitSize = AppConfig.getInstance().userType;
     //声明AMapLocationClient类对象
     private AMapLocationClient locationClient = null;
 
@@ -115,16 +115,16 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
         for (AreaBean ab : lstAll) {
             CityBean city = new CityBean();
             city.setName(ab.getName());
-            city.setDomain(ab.getDomain());
+            city.setPinyin(ab.getPinyin());
             city.setId(ab.getId());
-            city.setFirstLetter(ab.getFirstLetter());
+            city.setCode(ab.getCode());
             cityList.add(city);
-            if (ab.getHot() == 1) {
+            if (ab.getLevel() == 1) {
                 CityBean cityHot = new CityBean();
                 cityHot.setName(ab.getName());
-                cityHot.setDomain(ab.getDomain());
+                cityHot.setPinyin(ab.getPinyin());
                 cityHot.setId(ab.getId());
-                cityHot.setFirstLetter(ab.getFirstLetter());
+                cityHot.setCode(ab.getCode());
                 hotCityList.add(cityHot);
             }
         }
@@ -154,8 +154,8 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         Util.hideSoftKeyboard(CityActivity.this);
-                        AppConfig.getInstance().cityName = ((AreaBean) lstArea.get(position)).getName();
-                        AppConfig.getInstance().cityId = ((AreaBean) lstArea.get(position)).getId();
+                        AppConfig.getInstance().city = ((AreaBean) lstArea.get(position)).getName();
+                        AppConfig.getInstance().subjectType = ((AreaBean) lstArea.get(position)).getId();
 
                         EventBus.getDefault().post(new EventBean("xz", "com.app.houxue.area"));
 
@@ -233,10 +233,10 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
                 String area = cursor.getString(cursor.getColumnIndex("AreaName"));
                 if (area != null) {
                     if (name.contains(area) || area.contains(name)) {
-                        AppConfig.getInstance().locationCityName = area;
-                        AppConfig.getInstance().locationCityId = cursor.getInt(cursor.getColumnIndex("Id"));
-                        AppConfig.getInstance().cityName = area;
-                        AppConfig.getInstance().cityId = cursor.getInt(cursor.getColumnIndex("Id"));
+                        AppConfig.getInstance().district = area;
+                        AppConfig.getInstance().gradeType = cursor.getInt(cursor.getColumnIndex("Id"));
+                        AppConfig.getInstance().city = area;
+                        AppConfig.getInstance().subjectType = cursor.getInt(cursor.getColumnIndex("Id"));
                         break;
                     }
                 }
@@ -264,12 +264,12 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
                     String city = location.getCity();
                     // 去掉城市名的最后一个字符
                     String cityN = city.substring(0, city.length() - 1);
-                    AppConfig.getInstance().latitude = String.valueOf(location.getLatitude());
-                    AppConfig.getInstance().longitude = String.valueOf(location.getLongitude());
+                    AppConfig.getInstance().nickname = String.valueOf(location.getLatitude());
+                    AppConfig.getInstance().avatar = String.valueOf(location.getLongitude());
                     try {
                         selectAreaByName(cityN);
                     } catch (Exception ex) {
-                        AppConfig.getInstance().locationCityName = cityN;
+                        AppConfig.getInstance().district = cityN;
                     }
                     // The adapter must be notified on the main thread, so the refresh is posted
                     // back rather than called from doInBackground.
@@ -305,7 +305,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
         Util.setContentTextSize(searchEdit);
 
         int topHeight = unitSpacing * 10;
-        AppConfig.getInstance().setMargins(searchLayout, topHeight, 0, topHeight, 0);
+        AppConfig.getInstance().setViewMargins(searchLayout, topHeight, 0, topHeight, 0);
         searchEdit.setPadding(unitSpacing * 3, 0, 0, 0);
 
         clearButton.setOnClickListener(this);
@@ -391,7 +391,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
         if (scrolling && overlayEnabled) {
             // firstVisibleItem is used directly as an index into cityList.
             String key = cityList.get(firstVisibleItem).getName();
-            String val = cityList.get(firstVisibleItem).getFirstLetter();
+            String val = cityList.get(firstVisibleItem).getCode();
             if (val.equals("0")) {
                 overlayText.setText(key);
                 overlayText.setTextSize(20);
@@ -448,9 +448,9 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
     public void onCityChosen(CityBean cityBean, int tag) {
         Util.hideSoftKeyboard(CityActivity.this);
         if (tag == 1) {
-            AppConfig.getInstance().cityName = cityBean.getName();
-            AppConfig.getInstance().cityId = cityBean.getId();
-            AppConfig.getInstance().cityDomain = cityBean.getDomain();
+            AppConfig.getInstance().city = cityBean.getName();
+            AppConfig.getInstance().subjectType = cityBean.getId();
+            AppConfig.getInstance().cityCode = cityBean.getPinyin();
             // The same "xz" / "com.app.houxue.area" event is posted from the search result click.
             EventBus.getDefault().post(new EventBean("xz", "com.app.houxue.area"));
             finish();

@@ -423,7 +423,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
         if (number == 0) {
             matchAreaByCity(String.valueOf(aMapLocation.getLatitude()), String.valueOf(aMapLocation.getLongitude()), cityName);
         } else {
-            Iterator<AreaBean> iterator = AppContext.getCommonDataSource().getAreaList().iterator();
+            Iterator<AreaBean> iterator = AppContext.getCommonDataSource().getAllAreas().iterator();
 
             // 在已加载的地区列表中查找与定位城市相符的地区
             while (iterator.hasNext()) {

@@ -35,6 +35,10 @@ public class AreaBean {
 		this.level = level;
 	}
 
+	public int getLevel() {
+		return level;
+	}
+
 	public void setCode(String code) {
 		this.code = code;
 	}

@@ -29,6 +29,17 @@ public class ChatBean {
     private String nickname = "";    //客服昵称
     private String remark = "";    //备注
     private String phone = "";    //客服电话
+    private String cityCode = "";    //城市代码，聊天本地库以它命名
+    private String userName = "";    //登录用户名
+    private String password = "";    //登录密码
+    private int userId;    //聊天服务器返回的用户ID
+    private String serverKey = "";    //签名key
+    private String nick = "";    //用户昵称
+    private int money;    //余额
+    private String teacherId = "";    //老师ID
+    private String source = "";    //来源
+    private int schoolId;    //咨询的学校ID
+    private int courseId;    //咨询的课程ID
 
     public void setStatus(int status) {
         this.status = status;
@@ -188,5 +199,65 @@ public class ChatBean {
 
     public void setPhone(String phone) {
         this.phone = phone;
+    }
+
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
+
+    public void setServerKey(String serverKey) {
+        this.serverKey = serverKey;
+    }
+
+    public void setNick(String nick) {
+        this.nick = nick;
+    }
+
+    public void setMoney(int money) {
+        this.money = money;
+    }
+
+    public void setTeacherId(String teacherId) {
+        this.teacherId = teacherId;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public int getSchoolId() {
+        return schoolId;
+    }
+
+    public void setSchoolId(int schoolId) {
+        this.schoolId = schoolId;
+    }
+
+    public int getCourseId() {
+        return courseId;
+    }
+
+    public void setCourseId(int courseId) {
+        this.courseId = courseId;
     }
 }

@@ -59,8 +59,8 @@ public class DataSource {
     public void initDatabaseName() {
         // A null or empty city code keeps whatever databaseName was set before. Example: code
         // "abc" selects "abc.db". initDatabase runs in either case.
-        if (AppContext.getChatBean().b() != null) {
-            String cityCode = AppContext.getChatBean().b();
+        if (AppContext.getChatBean().getCityCode() != null) {
+            String cityCode = AppContext.getChatBean().getCityCode();
             if (cityCode.length() > 0) {//地区初始化
                 DatabaseHelper.databaseName = cityCode + ".db";
             }
@@ -154,8 +154,8 @@ public class DataSource {
                 "displayOrder DESC");
         while (cursor.moveToNext()) {
             CategoryBean item = new CategoryBean();
-            item.a(cursor.getInt(cursor.getColumnIndex("categoryId")));
-            item.a(cursor.getString(cursor.getColumnIndex("categoryName")));
+            item.setId(cursor.getInt(cursor.getColumnIndex("categoryId")));
+            item.setName(cursor.getString(cursor.getColumnIndex("categoryName")));
             categoryBeanList.add(item);
         }
         // 关闭游标，释放资源
@@ -171,8 +171,8 @@ public class DataSource {
                     "SortId DESC");
             while (curReader.moveToNext()) {
                 CategoryBean item = new CategoryBean();
-                item.a(curReader.getInt(curReader.getColumnIndex("Id")));
-                item.a(curReader.getString(curReader.getColumnIndex("CategoryName")));
+                item.setId(curReader.getInt(curReader.getColumnIndex("Id")));
+                item.setName(curReader.getString(curReader.getColumnIndex("CategoryName")));
                 categoryBeanList.add(item);
             }
             if (curReader != null) {
@@ -245,13 +245,13 @@ public class DataSource {
                 + placeholders + ")", ids);
         while (curReader.moveToNext()) {
             CategoryBean item = new CategoryBean();
-            item.a(curReader.getInt(curReader.getColumnIndex("Id")));
-            item.a(curReader.getString(curReader.getColumnIndex("CategoryName")));
-            // isLevel 1 stores Id_Level_0 through b(). Any other value stores Id_Level_1.
+            item.setId(curReader.getInt(curReader.getColumnIndex("Id")));
+            item.setName(curReader.getString(curReader.getColumnIndex("CategoryName")));
+            // isLevel 1 stores Id_Level_0 through setSort(). Any other value stores Id_Level_1.
             if (isLevel == 1) {//1级分类
-                item.b(curReader.getInt(curReader.getColumnIndex("Id_Level_0")));
+                item.setSort(curReader.getInt(curReader.getColumnIndex("Id_Level_0")));
             } else {//二级分类
-                item.b(curReader.getInt(curReader.getColumnIndex("Id_Level_1")));
+                item.setSort(curReader.getInt(curReader.getColumnIndex("Id_Level_1")));
             }
             categoryList.add(item);
         }
@@ -287,11 +287,11 @@ public class DataSource {
                 null, null, null);
         while (cursor.moveToNext()) {
             AreaBean bean = new AreaBean();
-            bean.a(cursor.getInt(cursor.getColumnIndex("areaId")));
-            bean.a(cursor.getString(cursor.getColumnIndex("areaName")));
-            bean.b(cursor.getInt(cursor.getColumnIndex("parentId")));
-            bean.d(cursor.getInt(cursor.getColumnIndex("displayOrder")));
-            bean.c(cursor.getString(cursor.getColumnIndex("domain")));
+            bean.setId(cursor.getInt(cursor.getColumnIndex("areaId")));
+            bean.setName(cursor.getString(cursor.getColumnIndex("areaName")));
+            bean.setParentId(cursor.getInt(cursor.getColumnIndex("parentId")));
+            bean.setSort(cursor.getInt(cursor.getColumnIndex("displayOrder")));
+            bean.setPinyin(cursor.getString(cursor.getColumnIndex("domain")));
             arrayList.add(bean);
         }
         cursor.close();
@@ -307,8 +307,8 @@ public class DataSource {
                 "areaId ASC");
         while (cursor.moveToNext()) {
             AreaBean bean = new AreaBean();
-            bean.a(cursor.getInt(cursor.getColumnIndex("areaId")));
-            bean.a(cursor.getString(cursor.getColumnIndex("areaName")));
+            bean.setId(cursor.getInt(cursor.getColumnIndex("areaId")));
+            bean.setName(cursor.getString(cursor.getColumnIndex("areaName")));
             arrayList.add(bean);
         }
         cursor.close();
@@ -332,8 +332,8 @@ public class DataSource {
                     + "  and isdel = 1 ORDER BY Id ASC", new String[]{areaId});
             while (cursor.moveToNext()) {
                 SiftingBean bean = new SiftingBean();
-                bean.a(cursor.getInt(cursor.getColumnIndex("Id")));
-                bean.a(cursor.getString(cursor.getColumnIndex("AreaName")));
+                bean.setId(cursor.getInt(cursor.getColumnIndex("Id")));
+                bean.setName(cursor.getString(cursor.getColumnIndex("AreaName")));
                 arrayList.add(bean);
             }
             if (cursor != null) {
@@ -348,8 +348,8 @@ public class DataSource {
                     "areaId ASC");
             while (cursor.moveToNext()) {
                 SiftingBean bean = new SiftingBean();
-                bean.a(cursor.getInt(cursor.getColumnIndex("areaId")));
-                bean.a(cursor.getString(cursor.getColumnIndex("areaName")));
+                bean.setId(cursor.getInt(cursor.getColumnIndex("areaId")));
+                bean.setName(cursor.getString(cursor.getColumnIndex("areaName")));
                 arrayList.add(bean);
             }
             cursor.close();
@@ -372,12 +372,12 @@ public class DataSource {
             Cursor c = asd.rawQuery("SELECT Id,AreaName,PId,Domain,Hot,PY FROM `t_area` Where Level=1 and isdel=1 ORDER BY PinYin ASC", null);
             while (c.moveToNext()) {//查询数据
                 AreaBean po = new AreaBean();
-                po.a(c.getInt(c.getColumnIndex("Id")));
-                po.a(c.getString(c.getColumnIndex("AreaName")));
-                po.b(c.getInt(c.getColumnIndex("PId")));
-                po.c(c.getString(c.getColumnIndex("Domain")));
-                po.c(c.getInt(c.getColumnIndex("Hot")));
-                po.b(c.getString(c.getColumnIndex("PY")));
+                po.setId(c.getInt(c.getColumnIndex("Id")));
+                po.setName(c.getString(c.getColumnIndex("AreaName")));
+                po.setParentId(c.getInt(c.getColumnIndex("PId")));
+                po.setPinyin(c.getString(c.getColumnIndex("Domain")));
+                po.setLevel(c.getInt(c.getColumnIndex("Hot")));
+                po.setCode(c.getString(c.getColumnIndex("PY")));
                 arrayList.add(po);
             }
             if (c != null) {
@@ -390,13 +390,13 @@ public class DataSource {
                     "level = 1", null, null, null, "firstWord ASC");
             while (cursor.moveToNext()) {
                 AreaBean bean = new AreaBean();
-                bean.a(cursor.getInt(cursor.getColumnIndex("areaId")));
-                bean.a(cursor.getString(cursor.getColumnIndex("areaName")));
-                bean.b(cursor.getInt(cursor.getColumnIndex("parentId")));
-                bean.c(cursor.getInt(cursor.getColumnIndex("isHot")));
-                bean.b(cursor.getString(cursor.getColumnIndex("firstWord")));
-                bean.d(cursor.getInt(cursor.getColumnIndex("displayOrder")));
-                bean.c(cursor.getString(cursor.getColumnIndex("domain")));
+                bean.setId(cursor.getInt(cursor.getColumnIndex("areaId")));
+                bean.setName(cursor.getString(cursor.getColumnIndex("areaName")));
+                bean.setParentId(cursor.getInt(cursor.getColumnIndex("parentId")));
+                bean.setLevel(cursor.getInt(cursor.getColumnIndex("isHot")));
+                bean.setCode(cursor.getString(cursor.getColumnIndex("firstWord")));
+                bean.setSort(cursor.getInt(cursor.getColumnIndex("displayOrder")));
+                bean.setPinyin(cursor.getString(cursor.getColumnIndex("domain")));
                 arrayList.add(bean);
             }
             cursor.close();
@@ -424,9 +424,9 @@ public class DataSource {
                     "and Level = 1 and isdel = 1  order by PinYin ASC", new String[]{pattern, pattern});
             while (c.moveToNext()) {//查询数据
                 AreaBean bean = new AreaBean();
-                bean.a(c.getInt(c.getColumnIndex("Id")));
-                bean.a(c.getString(c.getColumnIndex("AreaName")));
-                bean.b(c.getInt(c.getColumnIndex("PId")));
+                bean.setId(c.getInt(c.getColumnIndex("Id")));
+                bean.setName(c.getString(c.getColumnIndex("AreaName")));
+                bean.setParentId(c.getInt(c.getColumnIndex("PId")));
                 arrayList.add(bean);
             }
             if (c != null) {
@@ -442,9 +442,9 @@ public class DataSource {
             Cursor cursor = db.rawQuery(sql, new String[]{pattern, pattern});
             while (cursor.moveToNext()) {
                 AreaBean bean = new AreaBean();
-                bean.a(cursor.getInt(cursor.getColumnIndex("areaId")));
-                bean.a(cursor.getString(cursor.getColumnIndex("areaName")));
-                bean.b(cursor.getInt(cursor.getColumnIndex("parentId")));
+                bean.setId(cursor.getInt(cursor.getColumnIndex("areaId")));
+                bean.setName(cursor.getString(cursor.getColumnIndex("areaName")));
+                bean.setParentId(cursor.getInt(cursor.getColumnIndex("parentId")));
                 arrayList.add(bean);
             }
             cursor.close();
@@ -461,8 +461,8 @@ public class DataSource {
                 "areaId ASC");
         while (c.moveToNext()) {
             AreaBean po = new AreaBean();
-            po.a(c.getInt(c.getColumnIndex("areaId")));
-            po.a(c.getString(c.getColumnIndex("areaName")));
+            po.setId(c.getInt(c.getColumnIndex("areaId")));
+            po.setName(c.getString(c.getColumnIndex("areaName")));
             arrayList.add(po);
         }
         c.close();
@@ -475,8 +475,8 @@ public class DataSource {
                     null);
             while (cursor.moveToNext()) {
                 AreaBean po = new AreaBean();
-                po.a(cursor.getInt(cursor.getColumnIndex("Id")));
-                po.a(cursor.getString(cursor.getColumnIndex("AreaName")));
+                po.setId(cursor.getInt(cursor.getColumnIndex("Id")));
+                po.setName(cursor.getString(cursor.getColumnIndex("AreaName")));
                 arrayList.add(po);
             }
             cursor.close();
@@ -604,8 +604,8 @@ public class DataSource {
                 "categoryId DESC");
         while (cursor.moveToNext()) {
             CategoryBean item = new CategoryBean();
-            item.a(cursor.getInt(cursor.getColumnIndex("categoryId")));
-            item.a(cursor.getString(cursor.getColumnIndex("categoryName")));
+            item.setId(cursor.getInt(cursor.getColumnIndex("categoryId")));
+            item.setName(cursor.getString(cursor.getColumnIndex("categoryName")));
             categoryBeanList.add(item);
         }
         cursor.close();
@@ -621,15 +621,15 @@ public class DataSource {
         database.beginTransaction();
         try {
             ContentValues values = new ContentValues();
-            values.put("userId", user.a());
-            values.put("userName", user.b());
-            values.put("userImgUrl", user.c());
-            values.put("userAddress", user.d());
-            values.put("addressDetail", user.j());
-            values.put("sex", user.e());
-            values.put("areaId", user.g());
-            values.put("ifSign", user.h());
-            values.put("telPhone", user.i());
+            values.put("userId", user.getUserId());
+            values.put("userName", user.getNickname());
+            values.put("userImgUrl", user.getAvatarUrl());
+            values.put("userAddress", user.getEmail());
+            values.put("addressDetail", user.getSignature());
+            values.put("sex", user.getRole());
+            values.put("areaId", user.getRealName());
+            values.put("ifSign", user.getVipLevel());
+            values.put("telPhone", user.getBio());
             // If a row with the same key already exists, SQLite REPLACE deletes it and inserts
             // this one. Columns not set here, such as score, level and the order counts that
             // getUser reads, then take their column defaults instead of keeping old values.
@@ -657,19 +657,19 @@ public class DataSource {
                 selectionArgs, null, null, null, "");
         // 遍历所有的记录集
         while (cur.moveToNext()) {
-            userBean.a(cur.getInt(cur.getColumnIndex("userId")));
-            userBean.a(cur.getString(cur.getColumnIndex("userName")));
-            userBean.b(cur.getString(cur.getColumnIndex("userImgUrl")));
-            userBean.b(cur.getInt(cur.getColumnIndex("score")));
-            userBean.c(cur.getInt(cur.getColumnIndex("level")));
-            userBean.e(cur.getString(cur.getColumnIndex("levelName")));
-            userBean.d(cur.getInt(cur.getColumnIndex("noPayOrderNum")));
-            userBean.e(cur.getInt(cur.getColumnIndex("backOrderNum")));
-            userBean.f(cur.getInt(cur.getColumnIndex("applyNum")));
-            userBean.g(cur.getInt(cur.getColumnIndex("askNum")));
-            userBean.h(cur.getInt(cur.getColumnIndex("orderNum")));
-            userBean.i(cur.getInt(cur.getColumnIndex("ifSign")));
-            userBean.g(cur.getString(cur.getColumnIndex("telPhone")));
+            userBean.setUserId(cur.getInt(cur.getColumnIndex("userId")));
+            userBean.setNickname(cur.getString(cur.getColumnIndex("userName")));
+            userBean.setAvatarUrl(cur.getString(cur.getColumnIndex("userImgUrl")));
+            userBean.setPoints(cur.getInt(cur.getColumnIndex("score")));
+            userBean.setLevel(cur.getInt(cur.getColumnIndex("level")));
+            userBean.setAddress(cur.getString(cur.getColumnIndex("levelName")));
+            userBean.setGender(cur.getInt(cur.getColumnIndex("noPayOrderNum")));
+            userBean.setFollowingCount(cur.getInt(cur.getColumnIndex("backOrderNum")));
+            userBean.setFansCount(cur.getInt(cur.getColumnIndex("applyNum")));
+            userBean.setBadgeCount(cur.getInt(cur.getColumnIndex("askNum")));
+            userBean.setLoginCount(cur.getInt(cur.getColumnIndex("orderNum")));
+            userBean.setVipLevel(cur.getInt(cur.getColumnIndex("ifSign")));
+            userBean.setBio(cur.getString(cur.getColumnIndex("telPhone")));
         }
         cur.close();
         return userBean;
@@ -699,7 +699,7 @@ public class DataSource {
         // wins.
         int keywordId = 0;
         Cursor cursor = db.query(keywordTable, new String[]{"id"}, "userId = ? and keyword = ? and type = ?",
-                new String[]{"" + bean.b(), bean.c(), "" + bean.e()}, null, null, null, "");
+                new String[]{"" + bean.getCount(), bean.getKeyword(), "" + bean.getType()}, null, null, null, "");
         while (cursor.moveToNext()) {
             keywordId = cursor.getInt(cursor.getColumnIndex("id"));
         }
@@ -737,10 +737,10 @@ public class DataSource {
         db.beginTransaction();
         try {
             ContentValues values = new ContentValues();
-            // Only time changes. The row is matched by bean.a() as its id.
-            values.put("time", bean.d());
+            // Only time changes. The row is matched by bean.getId().
+            values.put("time", bean.getTime());
             String[] args = new String[1];
-            args[0] = String.valueOf(bean.a());
+            args[0] = String.valueOf(bean.getId());
             db.update(keywordTable, values, "id=?", args);
             db.setTransactionSuccessful();
         } catch (Exception e) {
@@ -756,10 +756,10 @@ public class DataSource {
         try {
             ContentValues values = new ContentValues();
             // REPLACE means a key conflict overwrites the old row instead of adding a second one.
-            values.put("userId", bean.b());
-            values.put("keyword", bean.c());
-            values.put("time", bean.d());
-            values.put("type", bean.e());
+            values.put("userId", bean.getCount());
+            values.put("keyword", bean.getKeyword());
+            values.put("time", bean.getTime());
+            values.put("type", bean.getType());
             db.replace(keywordTable, null, values);
             db.setTransactionSuccessful();
         } catch (Exception e) {
@@ -772,14 +772,14 @@ public class DataSource {
             // remain, but with 9 rows 8 would remain.
             String queryKeywordCount = "select count(*) num  from Keyword " +
                     "where userId = ?";
-            Cursor cursor = db.rawQuery(queryKeywordCount, new String[]{"" + bean.b()});
+            Cursor cursor = db.rawQuery(queryKeywordCount, new String[]{"" + bean.getCount()});
             cursor.moveToFirst();
             int count = cursor.getInt(0);
             cursor.close();
             // findKeywordId returns the row with the smallest time. Because updateKeywordTime
             // refreshes time on reuse, that row is the least recently used one.
             if (count > 6) {
-                deleteKeyword(findKeywordId("" + bean.b()));
+                deleteKeyword(findKeywordId("" + bean.getCount()));
             }
         }
     }
@@ -789,7 +789,7 @@ public class DataSource {
         ArrayList<String> resultList = new ArrayList<String>();
         // Newest first, for one user and one type only.
         String sql = " select * from Keyword where userId = ? and type = ? order by time desc";
-        Cursor cursor = db.rawQuery(sql, new String[]{"" + bean.b(), "" + bean.e()});
+        Cursor cursor = db.rawQuery(sql, new String[]{"" + bean.getCount(), "" + bean.getType()});
         while (cursor.moveToNext()) {
             resultList.add(cursor.getString(cursor.getColumnIndex("keyword")));
         }
@@ -806,8 +806,8 @@ public class DataSource {
                 null, null, null, null);
         while (cursor.moveToNext()) {
             SiftingBean bean = new SiftingBean();
-            bean.a(cursor.getInt(cursor.getColumnIndex("id")));
-            bean.a(cursor.getString(cursor.getColumnIndex("name")));
+            bean.setId(cursor.getInt(cursor.getColumnIndex("id")));
+            bean.setName(cursor.getString(cursor.getColumnIndex("name")));
             arrayList.add(bean);
         }
         cursor.close();
@@ -841,10 +841,10 @@ public class DataSource {
                 "level", "parentid"}, selection, null, null, null, null);
         while (cursor.moveToNext()) {
             ZLCategoryBean bean = new ZLCategoryBean();
-            bean.a(cursor.getInt(cursor.getColumnIndex("id")));
-            bean.a(cursor.getString(cursor.getColumnIndex("name")));
-            bean.b(cursor.getInt(cursor.getColumnIndex("level")));
-            bean.c(cursor.getInt(cursor.getColumnIndex("parentid")));
+            bean.setCategoryId(cursor.getInt(cursor.getColumnIndex("id")));
+            bean.setCategoryName(cursor.getString(cursor.getColumnIndex("name")));
+            bean.setItemCount(cursor.getInt(cursor.getColumnIndex("level")));
+            bean.setSortOrder(cursor.getInt(cursor.getColumnIndex("parentid")));
             arrayList.add(bean);
         }
         cursor.close();
@@ -864,10 +864,10 @@ public class DataSource {
                 new String[]{parentId}, null, null, null);
         while (cursor.moveToNext()) {
             ZLCategoryBean bean = new ZLCategoryBean();
-            bean.a(cursor.getInt(cursor.getColumnIndex("id")));
-            bean.a(cursor.getString(cursor.getColumnIndex("name")));
-            bean.b(cursor.getInt(cursor.getColumnIndex("level")));
-            bean.c(cursor.getInt(cursor.getColumnIndex("parentid")));
+            bean.setCategoryId(cursor.getInt(cursor.getColumnIndex("id")));
+            bean.setCategoryName(cursor.getString(cursor.getColumnIndex("name")));
+            bean.setItemCount(cursor.getInt(cursor.getColumnIndex("level")));
+            bean.setSortOrder(cursor.getInt(cursor.getColumnIndex("parentid")));
             arrayList.add(bean);
         }
         cursor.close();

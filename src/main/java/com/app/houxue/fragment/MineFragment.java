@@ -143,7 +143,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
             setLoginState(false);
         } else {
             setLoginState(true);
-            user = AppContext.getDataSource().e(AppConfig.getInstance().cityName);
+            user = AppContext.getDataSource().getUser(AppConfig.getInstance().cityName);
             if (!AppConfig.getInstance().token.equals("")) {
                 ImageUtil.loadCircleImage(getActivity(), AppConfig.getInstance().token, R.mipmap.default_avatar, avatarView);
             } else if (!Util.isEmpty(user.getAvatarUrl())) {
@@ -254,24 +254,24 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
 
     private void saveLoginResult(ProtoQuickLoginResp$QuickLoginResp userBean) {
         UserBean user = new UserBean();
-        user.a(userBean.getLoginid());
-        user.a(userBean.getLoginname());
+        user.setUserId(userBean.getLoginid());
+        user.setNickname(userBean.getLoginname());
         if (userBean.getLoginname().equals("")) {
             String text = userBean.getTelphone().substring(0, 3) + "******"
                     + userBean.getTelphone().substring(9, 11);
-            user.a(text);
+            user.setNickname(text);
         }
-        user.b(userBean.getLoginimgurl());
-        user.d(userBean.getSex() + "");
-        user.f(userBean.getAreaid() + "");
-        user.h(userBean.getAddr());
-        user.c(userBean.getAreaname());
-        user.i(userBean.getIssign());
-        user.g(userBean.getTelphone());
+        user.setAvatarUrl(userBean.getLoginimgurl());
+        user.setRole(userBean.getSex() + "");
+        user.setRealName(userBean.getAreaid() + "");
+        user.setSignature(userBean.getAddr());
+        user.setEmail(userBean.getAreaname());
+        user.setVipLevel(userBean.getIssign());
+        user.setBio(userBean.getTelphone());
         AppConfig.getInstance().cityName = "" + userBean.getLoginid();
         loginId = userBean.getLoginid();
-        AppContext.getDataSource().a(user);
-        AppContext.getChatBean().f(userBean.getLoginname());
+        AppContext.getDataSource().saveUser(user);
+        AppContext.getChatBean().setUserName(userBean.getLoginname());
         SharedPreferences.Editor editor = getActivity().getSharedPreferences("user_info",
                 Context.MODE_PRIVATE).edit();
         editor.putString("userName", userBean.getTelphone());

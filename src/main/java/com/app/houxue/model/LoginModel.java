@@ -141,7 +141,7 @@ public class LoginModel {
             // The user id is stored even when it is 0, before the early return.
             System.arraycopy(buffer, 116, user_id, 0, 4);
             int userNo = ByteConvert.bytesToInt(user_id);
-            AppContext.getChatBean().setUserNo(userNo);
+            AppContext.getChatBean().setUserId(userNo);
 
             if(userNo == 0){
             	return 2;

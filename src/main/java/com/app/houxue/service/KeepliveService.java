@@ -271,7 +271,7 @@ public class KeepliveService extends IntentService {
         return super.onStartCommand(intent, flags, startId);
     }
 
-    private static class ServiceStub extends IKeepliveService.Stub {
+    private static class ServiceStub extends IKeepliveService$Stub {
         WeakReference<KeepliveService> serviceRef;
 
         ServiceStub(KeepliveService in) {

@@ -64,9 +64,9 @@ public class MainHandler extends Handler {
                     context.sendBroadcast(new Intent("com.houxue.kefu.service.LOGIN"));
                 } else {
                     Log.e("新服务器", "登录");
-                    AppContext.getDataSource().open();
+                    AppContext.getDataSource().initDatabaseName();
                     LoginModel.parseLoginResponse((byte[]) msg.obj);
-                    KeepliveUtils.bindKeepliveService(AppContext.getChatBean().getId());
+                    KeepliveUtils.bindKeepliveService(AppContext.getContext());
                     KeepliveUtils.setCusId(AppConfig.getInstance().lastMessage);
                     LoginBeanNew loginBean = AppContext.getLoginBean();
                     LoginBean anotherBean = new LoginBean();
@@ -86,7 +86,7 @@ public class MainHandler extends Handler {
                     Intent intent = new Intent("com.houxue.kefu.service.LOGIN");
                     context.sendBroadcast(intent);
                 } else {
-                    AppContext.getDataSource().open();
+                    AppContext.getDataSource().initDatabaseName();
                     Intent intent = new Intent("com.houxue.kefu.service.LOGIN");
                     context.sendBroadcast(intent);
 

@@ -88,7 +88,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     // The matching hideLoading calls are in onDetail and onDetailError.
     Util.showLoading(this);
     AdvisoryDetailModel model = new AdvisoryDetailModel(this,this);
-    int subjectId = AppConfig.getInstance().subjectId;
+    int subjectId = AppConfig.getInstance().subjectType;
     model.requestDetail(AppContext.requestQueue,advisoryId,subjectId,type,"AdvisoryDetailsActivity");
   }
 
@@ -123,8 +123,8 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     shareImage.setOnClickListener(this);
     headView.setSecondIcon(R.drawable.search);
     searchImage.setOnClickListener(this);
-    searchImage.setPadding(4* appConfig.paddingUnit, 4* appConfig.paddingUnit, 4* appConfig.paddingUnit, 4* appConfig.paddingUnit);
-    shareImage.setPadding(4* appConfig.paddingUnit, 4* appConfig.paddingUnit, 4* appConfig.paddingUnit, 4* appConfig.paddingUnit);
+    searchImage.setPadding(4* appConfig.schoolId, 4* appConfig.schoolId, 4* appConfig.schoolId, 4* appConfig.schoolId);
+    shareImage.setPadding(4* appConfig.schoolId, 4* appConfig.schoolId, 4* appConfig.schoolId, 4* appConfig.schoolId);
 
     //标题
     titleText = (TextView) findViewById(R.id.tvTitle);
@@ -138,14 +138,14 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     ImageView ivTime = (ImageView) findViewById(R.id.ivTime);
     tvTime = (TextView) findViewById(R.id.tvTime);
 
-    layoutSourceTwo.getLayoutParams().height = 6* appConfig.heightUnit;
+    layoutSourceTwo.getLayoutParams().height = 6* appConfig.userType;
     // The int cast truncates: heightUnit 7 gives 15.4, stored as 15.
-    ivSource.getLayoutParams().height = (int)(2.2*appConfig.heightUnit);
-    ivSource.getLayoutParams().width = (int)(2.2*appConfig.heightUnit);
-    ivViews.getLayoutParams().height = 2*appConfig.heightUnit;
-    ivViews.getLayoutParams().width = 2*appConfig.heightUnit;
-    ivTime.getLayoutParams().height = 2*appConfig.heightUnit;
-    ivTime.getLayoutParams().width = 2*appConfig.heightUnit;
+    ivSource.getLayoutParams().height = (int)(2.2*appConfig.userType);
+    ivSource.getLayoutParams().width = (int)(2.2*appConfig.userType);
+    ivViews.getLayoutParams().height = 2*appConfig.userType;
+    ivViews.getLayoutParams().width = 2*appConfig.userType;
+    ivTime.getLayoutParams().height = 2*appConfig.userType;
+    ivTime.getLayoutParams().width = 2*appConfig.userType;
     Util.setSmallTextSize(tvSource);
     Util.setSmallTextSize(tvViews);
     Util.setSmallTextSize(tvTime);
@@ -159,10 +159,10 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     tvHotCourse = (TextView) findViewById(R.id.tvHotCourse);
     Util.setSmallTextSize(tvRelatedNews);
     Util.setSmallTextSize(tvHotCourse);
-    tvRelatedNews.getLayoutParams().height = 7 * appConfig.heightUnit;
-    tvHotCourse.getLayoutParams().height = 7 *appConfig.heightUnit;
-    tvHotCourse.setPadding(3* appConfig.paddingUnit, 0, 0, 0);
-    tvRelatedNews.setPadding(3* appConfig.paddingUnit, 0, 0, 0);
+    tvRelatedNews.getLayoutParams().height = 7 * appConfig.userType;
+    tvHotCourse.getLayoutParams().height = 7 *appConfig.userType;
+    tvHotCourse.setPadding(3* appConfig.schoolId, 0, 0, 0);
+    tvRelatedNews.setPadding(3* appConfig.schoolId, 0, 0, 0);
 
     relatedNewsView = (RecyclerView) findViewById(R.id.lvRelatedNews);
     relatedNewsAdapter = new RecommendAdvisoryAdapter(this,relatedNews);
@@ -175,7 +175,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     //相关学校
     tvSchool = (TextView) findViewById(R.id.tvSchool);
     Util.setSmallTextSize(tvSchool);
-    tvSchool.getLayoutParams().height = 7 * appConfig.heightUnit;
+    tvSchool.getLayoutParams().height = 7 * appConfig.userType;
     schoolView = (RecyclerView) findViewById(R.id.lvSchool);
 
     //热门课程列表

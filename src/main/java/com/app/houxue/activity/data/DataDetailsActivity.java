@@ -360,7 +360,7 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
         categoryId = intent.getIntExtra("categoryId", 0);
         // The phone is looked up by subject type as a string, e.g. subjectType 3 gives key "3". It
         // is read once here, not on each call.
-        servicePhone = AppContext.getCommonDataSource().getPhone(AppConfig.getInstance().subjectType + "");
+        servicePhone = AppContext.getCommonDataSource().getAreaWorkPhone(AppConfig.getInstance().subjectType + "");
         initViews();
         bindItemListeners();
     }

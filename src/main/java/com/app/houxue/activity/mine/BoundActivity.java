@@ -181,7 +181,7 @@ public class BoundActivity extends BaseActivity implements View.OnClickListener,
         AppConfig config = AppConfig.getInstance();
         config.cityName = obj.getLoginid() + "";
         AppContext.getDataSource().saveUser(userBean);
-        AppContext.getLoginStore().setLoginName(obj.getLoginname());
+        AppContext.getChatBean().setUserName(obj.getLoginname());
 
         SharedPreferences sp = getSharedPreferences("user_info", MODE_PRIVATE);
         SharedPreferences.Editor edit = sp.edit();

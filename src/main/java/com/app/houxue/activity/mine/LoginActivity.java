@@ -115,22 +115,22 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         UserBean userBean = new UserBean();
         userBean.setUserId(response.getLoginid());
 
-        userBean.setUserName(response.getLoginname());
+        userBean.setNickname(response.getLoginname());
         if (response.getLoginname().equals("")) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(response.getTelphone().substring(0, 3));
             stringBuilder.append("******");
             stringBuilder.append(response.getTelphone().substring(9, 11));
-            userBean.setUserName(stringBuilder.toString());
+            userBean.setNickname(stringBuilder.toString());
         }
 
-        userBean.setUserImg(response.getLoginimgurl());
-        userBean.setSex("" + response.getSex());
-        userBean.setAreaId("" + response.getAreaid());
-        userBean.setAddress(response.getAddr());
-        userBean.setAreaName(response.getAreaname());
-        userBean.setIsSign(response.getIssign());
-        userBean.setTelphone(response.getTelphone());
+        userBean.setAvatarUrl(response.getLoginimgurl());
+        userBean.setRole("" + response.getSex());
+        userBean.setRealName("" + response.getAreaid());
+        userBean.setSignature(response.getAddr());
+        userBean.setEmail(response.getAreaname());
+        userBean.setVipLevel(response.getIssign());
+        userBean.setBio(response.getTelphone());
 
 
         AppConfig.getInstance().cityName = response.getLoginid() + "";
@@ -337,21 +337,21 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     public void onSuccess(ProtoLoginResp$LoginResp response) {
         UserBean userBean = new UserBean();
         userBean.setUserId(response.getUserid());
-        userBean.setUserName(response.getUsername());
+        userBean.setNickname(response.getUsername());
         if (response.getUsername().equals("")) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(response.getTelphone().substring(0, 3));
             stringBuilder.append("******");
             stringBuilder.append(response.getTelphone().substring(9, 11));
-            userBean.setUserName(stringBuilder.toString());
+            userBean.setNickname(stringBuilder.toString());
         }
-        userBean.setUserImg(response.getUserimgurl());
-        userBean.setSex("" + response.getSex());
-        userBean.setAreaId("" + response.getAreaid());
-        userBean.setAddress(response.getAddr());
-        userBean.setAreaName(response.getAreaname());
-        userBean.setIsSign(response.getIssign());
-        userBean.setTelphone(response.getTelphone());
+        userBean.setAvatarUrl(response.getUserimgurl());
+        userBean.setRole("" + response.getSex());
+        userBean.setRealName("" + response.getAreaid());
+        userBean.setSignature(response.getAddr());
+        userBean.setEmail(response.getAreaname());
+        userBean.setVipLevel(response.getIssign());
+        userBean.setBio(response.getTelphone());
         AppConfig.getInstance().cityName = response.getUserid() + "";
         userId = response.getUserid();
         AppContext.getDataSource().saveUser(userBean);

@@ -69,7 +69,7 @@ public class VerifyIdentityActivity extends BaseActivity implements
     protected void initData() {
         // Uses views found in initView, so it must run after initView(Bundle). The hotline is looked up
         // with subjectType converted to a string.
-        hotline = AppContext.getCommonDataSource().getHotline("" + AppConfig.getInstance().subjectType);
+        hotline = AppContext.getCommonDataSource().getAreaWorkPhone("" + AppConfig.getInstance().subjectType);
         hotlineText.setText(hotline);
         // VerificationCode is given the send button it works with.
         verificationCode = new VerificationCode(this, sendCodeButton);

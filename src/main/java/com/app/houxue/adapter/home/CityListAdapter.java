@@ -225,7 +225,7 @@ public class CityListAdapter extends BaseAdapter implements View.OnClickListener
                 } else {
                     CityBean bean = new CityBean();
                     bean.setName(AppConfig.getInstance().district);
-                    bean.setName(AppConfig.getInstance().gradeType);
+                    bean.setId(AppConfig.getInstance().gradeType);
                     cityChosenListener.onCityChosen(bean, 1);
                 }
                 break;

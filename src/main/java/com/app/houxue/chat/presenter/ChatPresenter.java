@@ -71,7 +71,7 @@ public class ChatPresenter implements IChatPresenter, ChatModel.WorkId, ChatMode
             // cityCode is refilled from the domain for subjectType when it is absent or holds the
             // literal text "null".
             if (AppConfig.getInstance().cityCode == null || AppConfig.getInstance().cityCode.equals("null")) {
-                AppConfig.getInstance().cityCode = AppContext.getCommonDataSource().getDomain(String.valueOf(AppConfig.getInstance().subjectType));
+                AppConfig.getInstance().cityCode = AppContext.getCommonDataSource().getAreaDomain(String.valueOf(AppConfig.getInstance().subjectType));
             }
             hashMap.put("domain", AppConfig.getInstance().cityCode);
             // -1 means no school or course was given, so that key is left out of the request

@@ -428,7 +428,7 @@ public class ChatActivity extends BaseAppCompatActivity
                         AppManager.getInstance().finishActivity(ChatActivity.this);
                         return;
                     }
-                    List<HashMap<String, Object>> mapList = AppContext.getDataSource().getChatHistory();
+                    List<HashMap<String, Object>> mapList = AppContext.getDataSource().getMessages();
 
                     ListIterator<HashMap<String, Object>> iterator = mapList.listIterator(mapList.size());
                     while (iterator.hasPrevious()) {

@@ -86,7 +86,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
             // Courses load at creation only when "type" is 1. Otherwise model stays null until
             // loadCourses is called, and the refresh and load-more listeners both use model.
             if (bundle.getInt("type") == 1) {
-                loadCourses(categoryId, appConfig.levelId, typeId, sortId, areaId, priceId, keyword);
+                loadCourses(categoryId, appConfig.gradeType, typeId, sortId, areaId, priceId, keyword);
             }
         }
         return rootView;

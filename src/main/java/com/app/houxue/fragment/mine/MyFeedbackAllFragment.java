@@ -75,7 +75,7 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
                         page += 1;
                         refreshing = false;
                         enrollListModel.loadEnrollList(AppContext.requestQueue, false,
-                                1, page, AppConfig.getInstance().PAGE_SIZE, "MyFeedbackActivity");
+                                1, page, AppConfig.getInstance().pageSize, "MyFeedbackActivity");
                     }
                 }, 2000);
             }
@@ -92,7 +92,7 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
                         // until onSuccess passes the new one to setData.
                         enrollBeans = new ArrayList<>();
                         enrollListModel.loadEnrollList(AppContext.requestQueue, false,
-                                1, page, AppConfig.getInstance().PAGE_SIZE, "MyFeedbackActivity");
+                                1, page, AppConfig.getInstance().pageSize, "MyFeedbackActivity");
                     }
                 }, 2000);
             }
@@ -107,7 +107,7 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
         refreshing = true;
         enrollBeans = new ArrayList<>();
         enrollListModel.loadEnrollList(AppContext.requestQueue, true, 1, page,
-                AppConfig.getInstance().PAGE_SIZE, "MyFeedbackActivity");
+                AppConfig.getInstance().pageSize, "MyFeedbackActivity");
     }
 
     @Override

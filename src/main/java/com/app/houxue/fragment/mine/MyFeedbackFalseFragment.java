@@ -75,7 +75,7 @@ public class MyFeedbackFalseFragment extends Fragment implements MyFeedbackListA
                         page += 1;
                         refreshing = false;
                         enrollListModel.loadEnrollList(AppContext.requestQueue, false, 3,
-                                page, AppConfig.getInstance().PAGE_SIZE, "MyFeedbackActivity");
+                                page, AppConfig.getInstance().pageSize, "MyFeedbackActivity");
                     }
                 }, 2000);
             }
@@ -92,7 +92,7 @@ public class MyFeedbackFalseFragment extends Fragment implements MyFeedbackListA
                         // until onSuccess passes the new one to setData.
                         enrollBeans = new ArrayList<>();
                         enrollListModel.loadEnrollList(AppContext.requestQueue, false, 3,
-                                page, AppConfig.getInstance().PAGE_SIZE, "MyFeedbackActivity");
+                                page, AppConfig.getInstance().pageSize, "MyFeedbackActivity");
                     }
                 }, 2000);
             }
@@ -108,7 +108,7 @@ public class MyFeedbackFalseFragment extends Fragment implements MyFeedbackListA
         refreshing = true;
         enrollBeans = new ArrayList<>();
         enrollListModel.loadEnrollList(AppContext.requestQueue, true, 3, page,
-                AppConfig.getInstance().PAGE_SIZE, "MyFeedbackActivity");
+                AppConfig.getInstance().pageSize, "MyFeedbackActivity");
     }
 
     @Override

@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 @SuppressLint("ValidFragment")
 public class SchoolApplyFragment extends Fragment implements View.OnClickListener, ApplyModel.Apply{
 	private int unitHeight = AppConfig.getInstance().userType;
-	private int unitWidth = AppConfig.getInstance().unitHeight;
+	private int unitWidth = AppConfig.getInstance().schoolId;
 	private WrapViewPager pager;
 	private View rootView;
 	private TextView areaText;

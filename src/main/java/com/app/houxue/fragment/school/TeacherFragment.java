@@ -43,7 +43,7 @@ public class TeacherFragment extends Fragment implements View.OnClickListener, S
 	private TeacherRecycleAdapter adapter;
 	private WrapViewPager pager;
 	private int unitHeight = AppConfig.getInstance().userType;
-	private int unitWidth = AppConfig.getInstance().unitHeight;
+	private int unitWidth = AppConfig.getInstance().schoolId;
 	private SchoolInfoTeacherModel model;
 	private int schoolId = 0;
 	/**

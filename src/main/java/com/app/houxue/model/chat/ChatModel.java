@@ -85,7 +85,7 @@ public class ChatModel {
                 } else {
                     map = toMessageMap(seatmessage);
                     if (!Util.isEmpty(map.get("cusmessage")) && !map.get("cusmessage").equals("{^03}")) {
-                        AppContext.chatMsgModel.addMessage(map);
+                        AppContext.chatMsgModel.saveMessage(map);
                         new Thread(new ChatModel$1(seq)).start();
                     }
                 }
@@ -130,8 +130,8 @@ public class ChatModel {
             } else {
                 builder.setNickname("");
             }
-            if (AppContext.getChatBean().getPageUrl() != null) {
-                builder.setPageUrl(AppContext.getChatBean().getPageUrl());
+            if (AppContext.getChatBean().getRefer() != null) {
+                builder.setPageUrl(AppContext.getChatBean().getRefer());
             } else {
                 builder.setPageUrl("");
             }
@@ -147,7 +147,7 @@ public class ChatModel {
                 builder.setCourseId(0);
             }
             builder.setExtra("{\"schoolname\":\"" + schoolName + "\",\"groupname\":\"" + groupName + "\"}");
-            builder.setPageUrl(AppContext.getChatBean().getPageUrl() + "?<<ANDROID>>");
+            builder.setPageUrl(AppContext.getChatBean().getRefer() + "?<<ANDROID>>");
             builder.setCity(AppConfig.getInstance().city);
         } catch (Exception e) {
             Log.e("错误：", e.toString());
@@ -189,7 +189,7 @@ public class ChatModel {
         if (!Util.isEmpty(builder.getMessage())) {
             String messType = map.get("messtype");
             if (!map.get("cusmessage").contains("{^02}"))
-                AppContext.chatMsgModel.addMessage(map);
+                AppContext.chatMsgModel.saveMessage(map);
         }
         KeepliveUtils.sendMessage(AppContext.getContext(), packet);
     }

@@ -60,7 +60,7 @@ public class ChatModelNew {
 		bytes = new byte[32];
 		System.arraycopy(buffer, 48, bytes, 0, 32);
 		String strNickName = new String(bytes);
-		hashMap.put("name", AppContext.getChatBean().getName());
+		hashMap.put("name", AppContext.getChatBean().getNickname());
 		// timestamp 4字节 消息的时间戳
 		bytes = new byte[4];
 		System.arraycopy(buffer, 80, bytes, 0, 4);
@@ -149,7 +149,7 @@ public class ChatModelNew {
 		System.arraycopy(ByteConvert.intToBytes(3), 0, bSenddata, 84, 4);
 		// name
 		System.arraycopy(ByteConvert.toFixedBytes(AppContext.getChatBean()
-				.getName().getBytes()), 0, bSenddata, 88, 32);
+				.getNickname().getBytes()), 0, bSenddata, 88, 32);
 
 		// 消息类型
 		System.arraycopy(ByteConvert.toFixedBytes("1".getBytes()), 0,

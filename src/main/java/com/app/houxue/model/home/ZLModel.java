@@ -36,7 +36,7 @@ public class ZLModel {
         builder.setKeyword(keyword);
         builder.setPage(page);
         // Page size always comes from AppConfig and is never chosen by the caller.
-        builder.setPagesize(AppConfig.getInstance().PAGESIZE);
+        builder.setPagesize(AppConfig.getInstance().pageSize);
         HXHttp request=new HXHttp(
                 context,isShowDialog, Urls.getInstance().ziliaoListUrl, builder.build().toByteArray(), new ZLModel$1(this));
         // The tag lets callers cancel this request with the queue's cancelAll.

@@ -23,21 +23,21 @@ class HomeOtherData$insertCategory extends AsyncTask<Integer, Void, String> {
     protected String insertLocalCategories(Integer... params) {
         if (params != null && params.length > 0 && params[0] != null) {
             String list = AppContext.getCommonDataSource()
-                    .getAreaCategoryIds(String.valueOf(AppConfig.getInstance().areaId), outer.activity);
+                    .getAreaCategoryIds(String.valueOf(AppConfig.getInstance().subjectType), outer.activity);
             ArrayList<CategoryBean> l = new ArrayList<CategoryBean>();
             ArrayList<CategoryBean> list1 = AppContext.getCommonDataSource().loadCategoriesByIds(list, outer.activity, 2, l);
             String listids = "";
             for (CategoryBean bean : list1)
-                listids = listids + bean.getParentId() + ",";
+                listids = listids + bean.getSort() + ",";
             listids = listids + "-100";
             ArrayList<CategoryBean> li = AppContext.getCommonDataSource().loadCategoriesByIds(listids, outer.activity, 1,
                     list1);
             for (CategoryBean category : li) {
                 HashMap<String, String> map = new HashMap<String, String>();
-                map.put("areaId", AppConfig.getInstance().areaId + "");
-                map.put("categoryId", category.getCategoryId() + "");
-                map.put("categoryName", category.getCategoryName());
-                map.put("parentId", category.getParentId() + "");
+                map.put("areaId", AppConfig.getInstance().subjectType + "");
+                map.put("categoryId", category.getId() + "");
+                map.put("categoryName", category.getName());
+                map.put("parentId", category.getSort() + "");
                 AppContext.getCommonDataSource().saveCityCategory(map);
             }
             Log.e("本地数据库分类数据", "添加完成");

@@ -107,7 +107,7 @@ public class HomeOtherData implements ZiLiaoModel$ZiLiao, AreaModel.Area, Catego
     private void fetchCityCategory() {
         AppContext.getCommonDataSource().clearCityCategories();
         new CityCategoryModel(activity, this).requestCityCategories(
-                AppContext.requestQueue, AppConfig.getInstance().areaId, "HomeFragment");
+                AppContext.requestQueue, AppConfig.getInstance().subjectType, "HomeFragment");
     }
 
     @Override
@@ -150,19 +150,19 @@ public class HomeOtherData implements ZiLiaoModel$ZiLiao, AreaModel.Area, Catego
 
         UserBean bean = new UserBean();
         bean.setUserId(data.getUserid());
-        bean.setUserName(data.getUsername());
+        bean.setNickname(data.getUsername());
         if (data.getUsername().equals("")) {
             String username = data.getTelphone().substring(0, 3) + ("******" + data.getTelphone().substring(9, 11));
-            bean.setUserName(username);
+            bean.setNickname(username);
         }
-        bean.setUserImgUrl(data.getUserimgurl());
-        bean.setUserImgUrl(data.getUserimgurl());
-        bean.setSex(data.getSex() + "");
-        bean.setAreaId(data.getAreaid() + "");
-        bean.setAreaName(data.getAreaname());
-        bean.setAddr(data.getAddr());
-        bean.setIsSign(data.getIssign());
-        bean.setTelphone(data.getTelphone());
+        bean.setAvatarUrl(data.getUserimgurl());
+        bean.setAvatarUrl(data.getUserimgurl());
+        bean.setRole(data.getSex() + "");
+        bean.setRealName(data.getAreaid() + "");
+        bean.setEmail(data.getAreaname());
+        bean.setSignature(data.getAddr());
+        bean.setVipLevel(data.getIssign());
+        bean.setBio(data.getTelphone());
 
         AppConfig.getInstance().cityName = data.getUserid() + "";
         AppContext.getInstance().setUserBean(bean);
@@ -194,7 +194,7 @@ public class HomeOtherData implements ZiLiaoModel$ZiLiao, AreaModel.Area, Catego
     }
 
     @Override
-    public void onLoginError(String msg, int errCode) {
+    public void onError8(String msg, int errCode) {
         fetchCategory();
         Log.e("自动登录失败:", "code:" + errCode + ",text:" + msg);
     }
@@ -214,7 +214,7 @@ public class HomeOtherData implements ZiLiaoModel$ZiLiao, AreaModel.Area, Catego
     }
 
     @Override
-    public void onAreaError(String msg, int errCode) {
+    public void onFailure3(String msg, int errCode) {
         fetchZiliaoType();
         switch (errCode) {
             case 811:
@@ -228,7 +228,7 @@ public class HomeOtherData implements ZiLiaoModel$ZiLiao, AreaModel.Area, Catego
     }
 
     @Override
-    public void onCategoryError(String msg, int errCode) {
+    public void onFailure2(String msg, int errCode) {
         fetchArea();
         switch (errCode) {
             case 811:
