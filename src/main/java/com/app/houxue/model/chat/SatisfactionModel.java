@@ -9,7 +9,7 @@ import com.app.houxue.AppContext;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.ProtoCommonResp$CommonResp;
 import com.app.houxue.api.ProtoSatisFaction$SatisFaction;
-import com.app.houxue.util.ProtobufRequest.BaseCallback;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -47,7 +47,7 @@ public class SatisfactionModel {
 		builder.setSessionid(sessionID);
 		String url = Urls.getInstance().satisfactionUrl;
 		HXHttp commonHttp = new HXHttp(context, false, url, builder.build()
-				.toByteArray(), new BaseCallback() {
+				.toByteArray(), new ProtobufRequest$BaseCallback() {
 
 			@Override
 			public void onError(VolleyError error) {
@@ -66,7 +66,7 @@ public class SatisfactionModel {
 			}
 
 			@Override
-			public void onResponseBytes(byte[] bytes) {
+			public void onResponse(byte[] bytes) {
 				if (bytes == null) {
 					callback.onResult("数据获取失败，请稍后再试！", HXHttp.statusCode);
 				} else {

@@ -6,7 +6,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.ProtoVersionConversionResp$VersionConversionResp;
-import com.app.houxue.util.ProtobufRequest.BaseCallback;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -31,7 +31,7 @@ public class VersionModel {
 	public void requestVersion(RequestQueue requestQueue, String TAG) {
 		String url = Urls.getInstance().versionUrl;
 		HXHttp commonHttp = new HXHttp(context, false, url, new byte[0],
-				new BaseCallback() {
+				new ProtobufRequest$BaseCallback() {
 
 					@Override
 					public void onError(VolleyError error) {
@@ -49,7 +49,7 @@ public class VersionModel {
 					}
 
 					@Override
-					public void onResponseBytes(byte[] bytes) {
+					public void onResponse(byte[] bytes) {
 						if (bytes == null) {
 							callback.onVersionError("数据获取失败，请稍后再试！", HXHttp.statusCode);
 						} else {

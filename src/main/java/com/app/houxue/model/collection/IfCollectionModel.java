@@ -10,7 +10,7 @@ import com.app.houxue.api.mine.ProtoIfCollection$IfCollection$Builder;
 import com.app.houxue.api.mine.ProtoIfCollection$IfCollection;
 import com.app.houxue.api.mine.ProtoIfCollectionResp;
 import com.app.houxue.api.mine.ProtoIfCollectionResp$IfCollectionResp;
-import com.app.houxue.util.ProtobufRequest.BaseCallback;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -39,9 +39,9 @@ public class IfCollectionModel {
         params.setTargetid(courseId);
         params.setType(userId);
         String url = Urls.getInstance().ifCollectionUrl;
-        HXHttp request = new HXHttp(context, false, url, params.build().toByteArray(), new BaseCallback() {
+        HXHttp request = new HXHttp(context, false, url, params.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
-            public void onFailure(VolleyError error) {
+            public void onError(VolleyError error) {
             	errorCode = HXHttp.statusCode;
                 Util.hideLoading();
                 // Any non-null message reaches the caller unchanged. Only a missing error or

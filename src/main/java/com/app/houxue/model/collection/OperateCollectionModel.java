@@ -10,7 +10,7 @@ import com.app.houxue.api.ProtoCommonResp$CommonResp;
 import com.app.houxue.api.mine.ProtoOperateCollection;
 import com.app.houxue.api.mine.ProtoOperateCollection$OperateCollection$Builder;
 import com.app.houxue.api.mine.ProtoOperateCollection$OperateCollection;
-import com.app.houxue.util.ProtobufRequest.BaseCallback;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -39,9 +39,9 @@ public class OperateCollectionModel {
         params.setType(userId);
         params.setOpetype(operateType);
     	String url=Urls.getInstance().operateCollectionUrl;
-        HXHttp request = new HXHttp(context, true, url, params.build().toByteArray(), new BaseCallback() {
+        HXHttp request = new HXHttp(context, true, url, params.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
-            public void onFailure(VolleyError error) {
+            public void onError(VolleyError error) {
             	errorCode = HXHttp.statusCode;
                 Util.hideLoading();
                 // Every non-null message is passed on as is. A null error or message falls back to

@@ -10,7 +10,7 @@ import com.app.houxue.api.course.ProtoCourseDetail$CourseDetail$Builder;
 import com.app.houxue.api.course.ProtoCourseDetail$CourseDetail;
 import com.app.houxue.api.course.ProtoCourseDetailResp;
 import com.app.houxue.api.course.ProtoCourseDetailResp$CourseDetailResp;
-import com.app.houxue.util.ProtobufRequest.BaseCallback;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -29,9 +29,9 @@ public class CourseDetailsModel {
         params.setCourseid(courseId);
         params.setAreaid(userId);
         String url = Urls.getInstance().courseDetailUrl;
-        HXHttp request = new HXHttp(context, false, url, params.build().toByteArray(), new BaseCallback() {
+        HXHttp request = new HXHttp(context, false, url, params.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
-            public void onFailure(VolleyError error) {
+            public void onError(VolleyError error) {
                 // HXHttp.statusCode is static, so each callback reports whatever value it holds
                 // when the callback runs.
                 Util.hideLoading();

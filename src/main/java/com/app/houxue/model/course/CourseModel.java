@@ -13,7 +13,7 @@ import com.app.houxue.api.course.ProtoCourseList$CourseList$Builder;
 import com.app.houxue.api.course.ProtoCourseList$CourseList;
 import com.app.houxue.api.course.ProtoCourseListResp;
 import com.app.houxue.api.course.ProtoCourseListResp$CourseListResp;
-import com.app.houxue.util.ProtobufRequest.BaseCallback;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -58,9 +58,9 @@ public class CourseModel {
         
         String url = Urls.getInstance().courseListUrl;
         Log.e("课程列表url", url);
-        HXHttp request = new HXHttp(context, mustToDialog, url, params.build().toByteArray(), new BaseCallback() {
+        HXHttp request = new HXHttp(context, mustToDialog, url, params.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
-            public void onFailure(VolleyError error) {
+            public void onError(VolleyError error) {
                 Util.hideLoading();
                 // Any non-null message is handed on unchanged. A null error or message gets the
                 // generic text.

@@ -9,7 +9,7 @@ import com.app.houxue.api.course.ProtoRecommendCourseList;
 import com.app.houxue.api.course.ProtoRecommendCourseList$RecommendCourseList$Builder;
 import com.app.houxue.api.course.ProtoRecommendCourseList$RecommendCourseList;
 import com.app.houxue.api.course.ProtoRecommendCourseListResp;
-import com.app.houxue.util.ProtobufRequest.BaseCallback;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -34,9 +34,9 @@ public class RecommendCourseModel {
         params.setPage(subjectId);
         params.setPagesize(gradeId);
         String url = Urls.getInstance().recommendCourseListUrl;
-        HXHttp request = new HXHttp(context, false, url, params.build().toByteArray(), new BaseCallback() {
+        HXHttp request = new HXHttp(context, false, url, params.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
-            public void onFailure(VolleyError error) {
+            public void onError(VolleyError error) {
                 // HXHttp.statusCode is static, so the code reported is whatever value it holds
                 // when this runs.
                 Util.hideLoading();

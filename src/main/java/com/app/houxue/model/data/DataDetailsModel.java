@@ -11,6 +11,7 @@ import com.app.houxue.api.data.ProtoZiliaoDetail$ZiliaoDetail;
 import com.app.houxue.api.data.ProtoZiliaoDetailResp;
 import com.app.houxue.api.data.ProtoZiliaoDetailResp$ZiliaoDetailResp;
 import com.app.houxue.util.ProtobufRequest;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -45,7 +46,7 @@ public class DataDetailsModel {
         ziliaoDetail.setCateid(typeId);
         ziliaoDetail.setAreaid(pageIndex);
         String url = Urls.getInstance().dataDetailsUrl;
-        HXHttp hxHttp = new HXHttp(context, false, url, ziliaoDetail.build().toByteArray(), new ProtobufRequest.BaseCallback() {
+        HXHttp hxHttp = new HXHttp(context, false, url, ziliaoDetail.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
             public void onResponse(byte[] response) {
                 // An empty body gets a fixed retry text. Its code comes from the static

@@ -9,6 +9,7 @@ import com.app.houxue.api.ProtoCommonResp;
 import com.app.houxue.api.ProtoCommonResp$CommonResp;
 import com.app.houxue.api.home.ProtoAppDownload;
 import com.app.houxue.util.ProtobufRequest;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 
 /**
@@ -45,7 +46,7 @@ public class AppModel {
         if(type==1){
             url=Urls.getInstance().appDownloadUrl;
         }
-        HXHttp hxHttp = new HXHttp(context, false, url, download.build().toByteArray(), new ProtobufRequest.BaseCallback() {
+        HXHttp hxHttp = new HXHttp(context, false, url, download.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
             public void onResponse(byte[] response) {
                 // An empty body reports a fixed text with the shared static HXHttp.statusCode.

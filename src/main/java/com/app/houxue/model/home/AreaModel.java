@@ -11,6 +11,7 @@ import com.app.houxue.api.home.ProtoAreaList$AreaList;
 import com.app.houxue.api.home.ProtoAreaListResp;
 import com.app.houxue.api.home.ProtoAreaListResp$AreaListResp;
 import com.app.houxue.util.ProtobufRequest;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -39,7 +40,7 @@ public class AreaModel {
         ProtoAreaList$AreaList$Builder area = ProtoAreaList$AreaList.newBuilder();
         area.setUpdatetime(parentId);
         String url = Urls.getInstance().areaListUrl;
-        HXHttp hxHttp = new HXHttp(context, false, url, area.build().toByteArray(), new ProtobufRequest.BaseCallback() {
+        HXHttp hxHttp = new HXHttp(context, false, url, area.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
             public void onResponse(byte[] response) {
                 // An empty body yields the fixed retry text. A body that fails to parse yields an

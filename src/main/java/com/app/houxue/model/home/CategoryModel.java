@@ -11,6 +11,7 @@ import com.app.houxue.api.home.ProtoCategoryList$CategoryList;
 import com.app.houxue.api.home.ProtoCategoryListResp;
 import com.app.houxue.api.home.ProtoCategoryListResp$CategoryListResp;
 import com.app.houxue.util.ProtobufRequest;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 
 /**
@@ -40,7 +41,7 @@ public class CategoryModel {
         ProtoCategoryList$CategoryList$Builder category = ProtoCategoryList$CategoryList.newBuilder();
         category.setUpdatetime(categoryType);
         String url = Urls.getInstance().categoryUrl;
-        HXHttp hxHttp = new HXHttp(context, false, url, category.build().toByteArray(), new ProtobufRequest.BaseCallback() {
+        HXHttp hxHttp = new HXHttp(context, false, url, category.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
             public void onResponse(byte[] response) {
                 // An empty body yields the fixed retry text. An unparsable body yields an empty

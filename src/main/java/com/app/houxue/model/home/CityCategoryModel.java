@@ -11,6 +11,7 @@ import com.app.houxue.api.home.ProtoCategoryCityList$CategoryCityList;
 import com.app.houxue.api.home.ProtoCategoryCityListResp;
 import com.app.houxue.api.home.ProtoCategoryCityListResp$CategoryCityListResp;
 import com.app.houxue.util.ProtobufRequest;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -43,7 +44,7 @@ public class CityCategoryModel {
         ProtoCategoryCityList$CategoryCityList$Builder category = ProtoCategoryCityList$CategoryCityList.newBuilder();
         category.setCityid(parentCategoryId);
         String url = Urls.getInstance().cityCategoryUrl;
-        HXHttp hxHttp = new HXHttp(context, false, url, category.build().toByteArray(), new ProtobufRequest.BaseCallback() {
+        HXHttp hxHttp = new HXHttp(context, false, url, category.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
             public void onResponse(byte[] response) {
                 // An empty body reports the fixed retry text; a parse failure reports an empty

@@ -11,6 +11,7 @@ import com.app.houxue.api.home.ProtoHuoDong$HuoDong$Builder;
 import com.app.houxue.api.home.ProtoHuoDong$HuoDong;
 import com.app.houxue.api.home.ProtoHuoDongResp;
 import com.app.houxue.util.ProtobufRequest;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -41,7 +42,7 @@ public class HuoDongModel {
         // The subject type is read from AppConfig each time, not passed by the caller.
         huoDong.setAreaid(AppConfig.getInstance().subjectType);
         String url = Urls.getInstance().activityUrl;
-        HXHttp hxHttp = new HXHttp(context, showProgress, url, huoDong.build().toByteArray(), new ProtobufRequest.BaseCallback() {
+        HXHttp hxHttp = new HXHttp(context, showProgress, url, huoDong.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
             public void onResponse(byte[] response) {
                 // An empty body yields the fixed retry text; a parse failure yields an empty

@@ -13,6 +13,7 @@ import com.app.houxue.api.home.ProtoHeadlineNews$HeadlineNews;
 import com.app.houxue.api.home.ProtoHeadlineNewsResp;
 import com.app.houxue.api.home.ProtoHeadlineNewsResp$HeadlineNewsResp;
 import com.app.houxue.util.ProtobufRequest;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -50,7 +51,7 @@ public class InformationModel {
         article.setPage(pageIndex);
         article.setPagesize(AppConfig.getInstance().pageSize);
         String url = Urls.getInstance().newsUrl;
-        HXHttp hxHttp = new HXHttp(context, showProgress, url, article.build().toByteArray(), new ProtobufRequest.BaseCallback() {
+        HXHttp hxHttp = new HXHttp(context, showProgress, url, article.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
             public void onResponse(byte[] response) {
                 // An empty body yields the fixed retry text; an unparsable body yields an empty

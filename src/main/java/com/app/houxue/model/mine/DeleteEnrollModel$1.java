@@ -24,7 +24,7 @@ class DeleteEnrollModel$1 implements ProtobufRequest$BaseCallback {
     }
 
     @Override
-    public void onSuccess(byte[] result) {
+    public void onResponse(byte[] result) {
         if (result == null) {
             model.listener.onError("数据获取失败，请稍后再试！", HXHttp.statusCode);
             return;

@@ -23,7 +23,7 @@ class LoginOutModel$1 implements ProtobufRequest$BaseCallback {
     }
 
     @Override
-    public void onSuccess(byte[] result) {
+    public void onResponse(byte[] result) {
 
         model.listener.onLogout();
 

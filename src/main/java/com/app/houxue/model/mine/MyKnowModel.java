@@ -12,6 +12,7 @@ import com.app.houxue.api.mine.ProtoMyAskListResp;
 import com.app.houxue.api.mine.ProtoMyAskListResp$MyAskListResp;
 import com.app.houxue.bean.home.KnowListBean;
 import com.app.houxue.util.ProtobufRequest;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -33,9 +34,9 @@ public class MyKnowModel {
 
 		String url = Urls.getInstance().myAskListUrl;
 
-		HXHttp req = new HXHttp(context, false, url, builder.build().toByteArray(), new ProtobufRequest.BaseCallback() {
+		HXHttp req = new HXHttp(context, false, url, builder.build().toByteArray(), new ProtobufRequest$BaseCallback() {
 			@Override
-			public void notifyError(VolleyError error) {
+			public void onError(VolleyError error) {
 				if (error != null && error.getMessage() != null && error.getMessage().contains("java")) {
 					listener.onError(error.getMessage(), HXHttp.statusCode);
 				} else {
@@ -45,7 +46,7 @@ public class MyKnowModel {
 			}
 
 			@Override
-			public void notifyCallback(byte[] data) {
+			public void onResponse(byte[] data) {
 				if (data == null) {
 					listener.onError("数据获取失败，请稍后再试！", HXHttp.statusCode);
 					return;

@@ -9,6 +9,7 @@ import com.app.houxue.api.mine.ProtoQuickLogin;
 import com.app.houxue.api.mine.ProtoQuickLoginResp;
 import com.app.houxue.api.mine.ProtoQuickLoginResp$QuickLoginResp;
 import com.app.houxue.util.ProtobufRequest;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -31,9 +32,9 @@ public class QuickLoginModel {
         String url =
                 Urls.getInstance().quickLoginUrl;
 
-        HXHttp req = new HXHttp(context, false,url, builder.build().toByteArray(), new ProtobufRequest.BaseCallback() {
+        HXHttp req = new HXHttp(context, false,url, builder.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
-            public void notifyError(VolleyError error) {
+            public void onError(VolleyError error) {
                 Util.hideLoading();
                 if(error!=null&&error.getMessage()!=null&&error.getMessage().contains("java")) {
                     listener.onError7(error.getMessage(), HXHttp.statusCode);
@@ -43,7 +44,7 @@ public class QuickLoginModel {
             }
 
             @Override
-            public void notifyCallback(byte[] data) {
+            public void onResponse(byte[] data) {
                 if (data == null) {
                     listener.onError7("数据获取失败，请稍后再试！", HXHttp.statusCode);
                     return;

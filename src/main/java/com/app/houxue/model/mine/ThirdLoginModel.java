@@ -10,6 +10,7 @@ import com.app.houxue.api.mine.ProtoThirdLogin;
 import com.app.houxue.api.mine.ProtoThirdLogin$ThirdLogin$Builder;
 import com.app.houxue.api.mine.ProtoThirdLogin$ThirdLogin;
 import com.app.houxue.util.ProtobufRequest;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -34,9 +35,9 @@ public class ThirdLoginModel {
                 Urls.getInstance().thirdLoginUrl;
 
 
-        HXHttp req = new HXHttp(context, false,url, builder.build().toByteArray(), new ProtobufRequest.BaseCallback() {
+        HXHttp req = new HXHttp(context, false,url, builder.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
-            public void notifyError(VolleyError error) {
+            public void onError(VolleyError error) {
                Util.hideLoading();
                 if(error!=null&&error.getMessage()!=null&&error.getMessage().contains("java")) {
                     listener.onError6(error.getMessage(), HXHttp.responseCode);
@@ -46,7 +47,7 @@ public class ThirdLoginModel {
             }
 
             @Override
-            public void notifyCallback(byte[] data) {
+            public void onResponse(byte[] data) {
                 if (data == null) {
                     listener.onError6("数据获取失败，请稍后再试！", failCode);
                     return;

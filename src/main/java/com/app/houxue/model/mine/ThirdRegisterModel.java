@@ -11,6 +11,7 @@ import com.app.houxue.api.mine.ProtoThirdRegister;
 import com.app.houxue.api.mine.ProtoThirdRegister$ThirdRegister$Builder;
 import com.app.houxue.api.mine.ProtoThirdRegister$ThirdRegister;
 import com.app.houxue.util.ProtobufRequest;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -38,9 +39,9 @@ public class ThirdRegisterModel {
                 Urls.getInstance().thirdRegisterUrl;
 
 
-        HXHttp req = new HXHttp(context, false,url, builder.build().toByteArray(), new ProtobufRequest.BaseCallback() {
+        HXHttp req = new HXHttp(context, false,url, builder.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
-            public void notifyError(VolleyError error) {
+            public void onError(VolleyError error) {
                 Util.hideLoading();
                 if(error!=null&&error.getMessage()!=null&&error.getMessage().contains("java")) {
                     listener.onError5(error.getMessage(), failCode);
@@ -50,7 +51,7 @@ public class ThirdRegisterModel {
             }
 
             @Override
-            public void notifyCallback(byte[] data) {
+            public void onResponse(byte[] data) {
                 if (data == null) {
                     listener.onError5("数据获取失败，请稍后再试！", failCode);
                     return;

@@ -33,7 +33,7 @@ public class UpdateModel {
 		NormalPostRequest req = new NormalPostRequest(context, url, params, false, new NormalPostRequest.PostCallBack() {
 
 			@Override
-			public void onFail(VolleyError error) {
+			public void onErrorResponse(VolleyError error) {
 				if (error != null && error.getMessage() != null && error.getMessage().contains("java")) {
 					listener.onError(error.getMessage());
 				} else {

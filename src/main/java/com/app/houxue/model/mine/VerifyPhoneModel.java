@@ -10,6 +10,7 @@ import com.app.houxue.api.ProtoVerifyphone$Verifyphone$Builder;
 import com.app.houxue.api.ProtoVerifyphone$Verifyphone;
 import com.app.houxue.api.ProtoVerifyphoneResp$VerifyphoneResp;
 import com.app.houxue.util.ProtobufRequest;
+import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
@@ -32,9 +33,9 @@ public class VerifyPhoneModel {
                 Urls.getInstance().verifyPhoneUrl;
 
 
-        HXHttp req = new HXHttp(context, url, builder.build().toByteArray(), new ProtobufRequest.BaseCallback() {
+        HXHttp req = new HXHttp(context, url, builder.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override
-            public void notifyError(VolleyError error) {
+            public void onError(VolleyError error) {
                 Util.hideLoading();
                 if(error!=null&&error.getMessage()!=null&&error.getMessage().contains("java")) {
                     listener.onError(error.getMessage(), HXHttp.statusCode);
@@ -44,7 +45,7 @@ public class VerifyPhoneModel {
             }
 
             @Override
-            public void notifyCallback(byte[] data) {
+            public void onResponse(byte[] data) {
                 if (data == null) {
                     listener.onError("数据获取失败，请稍后再试！", HXHttp.statusCode);
                     return;

@@ -28,7 +28,7 @@ class XunSouModel$1 implements ProtobufRequest$BaseCallback {
     }
 
     @Override
-    public void onSuccess(byte[] response) {
+    public void onResponse(byte[] response) {
         if (response == null) {
             this.model.callback.onError("数据获取失败，请稍后再试！", this.model.errorCode);
             return;

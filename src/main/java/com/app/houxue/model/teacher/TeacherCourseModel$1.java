@@ -25,7 +25,7 @@ class TeacherCourseModel$1 implements ProtobufRequest$BaseCallback {
     }
 
     @Override
-    public void onSuccess(byte bytes[]) {
+    public void onResponse(byte bytes[]) {
         if (bytes == null)
             model.callback.onCoursesError("\u6570\u636E\u83B7\u53D6\u5931\u8D25\uFF0C\u8BF7\u7A0D\u540E\u518D\u8BD5\uFF01", model.errorCode);
         else {

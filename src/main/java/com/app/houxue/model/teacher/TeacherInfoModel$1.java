@@ -24,7 +24,7 @@ class TeacherInfoModel$1 implements ProtobufRequest$BaseCallback {
     }
 
     @Override
-    public void onSuccess(byte bytes[]) {
+    public void onResponse(byte bytes[]) {
         if (bytes == null) {
             model.callback.onInfoError("\u6570\u636E\u83B7\u53D6\u5931\u8D25\uFF0C\u8BF7\u7A0D\u540E\u518D\u8BD5\uFF01", HXHttp.statusCode);
         } else {
