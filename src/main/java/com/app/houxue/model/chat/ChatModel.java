@@ -109,7 +109,7 @@ public class ChatModel {
                 builder.setWorkId("");
             }
             builder.setCusId(AppContext.getChatBean().getCusId());
-            builder.setSiteId(AppContext.getChatBean().getSiteId());
+            builder.setSiteId(Integer.parseInt(AppContext.getChatBean().getSiteId()));
             if (message != null) {
                 builder.setMessage(message);
             } else {
