@@ -35,7 +35,7 @@ public class LoadingDialog extends Dialog {
         this.context = context;
     }
 
-    public LoadingDialog create() {
+    public void create() {
 
         contentView = View.inflate(context, R.layout.loading_dialog, null);
         RelativeLayout layoutView = contentView.findViewById(R.id.loadingbox);
@@ -72,7 +72,6 @@ public class LoadingDialog extends Dialog {
         spinner_anim.setInterpolator(new LinearInterpolator());
         image.setAnimation(spinner_anim);
         spinner_anim.startNow();
-        return this;
     }
 
     public void setMessage(String msg) {

@@ -96,7 +96,7 @@ public class DataSiftingPopWindow implements OnClickListener {
 		dataItems = new ArrayList<>();
 		// The "全部" entry always comes first with id 0, so selectedId 0 selects it.
 		dataItems.add(new SiftingBean(0, "全部", false));
-		dataItems.addAll(AppContext.getCommonDataSource().getDataTypeList());
+		dataItems.addAll(AppContext.getCommonDataSource().getZlTypes());
 		// totalHeight is counted in units. initViews() multiplies the final sum by userType.
 		totalHeight += Util.ceilDivideTimes(dataItems.size(), 6, 4) + 2;
 		grid.getLayoutParams().height = config.userType * Util.ceilDivideTimes(dataItems.size(), 6, 4) + 2;

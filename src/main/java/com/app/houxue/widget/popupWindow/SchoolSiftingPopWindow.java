@@ -81,7 +81,7 @@ public class SchoolSiftingPopWindow implements OnClickListener {
 		items = new ArrayList<>();
 		// The "all" entry uses config.subjectType as its id, so reset()'s selectedId selects it.
 		items.add(new SiftingBean(config.subjectType, activity.getString(R.string.all_subject), false));
-		items.addAll(AppContext.getCommonDataSource().getSubjectList("" + config.subjectType, activity));
+		items.addAll(AppContext.getCommonDataSource().loadSiftingAreas("" + config.subjectType, activity));
 		// Assigned with = because this is the only grid. It also clears the previous value when
 		// reset() rebuilds the views.
 		totalHeight = Util.ceilDivideTimes(items.size(), 6, 4) + 2;

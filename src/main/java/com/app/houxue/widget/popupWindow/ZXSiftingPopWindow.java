@@ -214,7 +214,7 @@ public class ZXSiftingPopWindow implements View.OnClickListener {
     }
 
     public void hideView() {
-    	bottomView.hide();
+    	bottomView.dismiss();
     }
 
     @Override
