@@ -47,7 +47,7 @@ import com.app.houxue.util.StringUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PromptDialog;
-import com.app.houxue.widget.PromptDialog.DialogCallBack;
+import com.app.houxue.widget.PromptDialog$DialogCallBack;
 import com.app.houxue.widget.view.HeadView;
 import com.app.houxue.widget.view.LetterListView;
 
@@ -66,7 +66,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CityActivity extends BaseActivity implements View.OnClickListener,
         AbsListView.OnScrollListener, AMapLocationListener,
-        CityListAdapter.CityAdapter, DialogCallBack, LetterListView.OnTouchingLetterChangedListener {
+        CityListAdapter.CityAdapter, PromptDialog$DialogCallBack, LetterListView.OnTouchingLetterChangedListener {
 
     private ListView cityListView;
     Context context;
@@ -299,7 +299,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 
 
         headView.setTitleText(getResources().getString(R.string.home_select_part));
-        headView.setActivity(this);
+        headView.setBackActivity(this);
 
         Util.setContentTextSize(noResultText);
         Util.setContentTextSize(searchEdit);
@@ -417,7 +417,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
             if (aMapLocation.getErrorCode() == 0) {
                 //定位成功回调信息，设置相关消息
                 Util.hideLoading();
-                MyToast.showToast(this, "定位成功！");
+                MyToast.show(this, "定位成功！");
                 new CityActivity.MyAsyncTask().execute(aMapLocation);
             } else {
                 //显示错误信息ErrCode是错误码，errInfo是错误信息
@@ -432,11 +432,11 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
                         startLocation();
                     } else {
                         promptDialog = new PromptDialog(this, "提示", "需要定位服务，请开启", 0);
-                        promptDialog.showDialog();
-                        promptDialog.setCallBack((DialogCallBack) this);
+                        promptDialog.show();
+                        promptDialog.setDialogCallBack((PromptDialog$DialogCallBack) this);
                     }
                 }else {
-                    MyToast.showToast(CityActivity.this, "定位失败，请到开阔地带试试！");
+                    MyToast.show(CityActivity.this, "定位失败，请到开阔地带试试！");
                 }
             }
             // Stopping after every non-null result means each startLocation yields a single fix.
@@ -484,7 +484,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 
     @Override
     public void onDialogClick(int type) {
-        promptDialog.dismissDialog();
+        promptDialog.dismiss();
         if (type == 0) {
             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
             startActivityForResult(intent, 0);
@@ -520,7 +520,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
             locationClient = MapLocationUtil.init(context.getApplicationContext()).startLocation((AMapLocationListener) this);
             locationClient.startLocation();
         } else {
-            MyToast.showToast(CityActivity.this, "缺少权限,无法定位！");
+            MyToast.show(CityActivity.this, "缺少权限,无法定位！");
         }
     }
 

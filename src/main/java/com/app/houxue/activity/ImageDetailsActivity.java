@@ -22,7 +22,7 @@ public class ImageDetailsActivity extends BaseActivity {
         imageUrl = getIntent().getStringExtra("imageUrl");
         Log.e("照片地址", imageUrl);
         HeadView headView = (HeadView) findViewById(R.id.headView);
-        headView.setActivity(this);
+        headView.setBackActivity(this);
         headView.setTitleText(getResources().getString(R.string.app_photo));
         photoView = (PhotoView) findViewById(R.id.photoView);
     }

@@ -18,6 +18,7 @@ import com.app.houxue.activity.school.SchoolDetailActivity;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PromptDialog;
+import com.app.houxue.widget.PromptDialog$DialogCallBack;
 import com.app.houxue.widget.view.HeadView;
 
 import java.util.regex.Matcher;
@@ -151,20 +152,20 @@ public class WebViewActivity extends BaseActivity {
     private void showCallDialog(Context context, final String phoneNumber) {
 
         final PromptDialog dialog = new PromptDialog(context, phoneNumber, "", 0);
-        dialog.initDialog();
+        dialog.init();
         dialog.setButtonText("取消", "呼叫");
-        dialog.showDialog();
+        dialog.show();
 
-        dialog.setDialogCallBack(new PromptDialog.DialogCallBack() {
+        dialog.setDialogCallBack(new PromptDialog$DialogCallBack() {
             @Override
-            public void onCallback(int callbackNum) {
+            public void onDialogClick(int callbackNum) {
                 switch (callbackNum) {
                     case 0:
                         callPhone(phoneNumber);
                         break;
                 }
 
-                dialog.dismissDialog();
+                dialog.dismiss();
             }
 
         });
@@ -177,7 +178,7 @@ public class WebViewActivity extends BaseActivity {
         // happens.
         if (requestCode == 4097) {
             if (PermissionChecker.checkSelfPermission(context, Manifest.permission.CALL_PHONE) == PermissionChecker.PERMISSION_GRANTED) {
-                MyToast.showToast(context, "授权成功");
+                MyToast.show(context, "授权成功");
                 callPhone(phoneNumber);
             }
         }

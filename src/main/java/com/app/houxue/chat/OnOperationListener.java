@@ -1,9 +1,9 @@
 package com.app.houxue.chat;
 
 /**
- * Two overloads: one gets only the position, the other also gets the selected message text.
+ * Input panel events: a function button chosen (0 picture), or a message to send with its type.
  */
 public interface OnOperationListener {
-    void onItemSelected(int position);
-    void onItemSelected(int position, String selectedMessage);
+    void onFunctionSelected(int what);
+    void onSend(int msgType, String msg);
 }

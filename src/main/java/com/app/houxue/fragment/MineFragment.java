@@ -39,6 +39,7 @@ import com.app.houxue.util.ImageUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PromptDialog;
+import com.app.houxue.widget.PromptDialog$DialogCallBack;
 import com.mob.MobSDK;
 
 import java.util.ArrayList;
@@ -211,7 +212,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
     private void authWeibo() {
         if (!Util.isAppInstalled(getActivity(), "com.sina.weibo")) {
             Util.hideLoading();
-            MyToast.a(getActivity(), "微博未安装,请先安装微博");
+            MyToast.show(getActivity(), "微博未安装,请先安装微博");
             return;
         }
         Platform platform = ShareSDK.getPlatform(SinaWeibo.NAME);
@@ -220,7 +221,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
         }
         if (!platform.isClientValid()) {
             Util.hideLoading();
-            MyToast.a(getActivity(), "微博未安装,请先安装微博");
+            MyToast.show(getActivity(), "微博未安装,请先安装微博");
             return;
         }
         platform.setPlatformActionListener(this);
@@ -235,7 +236,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
         }
         if (!platform.isClientValid()) {
             Util.hideLoading();
-            MyToast.a(getActivity(), "微信未安装,请先安装微信");
+            MyToast.show(getActivity(), "微信未安装,请先安装微信");
         }
         showPlatformUser(platform);
     }
@@ -247,7 +248,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
         }
         if (!platform.isClientValid()) {
             Util.hideLoading();
-            MyToast.a(getActivity(), "QQ未安装,请先安装QQ");
+            MyToast.show(getActivity(), "QQ未安装,请先安装QQ");
         }
         showPlatformUser(platform);
     }
@@ -298,7 +299,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
             intent.putExtra("token", thirdPartyToken);
             startActivity(intent);
         } else {
-            MyToast.a(getActivity(), text);
+            MyToast.show(getActivity(), text);
         }
     }
 
@@ -324,18 +325,18 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
     private void startActivityIfLoggedIn(Class<?> targetClass){
         if (AppConfig.getInstance().cityName.isEmpty()) {
             final PromptDialog dialog = new PromptDialog(getContext(), "温馨提示", "您尚未登录，请登录", 2);
-            dialog.a("取消", "登录");
-            dialog.b();
-            dialog.a(new PromptDialog.DialogCallBack() {
+            dialog.setButtonText("取消", "登录");
+            dialog.show();
+            dialog.setDialogCallBack(new PromptDialog$DialogCallBack() {
                 @Override
-                public void a(int i) {
+                public void onDialogClick(int i) {
                     if (i == 0) {
-                        dialog.c();
+                        dialog.dismiss();
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         intent.putExtra("type",4);
                         startActivityForResult(intent, 300);
                     } else {
-                        dialog.c();
+                        dialog.dismiss();
                     }
                 }
             });
@@ -368,7 +369,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
 
     @Override
     public void onError(Platform platform, int i, Throwable throwable) {
-        MyToast.a(getActivity(), "授权失败");
+        MyToast.show(getActivity(), "授权失败");
         Log.e("tag", "授权失败" + i + throwable);
     }
 

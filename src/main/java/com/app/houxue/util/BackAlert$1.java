@@ -4,11 +4,12 @@ import android.app.Activity;
 
 import com.app.houxue.AppManager;
 import com.app.houxue.widget.PromptDialog;
+import com.app.houxue.widget.PromptDialog$DialogCallBack;
 
-class BackAlert$1 implements PromptDialog.DialogCallBack
+class BackAlert$1 implements PromptDialog$DialogCallBack
 {
 			@Override
-			public void onClick(int btn)
+			public void onDialogClick(int btn)
 			{
 				if(btn == 0)
 				{

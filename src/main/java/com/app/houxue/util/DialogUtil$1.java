@@ -5,12 +5,13 @@ import android.content.Intent;
 
 import com.app.houxue.activity.mine.LoginActivity;
 import com.app.houxue.widget.PromptDialog;
+import com.app.houxue.widget.PromptDialog$DialogCallBack;
 
 final class DialogUtil$1
-	implements PromptDialog.DialogCallBack
+	implements PromptDialog$DialogCallBack
 {
 	@Override
-	public void onClick(int btn)
+	public void onDialogClick(int btn)
 	{
 		if(btn == 0)
 		{

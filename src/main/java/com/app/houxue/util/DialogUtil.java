@@ -20,6 +20,6 @@ public class DialogUtil
 		final PromptDialog dialog = new PromptDialog(_activity, "温馨提示", "您尚未登录，请登录", 2);
 		dialog.setButtonText("再看看", "去登录", true);
 		dialog.show();
-		dialog.setCallBack(new DialogUtil$1(dialog, _activity, requestCode, resultCode));
+		dialog.setDialogCallBack(new DialogUtil$1(dialog, _activity, requestCode, resultCode));
 	}
 }

@@ -116,12 +116,12 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
 
   private void initViews(){
     HeadView headView = (HeadView) findViewById(R.id.headview);
-    headView.attach(this);
+    headView.setBackActivity(this);
     ImageView shareImage = (ImageView) headView.findViewById(R.id.ivShare);
     ImageView searchImage = (ImageView) headView.findViewById(R.id.ivSearch);
-    headView.setFirstIcon(R.drawable.share);
+    headView.setFirstRightImage(R.drawable.share);
     shareImage.setOnClickListener(this);
-    headView.setSecondIcon(R.drawable.search);
+    headView.setSecondRightImage(R.drawable.search);
     searchImage.setOnClickListener(this);
     searchImage.setPadding(4* appConfig.schoolId, 4* appConfig.schoolId, 4* appConfig.schoolId, 4* appConfig.schoolId);
     shareImage.setPadding(4* appConfig.schoolId, 4* appConfig.schoolId, 4* appConfig.schoolId, 4* appConfig.schoolId);
@@ -499,9 +499,9 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
    * 显示电话弹框
    * */
   private void showPhoneDialog(TelPhoneDialog dialog){
-    dialog.build();
+    dialog.builder();
     dialog.setCancelItem(getString(R.string.cancel), true);
-    // Items are added in phoneNumbers order, which onPhoneSelected relies on when mapping the
+    // Items are added in phoneNumbers order, which onSheetItemClick relies on when mapping the
     // index back.
     for(int i = 0; i < phoneNumbers.size(); i++){
       dialog.addSheetItem(phoneNumbers.get(i),TelPhoneDialog.SheetItemColor.Black,this);
@@ -511,7 +511,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
   }
 
   @Override
-  public void onPhoneSelected(int which) {
+  public void onSheetItemClick(int which) {
     // The dialog index is treated as 1-based here: which = 1 picks phoneNumbers[0], the first item
     // added in showPhoneDialog.
     String number = phoneNumbers.get(which - 1);

@@ -65,7 +65,7 @@ public class SecondCategoryActivity extends BaseActivity{
 	public void initViews(){
 		HeadView headView=(HeadView) findViewById(R.id.category_head_view);
 		headView.setTitleText(categoryName);
-		headView.setBackEnabled(true);
+		headView.setBackVisible(true);
 		headView.setBackActivity(this);
 		// Level 1. The adapter shows the list only after initData fills it and calls
 		// notifyDataSetChanged.

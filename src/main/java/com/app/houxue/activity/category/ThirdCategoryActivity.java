@@ -63,7 +63,7 @@ public class ThirdCategoryActivity extends BaseActivity{
 	public void initViews(){
 		HeadView headView=(HeadView) findViewById(R.id.category_head_view);
 		headView.setTitleText(categoryName);
-		headView.setBackEnabled(true);
+		headView.setBackVisible(true);
 		headView.setBackActivity(this);
 		// Level 2, the last level. This screen starts no further screen.
 		adapter=new CategoryAdapter(context, categories, 2);

@@ -48,7 +48,7 @@ public class TopCategoryActivity extends BaseActivity{
 	public void initViews(){
 		HeadView headView=(HeadView) findViewById(R.id.category_head_view);
 		headView.setTitleText(context.getString(R.string.order_catlog));
-		headView.setBackEnabled(true);
+		headView.setBackVisible(true);
 		headView.setBackActivity(this);
 		adapter=new CategoryAdapter(context, categories, 0);
 		ListView listView=(ListView) findViewById(R.id.category_list);

@@ -108,7 +108,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
 
     private void initViews() {
         HeadView headView = (HeadView) findViewById(R.id.ad_course_details_head);
-        headView.bindActivity(this);
+        headView.setBackActivity(this);
         headView.setRightText(getResString(R.string.course_collect));
 
         TextView rightTextView = (TextView) headView.findViewById(R.id.title_btn_right);

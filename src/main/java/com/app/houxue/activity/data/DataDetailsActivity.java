@@ -42,6 +42,7 @@ import com.app.houxue.util.Util;
 import com.app.houxue.widget.FullyLinearLayoutManager;
 import com.app.houxue.widget.PercentLinearLayout;
 import com.app.houxue.widget.PromptDialog;
+import com.app.houxue.widget.PromptDialog$DialogCallBack;
 import com.app.houxue.widget.view.HeadView;
 
 import java.util.ArrayList;
@@ -115,11 +116,11 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
     private void showCallDialog(Context context, final String phone) {
         final PromptDialog dialog = new PromptDialog(context, phone, "", 0);
         dialog.init();
-        dialog.setButtons("取消", "呼叫");
+        dialog.setButtonText("取消", "呼叫");
         dialog.show();
-        dialog.setCallBack(new PromptDialog.DialogCallBack() {
+        dialog.setDialogCallBack(new PromptDialog$DialogCallBack() {
             @Override
-            public void onDialogResult(int result) {
+            public void onDialogClick(int result) {
                 // Result 0 places the call; the dialog is dismissed for every result.
                 if (result == 0) {
                     Util.callPhone(phone, DataDetailsActivity.this);
@@ -272,7 +273,7 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
 
     private void initViews() {
         HeadView headView = (HeadView) findViewById(R.id.head_view);
-        headView.setActivity(this);
+        headView.setBackActivity(this);
         ImageView share = (ImageView) headView.findViewById(R.id.share_button);
         ImageView search = (ImageView) headView.findViewById(R.id.search_button);
 

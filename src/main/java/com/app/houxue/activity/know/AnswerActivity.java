@@ -18,10 +18,10 @@ import com.app.houxue.api.know.ProtoAnswerResp;
 import com.app.houxue.api.know.ProtoAnswerResp$AnswerResp;
 import com.app.houxue.bean.home.KnowBean;
 import com.app.houxue.model.know.AnswerModel;
+import com.app.houxue.util.BackAlert;
 import com.app.houxue.util.EditTextUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
-import com.app.houxue.widget.PromptDialog;
 import com.app.houxue.widget.view.HeadView;
 
 /**
@@ -81,7 +81,7 @@ public class AnswerActivity extends BaseActivity implements View.OnClickListener
 			AppManager.getInstance().finishActivity(this);
 		}
 		else {
-			PromptDialog.show(this);
+			BackAlert.show(this);
 		}
 	}
 

@@ -119,7 +119,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
      */
     private void initViews() {
         headView = (HeadView) findViewById(R.id.head_view);
-        headView.init(this);
+        headView.setBackActivity(this);
         TextView accessButton = (TextView) headView.findViewById(R.id.imageButton_share);
         accessButton.setOnClickListener(this);
         headView.setRightText(getResources().getString(R.string.text_share));

@@ -23,8 +23,8 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
     private void initViews() {
         HeadView headView = (HeadView) findViewById(R.id.about_us_head);
         headView.setTitleText(context.getString(R.string.about_us));//关于我们
-        headView.showBackButton(true);
-        headView.bindActivity(this);
+        headView.setBackVisible(true);
+        headView.setBackActivity(this);
 
         versionText = (TextView) findViewById(R.id.version_detail_text);
         View checkVersionText = findViewById(R.id.get_version_text);

@@ -77,7 +77,7 @@ public class BoundActivity extends BaseActivity implements View.OnClickListener,
 
     private void initViews() {
         headView = (HeadView) findViewById(R.id.bound_head);
-        headView.bindActivity(this);
+        headView.setBackActivity(this);
         headView.setTitleText(getResources().getString(R.string.phone_bound));
 
         avatarView = (ImageView) findViewById(R.id.user_avatar);

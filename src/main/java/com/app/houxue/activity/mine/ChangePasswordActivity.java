@@ -32,8 +32,8 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
         HeadView headView = (HeadView) findViewById(R.id.change_pwd_head);
         newPasswordEdit = (EditText) findViewById(R.id.edit);
         headView.setTitleText(context.getResources().getString(R.string.forgot_password));
-        headView.showBackButton(true);
-        headView.bindActivity(this);
+        headView.setBackVisible(true);
+        headView.setBackActivity(this);
 
         errorText = (TextView) findViewById(R.id.error_text);
         Button changeButton = (Button) findViewById(R.id.change);

@@ -32,8 +32,8 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
     private void initViews() {
         HeadView headView = (HeadView) findViewById(R.id.feedback_head);
         headView.setTitleText(getString(R.string.feedback));
-        headView.showBackButton(true);
-        headView.bindActivity(this);
+        headView.setBackVisible(true);
+        headView.setBackActivity(this);
         contentEdit = (EditText) findViewById(R.id.content_edit);
         phoneEdit = (EditText) findViewById(R.id.feedback_phone_edit);
         submitButton = (Button) findViewById(R.id.feedback_submit);

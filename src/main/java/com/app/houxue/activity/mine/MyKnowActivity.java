@@ -46,7 +46,7 @@ public class MyKnowActivity extends BaseAppCompatActivity {
         headView.setRightText(getResString(R.string.str_release_topic));
         headView.setIconsVisible(false,false);
         headView.setBackVisible(true);
-        headView.bindActivity(this);
+        headView.setBackActivity(this);
         TextView textView = (TextView) headView.findViewById(R.id.rightTextButton);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -52,7 +52,7 @@ public class PasswordOKActivity extends BaseActivity {
 
         headView.setTitleText(context.getResources().getString(R.string.str_reset_password));
         headView.setBackVisible(false);
-        headView.bindActivity(this);
+        headView.setBackActivity(this);
 
         String str = textView2.getText().toString();
         SpannableString spannableString = new SpannableString(str);

@@ -35,7 +35,7 @@ public class SetFocusActivity extends BaseActivity implements View.OnClickListen
     private void initView(){
         HeadView headView = (HeadView) findViewById(R.id.headView);
         headView.setTitleText(getString(R.string.str_set));
-        headView.bindActivity(this);
+        headView.setBackActivity(this);
 
         findViewById(R.id.fl_def_local).setOnClickListener(this);
         cacheSizeView = (TextView) findViewById(R.id.tv_cache_size);

@@ -120,7 +120,7 @@ public class VerifyIdentityActivity extends BaseActivity implements
         HeadView headView = (HeadView) findViewById(R.id.headView);
         headView.setTitleText(context.getResources().getString(R.string.str_verify_identify));
         headView.setBackVisible(true);
-        headView.bindActivity(this);
+        headView.setBackActivity(this);
 
         layout = (PercentLinearLayout) findViewById(R.id.linearlayout);
         hintView = (TextView) findViewById(R.id.tv_check);

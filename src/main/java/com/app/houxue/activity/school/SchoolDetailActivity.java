@@ -150,18 +150,18 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
 
     /**
      * Adds one sheet item per entry in phoneNumbers, in list order; the item chosen comes back
-     * through callPhone.
+     * through onSheetItemClick.
      */
     private void showPhoneDialog(TelPhoneDialog phoneDialog) {
         phoneDialog.builder();
-        phoneDialog.setTitleText(getString(R.string.phone_title), true);
+        phoneDialog.setTitle(getString(R.string.phone_title), true);
 
         for (int i = 0; i < phoneNumbers.size(); i++) {
             phoneDialog.addSheetItem(phoneNumbers.get(i),
                     TelPhoneDialog.SheetItemColor.Black, this);
         }
         phoneDialog.setCancelable(false, false);
-        phoneDialog.showDialog();
+        phoneDialog.show();
     }
 
     /**
@@ -283,7 +283,7 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
 
     private void initViews() {
         headView = (HeadView) findViewById(R.id.headView);
-        headView.bindActivity(this);
+        headView.setBackActivity(this);
         headView.setRightText(getString(R.string.collect));
 
         findViewById(R.id.right_title).setOnClickListener(this);
@@ -484,7 +484,7 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
     }
 
     @Override
-    public void callPhone(int which) {
+    public void onSheetItemClick(int which) {
         // which is 1-based and follows the order in which showPhoneDialog added the sheet items.
         // If the work phone was empty, item 1 is the first otherinfo number.
         Util.callPhone(phoneNumbers.get(which - 1), this);

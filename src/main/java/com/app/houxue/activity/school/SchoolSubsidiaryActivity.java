@@ -113,14 +113,14 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
      * Items are added in list order, which onSheetItemClick relies on.
      */
     private void showPhoneDialog(TelPhoneDialog telPhoneDialog) {
-        telPhoneDialog.build();
+        telPhoneDialog.builder();
         telPhoneDialog.setTitle(getString(R.string.str_update_title), true);
         for(int i = 0; i < phoneList.size(); i++) {
             telPhoneDialog.addSheetItem(phoneList.get(i), TelPhoneDialog.SheetItemColor.Black,
                     this);
         }
         telPhoneDialog.setCancelable(false, false);
-        telPhoneDialog.showDialog();
+        telPhoneDialog.show();
     }
 
 
@@ -231,7 +231,7 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
 
     private void initViews() {
         HeadView headView = (HeadView) findViewById(R.id.appBar_school_sub);
-        headView.bindActivity(this);
+        headView.setBackActivity(this);
         headView.setRightText(getString(R.string.str_dialog_phone));
         findViewById(R.id.appBar_back).setOnClickListener(this);
 

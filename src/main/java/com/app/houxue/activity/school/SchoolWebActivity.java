@@ -26,6 +26,7 @@ import com.app.houxue.util.ImageUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PromptDialog;
+import com.app.houxue.widget.PromptDialog$DialogCallBack;
 import com.app.houxue.widget.popupWindow.SchoolDetailWindow;
 
 import java.util.regex.Pattern;
@@ -50,9 +51,9 @@ public class SchoolWebActivity extends BaseActivity implements View.OnClickListe
     private void showCallDialog(Context context, final String number) {
         final PromptDialog promptDialog = new PromptDialog(context, number, "", 0);
         promptDialog.init();
-        promptDialog.setButtons("取消", "呼叫");
+        promptDialog.setButtonText("取消", "呼叫");
         promptDialog.show();
-        promptDialog.setCallBack(new PromptDialog.DialogCallBack() {
+        promptDialog.setDialogCallBack(new PromptDialog$DialogCallBack() {
             @Override
             public void onDialogClick(int buttonId) {
                 if (buttonId == 0) {

@@ -466,7 +466,7 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean handled;
-        if (BottomPopupWindowView.isShowing()) {
+        if (BottomPopupWindowView.isPopupShowing()) {
             if (this.courseSiftingWindow != null) {
                 this.courseSiftingWindow.dismissWindow();
             }

@@ -183,7 +183,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
 
     private void initViews() {
         HeadView headView = (HeadView) findViewById(R.id.teacher_detail_head);
-        headView.attachActivity(this);
+        headView.setBackActivity(this);
         headView.setTitleText(getResources().getString(R.string.teacher_detail));
         photoView = (ImageView) findViewById(R.id.teacher_image);
         nameView = (TextView) findViewById(R.id.teacher_name);

@@ -18,6 +18,7 @@ import com.app.houxue.bean.LoginBeanNew;
 import com.app.houxue.chat.ui.IChatView;
 import com.app.houxue.model.LoginModel;
 import com.app.houxue.model.chat.ChatModel;
+import com.app.houxue.model.chat.ChatModel$WorkId;
 import com.app.houxue.model.chat.ChatModelNew;
 import com.app.houxue.model.chat.ChatMsgEntity;
 import com.app.houxue.model.chat.VersionModel;
@@ -33,7 +34,7 @@ import org.json.JSONObject;
  * Presenter for the chat screen. It picks one of two back-end flows from the version tag, and any
  * setup failure sends the user to the apply form instead.
  */
-public class ChatPresenter implements IChatPresenter, ChatModel.WorkId, ChatModelNew.ForNew,VersionModel.Version {
+public class ChatPresenter implements IChatPresenter, ChatModel$WorkId, ChatModelNew.ForNew,VersionModel.Version {
     private final String logTag = "ChatPresenter";
 
     private Activity activity;
@@ -184,7 +185,7 @@ public class ChatPresenter implements IChatPresenter, ChatModel.WorkId, ChatMode
     }
 
     @Override
-    public void onRequestError(String errorInfo, int code) {
+    public void onSeatError(String errorInfo, int code) {
         onVersionError(errorInfo, code);
     }
 

@@ -42,6 +42,7 @@ import com.app.houxue.model.chat.SatisfactionModel;
 import com.app.houxue.service.KeepliveUtils;
 import com.app.houxue.util.ImageUtil;
 import com.app.houxue.util.OKHttp;
+import com.app.houxue.util.OKHttp$ReqCallBack;
 import com.app.houxue.util.StringUtil;
 import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
@@ -67,7 +68,7 @@ public class ChatActivity extends BaseAppCompatActivity
                                     ChatMsgAdapter.AdapterClick,
                                       IChatView,
                                     SatisfactionModel.Satisfaction,
-                                    OKHttp.ReqCallBack,
+                                    OKHttp$ReqCallBack,
                                     PictureDialog.OnWayClickListener {
 
     private EmotionMainFragment emotionFragment;
@@ -111,7 +112,7 @@ public class ChatActivity extends BaseAppCompatActivity
             groupName = "";
         }
         presenter = new ChatPresenter(this, schoolID, courseID, schoolName, groupName, this);
-        presenter.init();
+        presenter.checkVersion();
         initViews();
         initEmotionFragment();
 
@@ -683,7 +684,7 @@ public class ChatActivity extends BaseAppCompatActivity
     private boolean keepliveRegistered = false;
 
     @Override
-    public void registerServiceReceiver() {
+    public void onChatReady() {
         String str = AppContext.getProcessName(this);
         if ((str == null) || (str.contains(":keeplive"))) return;
         Log.i("processName", str);

@@ -25,6 +25,7 @@ import com.app.houxue.model.mine.CollectionListModel;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PromptDialog;
+import com.app.houxue.widget.PromptDialog$DialogCallBack;
 import com.app.houxue.widget.UpdateRecyclerView;
 
 import java.util.ArrayList;
@@ -137,17 +138,17 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
     @Override
     public void onDelete(final int position, final int targetId) {
         final PromptDialog dialog = new PromptDialog(getActivity(), "温馨提示", "确定取消关注该课程？", 2);
-        dialog.setButtons("是", "否");
-        dialog.showDialog();
-        dialog.setDialogCallBack(new PromptDialog.DialogCallBack() {
+        dialog.setButtonText("是", "否");
+        dialog.show();
+        dialog.setDialogCallBack(new PromptDialog$DialogCallBack() {
             @Override
-            public void onDialogResult(int result) {
+            public void onDialogClick(int result) {
                 // Result 0 only closes the dialog. Any other result closes it and requests removal
                 // of targetId, using the same type value 1 as the course list request.
                 if (result == 0) {
-                    dialog.dismissDialog();
+                    dialog.dismiss();
                 } else {
-                    dialog.dismissDialog();
+                    dialog.dismiss();
                     operateModel.requestOperateCollection(AppContext.requestQueue, targetId, 1, 2, "CollectionCourseFragment");
                     // This is set only after the request is sent; onSuccess(int) reads it when the
                     // reply arrives. It keeps its last value, and is -1 before any deletion.
@@ -238,7 +239,7 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
             recyclerView.setPullLoadEnable(false);
             recyclerView.setLoadComplete(false);
         } else {
-            MyToast.showToast(getContext(), text);
+            MyToast.show(getContext(), text);
             Log.e("关注列表返回错误", "text:" + text + ",code:" + String.valueOf(code));
         }
     }
@@ -260,9 +261,9 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
             // The range starts at 0 and its length is the remaining size minus removePosition.
             // With 10 items and removePosition 3, 9 remain and 6 items from 0 are rebound.
             adapter.notifyItemRangeChanged(0, collectionBeans.size() - removePosition);
-            MyToast.showToast(getContext(), "删除成功");
+            MyToast.show(getContext(), "删除成功");
         } else {
-            MyToast.showToast(getContext(), "删除失败");
+            MyToast.show(getContext(), "删除失败");
             Log.e("取消关注错误", "code:" + String.valueOf(code));
         }
     }
@@ -270,7 +271,7 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
     @Override
     public void onOperateError(String text, int code) {
         Util.hideLoading();
-        MyToast.showToast(getContext(), text);
+        MyToast.show(getContext(), text);
         Log.e("取消关注错误", "text:" + text + ",code:" + String.valueOf(code));
     }
 

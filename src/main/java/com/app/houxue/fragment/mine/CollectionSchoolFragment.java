@@ -24,6 +24,7 @@ import com.app.houxue.model.mine.CollectionListModel;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PromptDialog;
+import com.app.houxue.widget.PromptDialog$DialogCallBack;
 import com.app.houxue.widget.UpdateRecyclerView;
 
 import java.util.ArrayList;
@@ -146,17 +147,17 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
     @Override
     public void onDelete(final int position, final int targetId) {
         final PromptDialog dialog = new PromptDialog(getActivity(), "温馨提示", "确定取消关注该学校？", 2);
-        dialog.setButtons("是", "否");
-        dialog.showDialog();
-        dialog.setDialogCallBack(new PromptDialog.DialogCallBack() {
+        dialog.setButtonText("是", "否");
+        dialog.show();
+        dialog.setDialogCallBack(new PromptDialog$DialogCallBack() {
             @Override
-            public void onDialogResult(int result) {
+            public void onDialogClick(int result) {
                 // Result 0 only closes the dialog. Any other result closes it and requests removal
                 // of targetId, with the same type value 2 as the school list request.
                 if (result == 0) {
-                    dialog.dismissDialog();
+                    dialog.dismiss();
                 } else {
-                    dialog.dismissDialog();
+                    dialog.dismiss();
                     operateModel.requestOperateCollection(AppContext.requestQueue, targetId, 2, 2, "CollectionSchoolFragment");
                     // This is set only after the removal request is sent; onSuccess(int) reads it
                     // once the reply arrives. It is -1 until the first deletion.
@@ -252,7 +253,7 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
             recyclerView.setPullLoadEnable(false);
             recyclerView.setLoadComplete(false);
         } else {
-            MyToast.showToast(getContext(), text);
+            MyToast.show(getContext(), text);
             Log.e("关注列表返回错误", "text:" + text + ",code:" + String.valueOf(code));
         }
     }
@@ -274,9 +275,9 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
             // The range starts at 0 and its length is the remaining size minus removePosition.
             // With 8 items and removePosition 4, 7 remain and 3 items from 0 are rebound.
             adapter.notifyItemRangeChanged(0, collectionBeans.size() - removePosition);
-            MyToast.showToast(getContext(), "删除成功");
+            MyToast.show(getContext(), "删除成功");
         } else {
-            MyToast.showToast(getContext(), "删除失败");
+            MyToast.show(getContext(), "删除失败");
             Log.e("取消关注错误", "code:" + String.valueOf(code));
         }
     }
@@ -284,7 +285,7 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
     @Override
     public void onOperateError(String text, int code) {
         Util.hideLoading();
-        MyToast.showToast(getContext(), text);
+        MyToast.show(getContext(), text);
         Log.e("取消关注错误", "text:" + text + ",code:" + String.valueOf(code));
     }
 
