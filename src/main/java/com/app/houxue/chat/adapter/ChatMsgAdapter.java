@@ -82,14 +82,14 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // listeners into another row.
         holder.setIsRecyclable(false);
         final ChatMsgEntity entity = entities.get(position);
-        // The body shown below, whether image address or text, comes from getTime(). The time
-        // label is built from getMessage(). Keep these pairings when editing.
-        final String content = entity.getTime();
+        // The body shown below, whether image address or text, comes from getMessage(). The time
+        // label is built from getTime().
+        final String content = entity.getMessage();
 
         if (entity.getType() == 1) {
             final ViewHolder h = (ViewHolder) holder;
             h.nameView.setText(entity.getName());
-            h.timeView.setText(DateUtil.formatDateTime(entity.getMessage()));
+            h.timeView.setText(DateUtil.formatDateTime(entity.getTime()));
             h.progressBar.setVisibility(View.GONE);
 
             // For type 1, seqNo 1 shows the image. Every other seqNo is rendered as text.
@@ -116,7 +116,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         } else if (entity.getType() == 0) {
             final ViewHolder h = (ViewHolder) holder;
             h.nameView.setText(entity.getName());
-            h.timeView.setText(DateUtil.formatDateTime(entity.getMessage()));
+            h.timeView.setText(DateUtil.formatDateTime(entity.getTime()));
 
             // For type 0, seqNo 1 is an image with the progress bar shown, 2 is an image without
             // it, and 3 adds the retry action. Any other value is checked for image markers.
@@ -127,7 +127,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                 Util.prepareImageView(content, h.imageView);
                 ImageUtil.loadImage(context, content, R.mipmap.default_image, h.imageView);
-                bindImageClick(entity.getTime(), h);
+                bindImageClick(entity.getMessage(), h);
             } else if (entity.getSeqNo() == 2) {
                 h.imageLayout.setVisibility(View.VISIBLE);
                 h.contentView.setVisibility(View.GONE);
@@ -135,7 +135,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                 Util.prepareImageView(content, h.imageView);
                 ImageUtil.loadImage(context, content, R.mipmap.default_image, h.imageView);
-                bindImageClick(entity.getTime(), h);
+                bindImageClick(entity.getMessage(), h);
             } else if (entity.getSeqNo() == 3) {
                 h.imageLayout.setVisibility(View.VISIBLE);
                 h.contentView.setVisibility(View.GONE);
@@ -153,7 +153,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         listener.onRetryClick(position);
                     }
                 });
-                bindImageClick(entity.getTime(), h);
+                bindImageClick(entity.getMessage(), h);
             } else {
                 h.progressBar.setVisibility(View.GONE);
 

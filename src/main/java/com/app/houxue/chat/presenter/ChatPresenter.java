@@ -149,7 +149,7 @@ public class ChatPresenter implements IChatPresenter, ChatModel$WorkId, ChatMode
             } else {
                 Log.e("cusId2=", AppContext.getChatBean().getCusId());
             }
-            AppContext.getChatBean().setWorkId(seatInfoResp.getSessionid());
+            AppContext.getChatBean().setWorkId(String.valueOf(seatInfoResp.getSessionid()));
             AppContext.getChatBean().setSiteId(String.valueOf(seatInfoResp.getSiteid()));
             AppContext.getChatBean().setWorkId(seatInfoResp.getWorkid());
             AppContext.getChatBean().setRefer(seatInfoResp.getRefer());

@@ -169,7 +169,7 @@ public class ChatActivity extends BaseAppCompatActivity
             public void run() {
                 if (pendingIndex != 0) {
                     ChatMsgEntity item = chatMsgEntities.get(pendingIndex);
-                    item.setState(2);
+                    item.setSeqNo(2);
                     chatMsgEntities.set(pendingIndex, item);
                     chatMsgAdapter.setEntities(chatMsgEntities);
                     chatMsgAdapter.notifyDataSetChanged();
@@ -195,7 +195,7 @@ public class ChatActivity extends BaseAppCompatActivity
             public void run() {
                 if (pendingIndex != 0) {
                     ChatMsgEntity item = chatMsgEntities.get(pendingIndex);
-                    item.setState(3);
+                    item.setSeqNo(3);
                     chatMsgEntities.set(pendingIndex, item);
                     chatMsgAdapter.setEntities(chatMsgEntities);
                     chatMsgAdapter.notifyDataSetChanged();
@@ -217,10 +217,10 @@ public class ChatActivity extends BaseAppCompatActivity
                     presenter.sendMessage(1, evaluViewContent);
                     ChatMsgEntity entity = new ChatMsgEntity();
                     entity.setName("系统消息");
-                    entity.setMsgType(1);
-                    entity.setState(2);
+                    entity.setType(1);
+                    entity.setSeqNo(2);
                     entity.setTime(String.valueOf(System.currentTimeMillis() / 1000));
-                    entity.setContent("感谢您的评价！");
+                    entity.setMessage("感谢您的评价！");
                     addMessage(entity);
                     if (timer != null) {
                         timer.cancel();
@@ -247,7 +247,7 @@ public class ChatActivity extends BaseAppCompatActivity
     public void onRetryClick(final int position) {
         pendingIndex = position;
         ChatMsgEntity localItem = chatMsgEntities.get(pendingIndex);
-        String imagePath = localItem.getContent();
+        String imagePath = localItem.getMessage();
         uploadImage(imagePath);
     }
 
@@ -363,38 +363,38 @@ public class ChatActivity extends BaseAppCompatActivity
                                     String textMsg = msgs[i].substring(0, index);
                                     ChatMsgEntity entity = new ChatMsgEntity();
                                     entity.setName(name);
-                                    entity.setMsgType(Integer.valueOf(messType));
-                                    entity.setState(1);
+                                    entity.setType(Integer.valueOf(messType));
+                                    entity.setSeqNo(1);
                                     entity.setTime(messtime);
-                                    entity.setContent(textMsg);
+                                    entity.setMessage(textMsg);
                                     chatMsgEntities.add(entity);
                                     String tailMsgString = msgs[i].substring(index + 3);
                                     if (!Util.isEmpty(tailMsgString)) {
                                         ChatMsgEntity entity2 = new ChatMsgEntity();
                                         entity2.setName(name);
-                                        entity2.setMsgType(Integer.valueOf(messType));
-                                        entity2.setState(2);
+                                        entity2.setType(Integer.valueOf(messType));
+                                        entity2.setSeqNo(2);
                                         entity2.setTime(messtime);
-                                        entity2.setContent(tailMsgString);
+                                        entity2.setMessage(tailMsgString);
                                         chatMsgEntities.add(entity2);
                                     }
                                 } else if (!Util.isEmpty(msgs[i])) {
                                     ChatMsgEntity entity3 = new ChatMsgEntity();
                                     entity3.setName(name);
-                                    entity3.setMsgType(Integer.valueOf(messType));
-                                    entity3.setState(2);
+                                    entity3.setType(Integer.valueOf(messType));
+                                    entity3.setSeqNo(2);
                                     entity3.setTime(messtime);
-                                    entity3.setContent(msgs[i]);
+                                    entity3.setMessage(msgs[i]);
                                     chatMsgEntities.add(entity3);
                                 }
                             }
                         } else {
                             ChatMsgEntity entity = new ChatMsgEntity();
                             entity.setName(name);
-                            entity.setMsgType(Integer.valueOf(messType));
-                            entity.setState(2);
+                            entity.setType(Integer.valueOf(messType));
+                            entity.setSeqNo(2);
                             entity.setTime(messtime);
-                            entity.setContent(cusmessage);
+                            entity.setMessage(cusmessage);
                             chatMsgEntities.add(entity);
                         }
                         chatMsgAdapter.setEntities(chatMsgEntities);
@@ -449,46 +449,46 @@ public class ChatActivity extends BaseAppCompatActivity
                                         String textMsg = msgs[i].substring(0, index);
                                         ChatMsgEntity entity = new ChatMsgEntity();
                                         entity.setName(String.valueOf(item.get("name")));
-                                        entity.setMsgType(msgType);
-                                        entity.setState(1);
+                                        entity.setType(msgType);
+                                        entity.setSeqNo(1);
                                         entity.setTime(String.valueOf(item.get("messtime")));
-                                        entity.setContent(textMsg);
+                                        entity.setMessage(textMsg);
                                         chatMsgEntities.add(entity);
                                         String tailMsgString = msgs[i].substring(index + 3);
                                         if (!Util.isEmpty(tailMsgString)) {
                                             ChatMsgEntity entity2 = new ChatMsgEntity();
                                             entity2.setName(String.valueOf(item.get("name")));
-                                            entity2.setMsgType(msgType);
-                                            entity2.setState(2);
+                                            entity2.setType(msgType);
+                                            entity2.setSeqNo(2);
                                             entity2.setTime(String.valueOf(item.get("messtime")));
-                                            entity2.setContent(tailMsgString);
+                                            entity2.setMessage(tailMsgString);
                                             chatMsgEntities.add(entity2);
                                         }
                                     } else if (!Util.isEmpty(msgs[i])) {
                                         ChatMsgEntity entity3 = new ChatMsgEntity();
                                         entity3.setName(String.valueOf(item.get("name")));
-                                        entity3.setMsgType(msgType);
-                                        entity3.setState(2);
+                                        entity3.setType(msgType);
+                                        entity3.setSeqNo(2);
                                         entity3.setTime(String.valueOf(item.get("messtime")));
-                                        entity3.setContent(msgs[i]);
+                                        entity3.setMessage(msgs[i]);
                                         chatMsgEntities.add(entity3);
                                     }
                                 }
                             } else {
                                 ChatMsgEntity entity = new ChatMsgEntity();
                                 entity.setName(String.valueOf(item.get("name")));
-                                entity.setMsgType(msgType);
-                                entity.setState(2);
+                                entity.setType(msgType);
+                                entity.setSeqNo(2);
                                 entity.setTime(String.valueOf(item.get("messtime")));
-                                entity.setContent(message);
+                                entity.setMessage(message);
                                 chatMsgEntities.add(entity);
                             }
                         } else {
                             ChatMsgEntity entity = new ChatMsgEntity();
-                            entity.setMsgType(msgType);
+                            entity.setType(msgType);
                             entity.setName(String.valueOf(item.get("name")));
                             entity.setTime(String.valueOf(item.get("messtime")));
-                            entity.setContent(message);
+                            entity.setMessage(message);
                             chatMsgEntities.add(entity);
                         }
                     }
@@ -622,10 +622,10 @@ public class ChatActivity extends BaseAppCompatActivity
     private void addImageMessage() {
         ChatMsgEntity entity3 = new ChatMsgEntity();
         entity3.setName("我");
-        entity3.setMsgType(0);
-        entity3.setState(1);
+        entity3.setType(0);
+        entity3.setSeqNo(1);
         entity3.setTime(String.valueOf(System.currentTimeMillis()));
-        entity3.setContent(imagePath);
+        entity3.setMessage(imagePath);
         chatMsgEntities.add(entity3);
         chatMsgAdapter.setEntities(chatMsgEntities);
         chatMsgAdapter.notifyDataSetChanged();
@@ -740,11 +740,11 @@ public class ChatActivity extends BaseAppCompatActivity
 
             ChatMsgEntity timeoutMsg = new ChatMsgEntity();
             timeoutMsg.setName("系统消息");
-            timeoutMsg.setMsgType(1);
-            timeoutMsg.setState(2);
+            timeoutMsg.setType(1);
+            timeoutMsg.setSeqNo(2);
             timeoutMsg.setTime(String.valueOf(System.currentTimeMillis() / 1000));
             String tip = activity.getString(R.string.chat_bot_end_message_timeout, AppContext.getChatBean().getPhone());
-            timeoutMsg.setContent(tip);
+            timeoutMsg.setMessage(tip);
             activity.addMessage(timeoutMsg);
         }
 

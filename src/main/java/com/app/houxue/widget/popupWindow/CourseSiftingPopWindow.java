@@ -33,11 +33,11 @@ public class CourseSiftingPopWindow implements SchoolSiftingPopWindow.SiftingCli
 	}
 
 	public void showWindow() {
-		window.show();
+		window.showWindow();
 	}
 
 	public void dismissWindow() {
-		window.dismiss();
+		window.dismissWindow();
 	}
 
 	/**

@@ -252,13 +252,13 @@ public class DataSiftingPopWindow implements OnClickListener {
 		// An unchanged selection only closes the panel, and the name is not compared. A change
 		// calls onConfirm without dismissing here.
 		if (selectedId == initialId && selectedOption == initialOption && selectedType == initialType) {
-			dismiss();
+			dismissWindow();
 		} else {
 			listener.onConfirm(selectedId, selectedOption, selectedType, selectedName);
 		}
 	}
 
-	public void show() {
+	public void showWindow() {
 		popupView.show();
 	}
 
@@ -280,7 +280,7 @@ public class DataSiftingPopWindow implements OnClickListener {
 		}
 	}
 
-	public void dismiss() {
+	public void dismissWindow() {
 		popupView.dismiss();
 	}
 
@@ -297,7 +297,7 @@ public class DataSiftingPopWindow implements OnClickListener {
 				listener.onTextClick();
 				break;
 			case R.id.textView_close:
-				dismiss();
+				dismissWindow();
 			default:
 				break;
 		}

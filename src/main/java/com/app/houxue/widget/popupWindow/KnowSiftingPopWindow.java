@@ -175,13 +175,13 @@ public class KnowSiftingPopWindow implements OnClickListener {
 	private void confirm() {
 		// An unchanged selection just closes. The name is not compared.
 		if (selectedOption == initialOption && selectedType == initialType) {
-			dismiss();
+			dismissWindow();
 		} else {
 			listener.onConfirm3(selectedOption, selectedType, selectedName);
 		}
 	}
 
-	public void show() {
+	public void showWindow() {
 		popupView.show();
 	}
 
@@ -203,7 +203,7 @@ public class KnowSiftingPopWindow implements OnClickListener {
 		}
 	}
 
-	public void dismiss() {
+	public void dismissWindow() {
 		popupView.dismiss();
 	}
 

@@ -177,13 +177,13 @@ public class SchoolSiftingPopWindow implements OnClickListener {
 	private void confirm() {
 		// An unchanged selection only closes the panel, and the name is not compared.
 		if (selectedId == initialId && selectedType == initialType) {
-			dismiss();
+			dismissWindow();
 		} else {
 			listener.onConfirm2(selectedId, selectedType, selectedName);
 		}
 	}
 
-	public void show() {
+	public void showWindow() {
 		popupView.show();
 	}
 
@@ -201,7 +201,7 @@ public class SchoolSiftingPopWindow implements OnClickListener {
 		}
 	}
 
-	public void dismiss() {
+	public void dismissWindow() {
 		popupView.dismiss();
 	}
 
@@ -218,7 +218,7 @@ public class SchoolSiftingPopWindow implements OnClickListener {
 				listener.onFilterTabClick(1);
 				break;
 			case R.id.textView_close:
-				dismiss();
+				dismissWindow();
 			default:
 				break;
 		}

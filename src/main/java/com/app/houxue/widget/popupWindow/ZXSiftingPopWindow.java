@@ -185,13 +185,13 @@ public class ZXSiftingPopWindow implements View.OnClickListener {
      */
     private void confirmFilters() {
         if (selectedIndex == initialIndex && selectedCategory == initialCategory) {
-            hideView();
+            dismissWindow();
         } else {
             clickListener.onConfirm(selectedIndex, selectedCategory, categoryName);
         }
     }
 
-    public void showView() {
+    public void showWindow() {
     	bottomView.show();
     }
 
@@ -213,7 +213,7 @@ public class ZXSiftingPopWindow implements View.OnClickListener {
         }
     }
 
-    public void hideView() {
+    public void dismissWindow() {
     	bottomView.dismiss();
     }
 
@@ -231,7 +231,7 @@ public class ZXSiftingPopWindow implements View.OnClickListener {
                 clickListener.onFilterTabClick(0);
                 break;
             case R.id.img_close_window:
-                hideView();
+                dismissWindow();
                 break;
             default:
                 break;
