@@ -14,14 +14,14 @@ import com.app.houxue.AppConfig;
 import com.app.houxue.R;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.PercentLinearLayout;
-import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter;
 
 import java.util.ArrayList;
 
 /**
  * Rows are styled from the text already shown in each row's content view.
  */
-public class NotDataAdapter extends UpdateRecyclerView.Adapter<String> {
+public class NotDataAdapter extends UpdateRecyclerView$Adapter<String> {
 
     private Context context;
 
@@ -35,7 +35,7 @@ public class NotDataAdapter extends UpdateRecyclerView.Adapter<String> {
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, final int position, String content) {
+    public void bindContentViewHolder(RecyclerView.ViewHolder holder, final int position, String content) {
         ViewHolder myHolder = (ViewHolder) holder;
         String text = myHolder.contentText.getText().toString();
         // setSpan starts at index 2, so the text must have at least two characters or setSpan

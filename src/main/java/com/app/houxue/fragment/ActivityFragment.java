@@ -27,6 +27,7 @@ import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PercentLinearLayout;
 import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -83,15 +84,15 @@ public class ActivityFragment extends Fragment implements View.OnClickListener, 
         recyclerView = (UpdateRecyclerView) rootView.findViewById(R.id.fragment_activity_recyclerview);
         activityList = new ArrayList<>();
         emptyAdapter = new NotDataAdapter(new ArrayList<String>(), R.layout.item_empty, true, getContext());
-        emptyAdapter.setEnabled(true);
+        emptyAdapter.setPullLoadEnabled(true);
         listAdapter = new ActivityListAdapter(activityList, R.layout.item_activity_list, true, getContext());
-        listAdapter.setEnabled(true);
+        listAdapter.setPullLoadEnabled(true);
         // Only pull-to-refresh is enabled. The whole list arrives in one response, so there is no
         // paging.
         recyclerView.setPullLoadEnable(false);
         recyclerView.setLoadComplete(false);
         recyclerView.setAdapter(listAdapter);
-        recyclerView.setOnRefreshListener(new UpdateRecyclerView.OnRefreshListener() {
+        recyclerView.setOnRefreshListener(new UpdateRecyclerView$OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Requests 2000 ms after the pull starts, passing false where onResume passes
@@ -138,7 +139,7 @@ public class ActivityFragment extends Fragment implements View.OnClickListener, 
         activityList.add(resp);
         listAdapter.setData(activityList);
         listAdapter.notifyDataSetChanged();
-        recyclerView.refreshComplete();
+        recyclerView.finishRefresh();
         recyclerView.scrollToPosition(0);
     }
 
@@ -161,7 +162,7 @@ public class ActivityFragment extends Fragment implements View.OnClickListener, 
             recyclerView.setAdapter(emptyAdapter);
         } else {
             showTip(getString(R.string.can_not_load_more));
-            recyclerView.refreshComplete();
+            recyclerView.finishRefresh();
             Log.e("CourseActivity", "text:" + s + "code:" + i);
         }
     }

@@ -19,6 +19,7 @@ import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PercentLinearLayout;
 import com.app.houxue.widget.popupWindow.SettingPopupWindow;
+import com.app.houxue.widget.popupWindow.SettingPopupWindow$SettingCallBack;
 import com.app.houxue.widget.view.HeadView;
 
 import java.io.File;
@@ -27,7 +28,7 @@ import java.io.File;
  * @desc：@设置@页面
  * @package：@com.app.houxue.activity.mine @
  */
-public class SetFocusActivity extends BaseActivity implements View.OnClickListener, LoginOutModel.LoginOut, SettingPopupWindow.SettingCallBack{
+public class SetFocusActivity extends BaseActivity implements View.OnClickListener, LoginOutModel.LoginOut, SettingPopupWindow$SettingCallBack{
 
     private Context context;
     private TextView cacheSizeView,cacheTipView;

@@ -60,6 +60,7 @@ import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PercentLinearLayout;
 import com.app.houxue.widget.dialog.TelPhoneDialog;
 import com.app.houxue.widget.popupWindow.SelectCategoryPopWindow;
+import com.app.houxue.widget.popupWindow.SelectCategoryPopWindow$SelectClick;
 import com.app.houxue.widget.view.HeadView;
 import com.app.houxue.widget.view.WrapViewPager;
 
@@ -79,7 +80,7 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
         SchoolCourseCateModel.CourseCate,
         SchoolMainModel.SchoolMain,
         TelPhoneDialog.OnSheetItemClickListener,
-        SelectCategoryPopWindow.SelectClick {
+        SelectCategoryPopWindow$SelectClick {
 
     private String schoolName = "";
     private int schoolId;

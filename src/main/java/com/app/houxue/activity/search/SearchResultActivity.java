@@ -32,6 +32,7 @@ import com.app.houxue.widget.popupWindow.DataSiftingPopWindow;
 import com.app.houxue.widget.popupWindow.KnowSiftingPopWindow;
 import com.app.houxue.widget.popupWindow.SchoolSiftingPopWindow;
 import com.app.houxue.widget.popupWindow.ZXSiftingPopWindow;
+import com.app.houxue.widget.popupWindow.ZXSiftingPopWindow$SiftingClick;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +43,7 @@ import java.util.List;
  * Each tab has its own filter fields, sifting window and fragment, and every switch here must keep
  * that order.
  */
-public class SearchResultActivity extends BaseAppCompatActivity implements View.OnClickListener, CourseSiftingPopWindow.SiftingClick, DataSiftingPopWindow.SiftingClick, KnowSiftingPopWindow.SiftingClick, SchoolSiftingPopWindow.SiftingClick, ZXSiftingPopWindow.SiftingClick {
+public class SearchResultActivity extends BaseAppCompatActivity implements View.OnClickListener, CourseSiftingPopWindow.SiftingClick, DataSiftingPopWindow.SiftingClick, KnowSiftingPopWindow.SiftingClick, SchoolSiftingPopWindow.SiftingClick, ZXSiftingPopWindow$SiftingClick {
     private AppConfig appConfig;
     ViewPager viewPager;
     private String[] tabTitles;

@@ -21,7 +21,7 @@ import com.app.houxue.api.home.ProtoHuoDongResp.HuoDongResp.slidelist;
 import com.app.houxue.api.home.ProtoHuoDongResp.HuoDongResp.speciallist;
 import com.app.houxue.util.ImageUtil;
 import com.app.houxue.widget.MyGridView1;
-import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter;
 import com.jude.rollviewpager.RollPagerView;
 import com.jude.rollviewpager.adapter.StaticPagerAdapter;
 import com.jude.rollviewpager.hintview.ColorPointHintView;
@@ -34,7 +34,7 @@ import java.util.List;
  * specials grid. Each section is hidden when its data is missing or too short. The adapter is also
  * the click listener for the tiles.
  */
-public class ActivityListAdapter extends UpdateRecyclerView.Adapter<HuoDongResp> implements View.OnClickListener {
+public class ActivityListAdapter extends UpdateRecyclerView$Adapter<HuoDongResp> implements View.OnClickListener {
     Context context;
     SpecialAdapter specialAdapter;
     public ActivityListAdapter(ArrayList<HuoDongResp> itemList, int footerLayoutId, boolean isInfiniteLoading, Context context) {
@@ -49,7 +49,7 @@ public class ActivityListAdapter extends UpdateRecyclerView.Adapter<HuoDongResp>
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position, final HuoDongResp content) {
+    public void bindContentViewHolder(RecyclerView.ViewHolder holder, int position, final HuoDongResp content) {
         MyHolder myHolder = (MyHolder) holder;
 
         bindSlides(content.getSlidelistdataList(), myHolder);

@@ -34,7 +34,7 @@ public class CourseListAdapter extends UpdateRecyclerView$Adapter<CourseBean> {
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position, CourseBean bean) {
+    public void bindContentViewHolder(RecyclerView.ViewHolder holder, int position, CourseBean bean) {
         CourseListAdapter$MyHolder myHolder = (CourseListAdapter$MyHolder) holder;
         // Only the first three tags are loaded as covers; any further tags are ignored.
         if (bean.getTags().size() >= 3) {

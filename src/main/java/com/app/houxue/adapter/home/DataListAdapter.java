@@ -34,7 +34,7 @@ public class DataListAdapter extends UpdateRecyclerView$Adapter<ResourcesBean> {
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position, ResourcesBean bean) {
+    public void bindContentViewHolder(RecyclerView.ViewHolder holder, int position, ResourcesBean bean) {
         DataListAdapter$MyHolder myHolder = (DataListAdapter$MyHolder) holder;
         // Holders are never reused, so each is bound once. Views hidden for one item, such as
         // coverImage0 in the text-only branch, cannot carry over to another item.

@@ -14,7 +14,7 @@ import com.app.houxue.bean.home.KnowBean;
 import com.app.houxue.util.ImageUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.PercentLinearLayout;
-import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Paged question list. Sizes come from two units captured at construction: heightUnit from
  * AppConfig.userType and widthUnit from AppConfig.schoolId.
  */
-public class KnowListAdapter extends UpdateRecyclerView.Adapter<KnowBean> {
+public class KnowListAdapter extends UpdateRecyclerView$Adapter<KnowBean> {
 
     private AppConfig config = AppConfig.getInstance();
     /**

@@ -13,7 +13,7 @@ import com.app.houxue.R;
 import com.app.houxue.bean.home.SchoolBean;
 import com.app.houxue.util.ImageUtil;
 import com.app.houxue.util.Util;
-import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Three row styles: a three-image style when a school has at least three photos; otherwise a large
  * single-image style for verified schools and a compact style for the rest.
  */
-public class SchoolListAdapter extends UpdateRecyclerView.Adapter<SchoolBean> {
+public class SchoolListAdapter extends UpdateRecyclerView$Adapter<SchoolBean> {
 
     private Context context;
 

@@ -13,7 +13,7 @@ import com.app.houxue.bean.mine.CollectionBean;
 import com.app.houxue.util.ImageUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.PercentLinearLayout;
-import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * multi-image layout; one or two gives the card if finished, otherwise the list row; none gives
  * the list row without loading a cover.
  */
-public class CollectionCourseAdapter extends UpdateRecyclerView.Adapter<CollectionBean> {
+public class CollectionCourseAdapter extends UpdateRecyclerView$Adapter<CollectionBean> {
     
     private Context context;
     Delete deleteListener;

@@ -12,7 +12,7 @@ import com.app.houxue.R;
 import com.app.houxue.bean.mine.CollectionBean;
 import com.app.houxue.util.ImageUtil;
 import com.app.houxue.util.Util;
-import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Shows the card layout with three covers when there are at least three tag entries. Otherwise it
  * shows the list row with one cover.
  */
-public class CollectionSchoolListAdapter extends UpdateRecyclerView.Adapter<CollectionBean> {
+public class CollectionSchoolListAdapter extends UpdateRecyclerView$Adapter<CollectionBean> {
     
     private Context context;
     Delete deleteListener;

@@ -13,7 +13,7 @@ import com.app.houxue.R;
 import com.app.houxue.bean.mine.EnrollBean;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.PercentLinearLayout;
-import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Lists enrollments, each with a pair of action buttons. Clicks are reported to FeedBack with the
  * enroll id and the bound position.
  */
-public class MyFeedbackListAdapter extends UpdateRecyclerView.Adapter<EnrollBean> {
+public class MyFeedbackListAdapter extends UpdateRecyclerView$Adapter<EnrollBean> {
     private Context context;
     FeedBack feedBack;
 

@@ -13,7 +13,7 @@ import com.app.houxue.bean.home.KnowBean;
 import com.app.houxue.util.ImageUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.PercentLinearLayout;
-import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Lists KnowBean items with a rank badge, a thumbnail and a footer. Every size is a multiple of
  * the AppConfig units.
  */
-public class MyKnowListAdapter extends UpdateRecyclerView.Adapter<KnowBean> {
+public class MyKnowListAdapter extends UpdateRecyclerView$Adapter<KnowBean> {
     //input params
     private Context context;
 

@@ -32,6 +32,9 @@ import com.app.houxue.model.course.CourseModel;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.PercentLinearLayout;
 import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter$OnItemClickListener;
+import com.app.houxue.widget.UpdateRecyclerView$LoadMoreListener;
+import com.app.houxue.widget.UpdateRecyclerView$OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +97,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
 
     //跳转点击事件
     private void bindItemClick() {
-        adapter.setOnItemClickListener(new UpdateRecyclerView.Adapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new UpdateRecyclerView$Adapter$OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object data) {
                 Intent intent = new Intent(getActivity(), CourseDetailsActivity.class);
@@ -157,7 +160,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
         adapter.setPullLoadEnabled(true);
         recyclerView.setPullLoadEnable(true);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLoadMoreListener(new UpdateRecyclerView.LoadMoreListener() {
+        recyclerView.setLoadMoreListener(new UpdateRecyclerView$LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // isRefresh false makes onSuccess append this page and finish load-more instead of
@@ -169,7 +172,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
             }
         });
         //刷新
-        recyclerView.setOnRefreshListener(new UpdateRecyclerView.OnRefreshListener() {
+        recyclerView.setOnRefreshListener(new UpdateRecyclerView$OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // The refresh request is sent 2000 ms after the pull, then restarts from page 1.

@@ -29,6 +29,9 @@ import com.app.houxue.util.DateUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.PercentLinearLayout;
 import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter$OnItemClickListener;
+import com.app.houxue.widget.UpdateRecyclerView$LoadMoreListener;
+import com.app.houxue.widget.UpdateRecyclerView$OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -79,7 +82,7 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
      * id and the current category go to the details screen.
      */
     private void setItemClickListener() {
-        dataAdapter.setOnItemClickListener(new UpdateRecyclerView.Adapter.OnItemClickListener() {
+        dataAdapter.setOnItemClickListener(new UpdateRecyclerView$Adapter$OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object o) {
                 Intent intent = new Intent(getActivity(), DataDetailsActivity.class);
@@ -126,7 +129,7 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
 
         // Placeholder adapter, swapped in when the first page is empty or the error code is 811.
         emptyAdapter=new NotDataAdapter(new ArrayList<String>(), R.layout.item_list_not_data, true, context);
-        emptyAdapter.setLoadEnabled(true);
+        emptyAdapter.setPullLoadEnabled(true);
         recyclerView = (UpdateRecyclerView) rootView.findViewById(R.id.recycler_view);
         recyclerView.setBackTop(backTopButton);
 
@@ -137,7 +140,7 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
         recyclerView.setAdapter(dataAdapter);
         // Load-more bumps the page at once, and its results are appended. onSuccess then decides
         // whether more pages remain.
-        recyclerView.setLoadMoreListener(new UpdateRecyclerView.LoadMoreListener() {
+        recyclerView.setLoadMoreListener(new UpdateRecyclerView$LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 pageIndex++;
@@ -147,7 +150,7 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
         });
         // Refresh waits 2000 ms, then restarts from page 1 with a new list, so old items are
         // dropped instead of appended to.
-        recyclerView.setOnRefreshListener(new UpdateRecyclerView.OnRefreshListener() {
+        recyclerView.setOnRefreshListener(new UpdateRecyclerView$OnRefreshListener() {
             @Override
             public void onRefresh() {
                 new Handler().postDelayed(new Runnable() {
@@ -191,7 +194,7 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
             if (data.getZiliaolistdataList().size() < 1) {
                 ArrayList<String> emptyArray = new ArrayList<String>();
                 emptyArray.add(getString(R.string.data_isempty));
-                emptyAdapter.setItems(emptyArray);
+                emptyAdapter.setData(emptyArray);
                 recyclerView.setAdapter(emptyAdapter);
                 recyclerView.setPullLoadEnable(false);
                 recyclerView.setLoadComplete(false);
@@ -252,7 +255,7 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
         if (code == 811) {
             ArrayList<String> emptyArray = new ArrayList<String>();
             emptyArray.add(getString(R.string.data_isempty));
-            emptyAdapter.setItems(emptyArray);
+            emptyAdapter.setData(emptyArray);
             recyclerView.setAdapter(emptyAdapter);
             recyclerView.setPullLoadEnable(false);
             recyclerView.setLoadComplete(false);

@@ -29,6 +29,9 @@ import com.app.houxue.util.DateUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.PercentLinearLayout;
 import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter$OnItemClickListener;
+import com.app.houxue.widget.UpdateRecyclerView$LoadMoreListener;
+import com.app.houxue.widget.UpdateRecyclerView$OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -82,7 +85,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
      * out as advisoryId, always with type 1.
      */
     private void setItemClickListener() {
-        listAdapter.setOnItemClickListener(new UpdateRecyclerView.Adapter.OnItemClickListener() {
+        listAdapter.setOnItemClickListener(new UpdateRecyclerView$Adapter$OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object o) {
                 Intent intent = new Intent(getActivity(), AdvisoryDetailsActivity.class);
@@ -130,7 +133,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
 
         // Placeholder adapter, swapped in when the first page is empty or the error code is 811.
         emptyAdapter=new NotDataAdapter(new ArrayList<String>(), R.layout.item_list_not_data, true, context);
-        emptyAdapter.setLoadEnabled(true);
+        emptyAdapter.setPullLoadEnabled(true);
         recyclerView = (UpdateRecyclerView) rootView.findViewById(R.id.information_recycler_view);
         recyclerView.setBackTop(backTopButton);
 
@@ -141,7 +144,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
         recyclerView.setAdapter(listAdapter);
         // Load-more waits 2000 ms before bumping the page, so pageIndex still holds the previous
         // page during that wait.
-        recyclerView.setLoadMoreListener(new UpdateRecyclerView.LoadMoreListener() {
+        recyclerView.setLoadMoreListener(new UpdateRecyclerView$LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 new Handler().postDelayed(new Runnable() {
@@ -156,7 +159,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
         });
         // Refresh waits 2000 ms, then restarts from page 1 with a new list, so old items are
         // dropped instead of appended to.
-        recyclerView.setOnRefreshListener(new UpdateRecyclerView.OnRefreshListener() {
+        recyclerView.setOnRefreshListener(new UpdateRecyclerView$OnRefreshListener() {
             @Override
             public void onRefresh() {
                 new Handler().postDelayed(new Runnable() {
@@ -200,7 +203,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
             if (newsResp.getNewslistdataList().size() < 1) {
                 ArrayList<String> emptyArray = new ArrayList<String>();
                 emptyArray.add(getString(R.string.data_isempty));
-                emptyAdapter.setItems(emptyArray);
+                emptyAdapter.setData(emptyArray);
                 recyclerView.setAdapter(emptyAdapter);
                 recyclerView.setPullLoadEnable(false);
                 recyclerView.setLoadComplete(false);
@@ -261,7 +264,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
         if (code == 811) {
             ArrayList<String> emptyArray = new ArrayList<String>();
             emptyArray.add(getString(R.string.data_isempty));
-            emptyAdapter.setItems(emptyArray);
+            emptyAdapter.setData(emptyArray);
             recyclerView.setAdapter(emptyAdapter);
             recyclerView.setPullLoadEnable(false);
             recyclerView.setLoadComplete(false);

@@ -31,6 +31,9 @@ import com.app.houxue.util.DialogUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.PercentLinearLayout;
 import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter$OnItemClickListener;
+import com.app.houxue.widget.UpdateRecyclerView$LoadMoreListener;
+import com.app.houxue.widget.UpdateRecyclerView$OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -81,7 +84,7 @@ public class KnowFragment extends Fragment implements KnowListAdapter.answerCall
 
     private void initItemClick() {
         //知道详情
-        listAdapter.setOnItemClickListener(new UpdateRecyclerView.Adapter.OnItemClickListener() {
+        listAdapter.setOnItemClickListener(new UpdateRecyclerView$Adapter$OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object data) {
                 clickPosition = position;
@@ -121,12 +124,12 @@ public class KnowFragment extends Fragment implements KnowListAdapter.answerCall
         });
         //空数据适配器
         emptyAdapter = new NotDataAdapter(new ArrayList<String>(), R.layout.item_error, true, getContext());
-        emptyAdapter.setEnabled(true);
+        emptyAdapter.setPullLoadEnabled(true);
         listAdapter = new KnowListAdapter(beans, R.layout.item_know_new, true, getActivity(), this);
-        listAdapter.setEnabled(true);
+        listAdapter.setPullLoadEnabled(true);
         recyclerView.setPullLoadEnable(true);
         recyclerView.setAdapter(listAdapter);
-        recyclerView.setLoadMoreListener(new UpdateRecyclerView.LoadMoreListener() {
+        recyclerView.setLoadMoreListener(new UpdateRecyclerView$LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // The page is bumped before the request, and isRefresh false makes onSuccess
@@ -136,7 +139,7 @@ public class KnowFragment extends Fragment implements KnowListAdapter.answerCall
                 loadData();
             }
         });
-        recyclerView.setOnRefreshListener(new UpdateRecyclerView.OnRefreshListener() {
+        recyclerView.setOnRefreshListener(new UpdateRecyclerView$OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Page and isRefresh are reset only after the 2000 ms delay, so a load-more in

@@ -31,6 +31,9 @@ import com.app.houxue.model.school.SchoolModel;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.PercentLinearLayout;
 import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter$OnItemClickListener;
+import com.app.houxue.widget.UpdateRecyclerView$LoadMoreListener;
+import com.app.houxue.widget.UpdateRecyclerView$OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -68,7 +71,7 @@ public class SchoolFragment extends Fragment implements View.OnClickListener, Sc
      */
     String refreshIds = "";
     private void bindItemClick() {
-        schoolListAdapter.setOnItemClickListener(new UpdateRecyclerView.Adapter.OnItemClickListener<SchoolBean>() {
+        schoolListAdapter.setOnItemClickListener(new UpdateRecyclerView$Adapter$OnItemClickListener<SchoolBean>() {
             @Override
             public void onItemClick(int position, SchoolBean item) {
                 Util.openSchoolDetail(item,getActivity());
@@ -124,7 +127,7 @@ public class SchoolFragment extends Fragment implements View.OnClickListener, Sc
         schoolListAdapter.setPullLoadEnabled(true);
         recyclerView.setPullLoadEnable(true);
         recyclerView.setAdapter(schoolListAdapter);
-        recyclerView.setLoadMoreListener(new UpdateRecyclerView.LoadMoreListener() {
+        recyclerView.setLoadMoreListener(new UpdateRecyclerView$LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // The page number goes up before the request, so onSuccess sees the page that was
@@ -138,7 +141,7 @@ public class SchoolFragment extends Fragment implements View.OnClickListener, Sc
             }
         });
 
-        recyclerView.setOnRefreshListener(new UpdateRecyclerView.OnRefreshListener(){
+        recyclerView.setOnRefreshListener(new UpdateRecyclerView$OnRefreshListener(){
             @Override
             public void onRefresh() {
                 // The request starts 2000 ms after the pull. pageIndex is reset inside the delayed

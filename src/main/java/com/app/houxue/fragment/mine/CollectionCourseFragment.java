@@ -27,6 +27,9 @@ import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PromptDialog;
 import com.app.houxue.widget.PromptDialog$DialogCallBack;
 import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter$OnItemClickListener;
+import com.app.houxue.widget.UpdateRecyclerView$LoadMoreListener;
+import com.app.houxue.widget.UpdateRecyclerView$OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -63,7 +66,7 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
      */
     private void bindItemClick() {
         // recyclerView点击事件 (进入课程详情页,使用课程id)
-        adapter.setOnItemClickListener(new UpdateRecyclerView.Adapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new UpdateRecyclerView$Adapter$OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object object) {
                 Intent intent = new Intent(getActivity(), CourseDetailsActivity.class);
@@ -81,7 +84,7 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
         // 获取空布局adapter
         ArrayList<String> list = new ArrayList<>();
         emptyAdapter = new NotDataAdapter(list, R.layout.myfavorite_item_empty, true, getContext());
-        emptyAdapter.setLoadEnabled(true);
+        emptyAdapter.setPullLoadEnabled(true);
 
         // 获取网络布局adapter
         recyclerView = (UpdateRecyclerView) rootView.findViewById(R.id.recycler_view);
@@ -90,7 +93,7 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
         recyclerView.setAdapter(adapter);
 
         // 设置下拉刷新和上拉加载更多
-        recyclerView.setLoadMoreListener(new UpdateRecyclerView.LoadMoreListener() {
+        recyclerView.setLoadMoreListener(new UpdateRecyclerView$LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 new Handler().postDelayed(new Runnable() {
@@ -105,7 +108,7 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
                 }, 2000);
             }
         });
-        recyclerView.setOnRefreshListener(new UpdateRecyclerView.OnRefreshListener() {
+        recyclerView.setOnRefreshListener(new UpdateRecyclerView$OnRefreshListener() {
             @Override
             public void onRefresh() {
                 new Handler().postDelayed(new Runnable() {
@@ -168,7 +171,7 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
             if (collectionNewListResp.getCollectiondataList().size() < 1) {
                 ArrayList<String> list = new ArrayList<>();
                 list.add(getString(R.string.no_more_great));
-                emptyAdapter.setTextList(list);
+                emptyAdapter.setData(list);
                 recyclerView.setAdapter(emptyAdapter);
                 recyclerView.setPullLoadEnable(false);
                 recyclerView.setLoadComplete(false);
@@ -234,7 +237,7 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
         if (code == 811) {
             ArrayList<String> list = new ArrayList<>();
             list.add(getString(R.string.no_more_great));
-            emptyAdapter.setTextList(list);
+            emptyAdapter.setData(list);
             recyclerView.setAdapter(emptyAdapter);
             recyclerView.setPullLoadEnable(false);
             recyclerView.setLoadComplete(false);

@@ -26,6 +26,9 @@ import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PromptDialog;
 import com.app.houxue.widget.PromptDialog$DialogCallBack;
 import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter$OnItemClickListener;
+import com.app.houxue.widget.UpdateRecyclerView$LoadMoreListener;
+import com.app.houxue.widget.UpdateRecyclerView$OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -62,7 +65,7 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
      */
     private void bindItemClick() {
         // recyclerView点击事件 (进入学校详情页)
-        adapter.setOnItemClickListener(new UpdateRecyclerView.Adapter.OnItemClickListener<CollectionBean>() {
+        adapter.setOnItemClickListener(new UpdateRecyclerView$Adapter$OnItemClickListener<CollectionBean>() {
             @Override
             public void onItemClick(int position, CollectionBean object) {
                 // This rebuilds a SchoolBean from fields filled in onSuccess: progress holds the
@@ -90,7 +93,7 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
         // 获取空布局adapter
         ArrayList<String> list = new ArrayList<>();
         emptyAdapter = new NotDataAdapter(list, R.layout.myfavorite_item_empty, true, getContext());
-        emptyAdapter.setLoadEnabled(true);
+        emptyAdapter.setPullLoadEnabled(true);
 
         // 获取网络布局adapter
         recyclerView = (UpdateRecyclerView) rootView.findViewById(R.id.recycler_view);
@@ -99,7 +102,7 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
         recyclerView.setAdapter(adapter);
 
         // 设置下拉刷新和上拉加载更多
-        recyclerView.setLoadMoreListener(new UpdateRecyclerView.LoadMoreListener() {
+        recyclerView.setLoadMoreListener(new UpdateRecyclerView$LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 new Handler().postDelayed(new Runnable() {
@@ -114,7 +117,7 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
                 }, 2000);
             }
         });
-        recyclerView.setOnRefreshListener(new UpdateRecyclerView.OnRefreshListener() {
+        recyclerView.setOnRefreshListener(new UpdateRecyclerView$OnRefreshListener() {
             @Override
             public void onRefresh() {
                 new Handler().postDelayed(new Runnable() {
@@ -177,7 +180,7 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
             if (collectionNewListResp.getCollectiondataList().size() < 1) {
                 ArrayList<String> list = new ArrayList<>();
                 list.add(getString(R.string.no_more_great));
-                emptyAdapter.setTextList(list);
+                emptyAdapter.setData(list);
                 recyclerView.setAdapter(emptyAdapter);
                 recyclerView.setPullLoadEnable(false);
                 recyclerView.setLoadComplete(false);
@@ -248,7 +251,7 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
         if (code == 811) {
             ArrayList<String> list = new ArrayList<>();
             list.add(getString(R.string.no_more_great));
-            emptyAdapter.setTextList(list);
+            emptyAdapter.setData(list);
             recyclerView.setAdapter(emptyAdapter);
             recyclerView.setPullLoadEnable(false);
             recyclerView.setLoadComplete(false);

@@ -26,6 +26,8 @@ import com.app.houxue.util.DateUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$LoadMoreListener;
+import com.app.houxue.widget.UpdateRecyclerView$OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -64,7 +66,7 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
 
         recyclerView.setPullLoadEnable(true);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLoadMoreListener(new UpdateRecyclerView.LoadMoreListener() {
+        recyclerView.setLoadMoreListener(new UpdateRecyclerView$LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // The page counter moves inside the delayed runnable, so it only advances when the
@@ -80,7 +82,7 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
                 }, 2000);
             }
         });
-        recyclerView.setOnRefreshListener(new UpdateRecyclerView.OnRefreshListener() {
+        recyclerView.setOnRefreshListener(new UpdateRecyclerView$OnRefreshListener() {
             @Override
             public void onRefresh() {
                 new Handler().postDelayed(new Runnable() {

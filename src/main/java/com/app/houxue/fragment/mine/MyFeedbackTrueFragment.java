@@ -25,6 +25,8 @@ import com.app.houxue.util.DateUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$LoadMoreListener;
+import com.app.houxue.widget.UpdateRecyclerView$OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -74,7 +76,7 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
         adapter.setPullLoadEnabled(true);
         recyclerView.setPullLoadEnable(true);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLoadMoreListener(new UpdateRecyclerView.LoadMoreListener() {
+        recyclerView.setLoadMoreListener(new UpdateRecyclerView$LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // Waits 2000 ms, then asks for the next page of 10. page is bumped before the
@@ -91,7 +93,7 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
                 }, 2000);
             }
         });
-        recyclerView.setOnRefreshListener(new UpdateRecyclerView.OnRefreshListener() {
+        recyclerView.setOnRefreshListener(new UpdateRecyclerView$OnRefreshListener() {
             @Override
             public void onRefresh() {
                 new Handler().postDelayed(new Runnable() {

@@ -23,6 +23,9 @@ import com.app.houxue.model.mine.MyKnowModel;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter$OnItemClickListener;
+import com.app.houxue.widget.UpdateRecyclerView$LoadMoreListener;
+import com.app.houxue.widget.UpdateRecyclerView$OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -65,7 +68,7 @@ public class MyKnowNewFragment extends Fragment implements MyKnowModel.MyKnow{
         adapter.setPullLoadEnabled(true);
         recyclerView.setPullLoadEnable(true);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLoadMoreListener(new UpdateRecyclerView.LoadMoreListener() {
+        recyclerView.setLoadMoreListener(new UpdateRecyclerView$LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // Waits 2000 ms before asking for the next page. page is bumped before the
@@ -87,7 +90,7 @@ public class MyKnowNewFragment extends Fragment implements MyKnowModel.MyKnow{
                 }, 2000);
             }
         });
-        recyclerView.setOnRefreshListener(new UpdateRecyclerView.OnRefreshListener() {
+        recyclerView.setOnRefreshListener(new UpdateRecyclerView$OnRefreshListener() {
             @Override
             public void onRefresh() {
                 new Handler().postDelayed(new Runnable() {
@@ -119,7 +122,7 @@ public class MyKnowNewFragment extends Fragment implements MyKnowModel.MyKnow{
     }
 
     public void setItemClickListener(){
-        adapter.setOnItemClickListener(new UpdateRecyclerView.Adapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new UpdateRecyclerView$Adapter$OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object data) {
                 // An empty list means the no-data view is showing, so its clicks are ignored.
