@@ -37,6 +37,7 @@ import com.app.houxue.AppContext;
 import com.app.houxue.AppManager;
 import com.app.houxue.R;
 import com.app.houxue.adapter.home.CityListAdapter;
+import com.app.houxue.adapter.home.CityListAdapter$CityAdapter;
 import com.app.houxue.adapter.home.CitySearchResultListAdapter;
 import com.app.houxue.bean.AreaBean;
 import com.app.houxue.bean.CityBean;
@@ -66,7 +67,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CityActivity extends BaseActivity implements View.OnClickListener,
         AbsListView.OnScrollListener, AMapLocationListener,
-        CityListAdapter.CityAdapter, PromptDialog$DialogCallBack, LetterListView.OnTouchingLetterChangedListener {
+        CityListAdapter$CityAdapter, PromptDialog$DialogCallBack, LetterListView.OnTouchingLetterChangedListener {
 
     private ListView cityListView;
     Context context;

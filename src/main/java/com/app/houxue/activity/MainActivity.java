@@ -27,7 +27,7 @@ import com.app.houxue.AppManager;
 import com.app.houxue.R;
 import com.app.houxue.bean.AreaBean;
 import com.app.houxue.bean.EventBean;
-import com.app.houxue.fragment.ActivityFragment1;
+import com.app.houxue.fragment.ActivityFragment;
 import com.app.houxue.fragment.HomeFragment;
 import com.app.houxue.fragment.MineFragment;
 import com.app.houxue.processor.MainOtherData;
@@ -56,7 +56,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
     private AppConfig appConfig;
 
     private HomeFragment homeFragment;
-    private ActivityFragment1 activityFragment;
+    private ActivityFragment activityFragment;
     private MineFragment mineFragment;
     private DoubleClickExitHelper exitHelper;
     private Context context;
@@ -244,7 +244,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
             case 2:
                 updateTabIcons(2);
                 if (activityFragment == null) {
-                    activityFragment = new ActivityFragment1();
+                    activityFragment = new ActivityFragment();
                     ft.add(R.id.mainFrameLayout, activityFragment);
                 } else {
                     ft.show(activityFragment);

@@ -82,7 +82,7 @@ public class SecondCategoryActivity extends BaseActivity{
 		// 503, the same code the "全部" row sends.
 		if(requestCode==504&&resultCode==505){
 			setResult(503, data);
-			this.onDestroy();
+			this.finish();
 		}
 	}
 }

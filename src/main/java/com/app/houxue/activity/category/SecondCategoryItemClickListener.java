@@ -23,7 +23,7 @@ class SecondCategoryItemClickListener implements AdapterView.OnItemClickListener
 			intent.putExtra("categoryId", outer.categoryId);
 			intent.putExtra("categoryName", outer.categoryName);
 			outer.setResult(503, intent);
-			outer.onDestroy();
+			outer.finish();
 		}else{
 			Intent intent=new Intent(outer,ThirdCategoryActivity.class);
 			intent.putExtra("categoryId", categoryBean.getId());

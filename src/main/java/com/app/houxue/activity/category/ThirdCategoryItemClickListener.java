@@ -27,7 +27,7 @@ class ThirdCategoryItemClickListener implements  AdapterView.OnItemClickListener
 		intent.putExtra("categoryName", outer.categoryName);
 		// Always answers with 505, which SecondCategoryActivity matches for request 504.
 		outer.setResult(505, intent);
-		outer.onDestroy();
+		outer.finish();
 	}
 
 }

@@ -62,7 +62,7 @@ public class TopCategoryActivity extends BaseActivity{
 		// passed up. It goes to the caller as 501.
 		if(requestCode==502&&resultCode==503){
 			setResult(501, data);
-			this.onDestroy();
+			this.finish();
 		}
 	}
 }

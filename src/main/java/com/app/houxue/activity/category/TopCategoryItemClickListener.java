@@ -23,7 +23,7 @@ class TopCategoryItemClickListener implements AdapterView.OnItemClickListener {
 			intent.putExtra("categoryId", 0);
 			intent.putExtra("categoryName", "");
 			outer.setResult(503, intent);
-			outer.onDestroy();
+			outer.finish();
 		}else{
 			// 进入二级分类
 			Intent intent=new Intent(outer,SecondCategoryActivity.class);

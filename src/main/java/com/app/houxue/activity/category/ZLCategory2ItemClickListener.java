@@ -22,7 +22,7 @@ class ZLCategory2ItemClickListener implements AdapterView.OnItemClickListener {
             intent.putExtra("categoryId", outer.categoryId);
             intent.putExtra("categoryName", outer.categoryName);
             outer.setResult(302, intent);
-            outer.onDestroy();
+            outer.finish();
         } else {
             // Any other row returns its own id and name.
             ZLCategoryBean bean = outer.adapter.getCategory(position);
@@ -30,7 +30,7 @@ class ZLCategory2ItemClickListener implements AdapterView.OnItemClickListener {
             intent.putExtra("categoryId", bean.getCategoryId());
             intent.putExtra("categoryName", bean.getCategoryName());
             outer.setResult(302, intent);
-            outer.onDestroy();
+            outer.finish();
         }
     }
 

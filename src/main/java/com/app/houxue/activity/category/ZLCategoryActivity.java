@@ -44,7 +44,7 @@ public class ZLCategoryActivity extends BaseActivity{
         // caller gets the same code as a direct pick of row 0.
         if (requestCode == 301 && resultCode == 302) {
             setResult(300, data);
-            this.onDestroy();
+            this.finish();
         }
     }
 }

@@ -22,7 +22,7 @@ class ZLCategoryItemClickListener implements AdapterView.OnItemClickListener {
             intent.putExtra("categoryId", bean.getCategoryId());
             intent.putExtra("categoryName", bean.getCategoryName());
             outer.setResult(300, intent);
-            outer.onDestroy();
+            outer.finish();
         } else {
             // 进入二级分类
             Intent intent = new Intent(outer, ZLCategory2Activity.class);

@@ -330,14 +330,14 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
     }
 
     @Override
-    public void onSelectTopCategory(int type) {
+    public void onFilterTabClick(int type) {
         Intent class1intent = new Intent(this, TopCategoryActivity.class);
         class1intent.putExtra("type", type);
         startActivityForResult(class1intent, 500);
     }
 
     @Override
-    public void onDataSifting(int type, int level, int sort, String keyword) {
+    public void onConfirm(int type, int level, int sort, String keyword) {
         dataType = type;
         dataLevel = level;
         dataSort = sort;
@@ -349,7 +349,7 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
     }
 
     @Override
-    public void onSchoolSifting(int type, int seat, String keyword) {
+    public void onConfirm2(int type, int seat, String keyword) {
         schoolTypeFilter = type;
         schoolSeatFilter = seat;
         schoolKeyword = keyword;
@@ -386,13 +386,13 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
     }
 
     @Override
-    public void onSelectZLCategory() {
+    public void onTextClick() {
         Intent class1intent = new Intent(this, ZLCategoryActivity.class);
         startActivityForResult(class1intent, 300);
     }
 
     @Override
-    public void onZXSifting(int type, int sort, String keyword) {
+    public void onConfirm(int type, int sort, String keyword) {
         zxType = type;
         zxSort = sort;
         zxKeyword = keyword;
@@ -402,7 +402,7 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
     }
 
     @Override
-    public void onKnowSifting(int type, int sort, String keyword) {
+    public void onConfirm3(int type, int sort, String keyword) {
         knowType = type;
         knowSort = sort;
         knowKeyword = keyword;

@@ -84,7 +84,7 @@ public class RecommendDataAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, SearchResultActivity.class);
-                intent.putExtra("type", 2);
+                intent.putExtra("position", 2);
                 intent.putExtra("searchWord", dataBean.getFileType());
                 context.startActivity(intent);
             }

@@ -148,4 +148,13 @@ public class CourseBean {
     public boolean getFree() {
         return free;
     }
+
+    // 价格：现价存于coverUrl，原价存于category（列表以Util.setPriceText读取）
+    public void setStartPrice(String startPrice) {
+        this.coverUrl = startPrice;
+    }
+
+    public void setEndPrice(String endPrice) {
+        this.category = endPrice;
+    }
 }

@@ -188,4 +188,9 @@ public class KnowBean {
     public int getViewCount() {
         return viewCount;
     }
+
+    // 提问者ID
+    public void setLoginId(int loginId) {
+        this.type = loginId;
+    }
 }

@@ -77,4 +77,36 @@ public class KnowListBean {
     public int getVisibility() {
         return visibility;
     }
+
+    // 问答列表请求（KnowModel）按以下名字读取KnowFragment填入的值
+
+    // 板块
+    public int getTypeId() {
+        return pageNumber;
+    }
+
+    // 页码
+    public int getPage() {
+        return sortIndex;
+    }
+
+    // 每页行数
+    public int getPageSize() {
+        return visibility;
+    }
+
+    // 排序类型
+    public int getUserId() {
+        return totalCount;
+    }
+
+    // 答题状态
+    public Integer getLevel() {
+        return itemCount;
+    }
+
+    // 关键词，未设为null
+    public String getKeyword() {
+        return listTitle;
+    }
 }

@@ -109,4 +109,34 @@ public class ResourcesBean {
     public boolean getDownloadable() {
         return downloadable;
     }
+
+    // 资料、资讯列表按以下名字填入，DataListAdapter按上面的名字读取
+
+    public void setTitle(String title) {
+        this.resourceName = title;
+    }
+
+    public void setVisits(int visits) {
+        this.fileSize = visits;
+    }
+
+    public void setTypeName(String typeName) {
+        this.fileType = typeName;
+    }
+
+    public void setDate(String date) {
+        this.thumbnail = date;
+    }
+
+    public void setType(int type) {
+        this.downloadCount = type;
+    }
+
+    public void setSelected(boolean selected) {
+        this.downloadable = selected;
+    }
+
+    public void setImageUrls(ArrayList<String> imageUrls) {
+        this.fileUrls = imageUrls;
+    }
 }

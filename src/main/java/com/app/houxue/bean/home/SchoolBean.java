@@ -163,4 +163,29 @@ public class SchoolBean {
     public boolean getVerified() {
         return verified;
     }
+
+    // 推荐学校列表（SchoolListAdapter1）按以下名字读写
+
+    // 报名人数
+    private int applyCount;
+
+    public String getName() {
+        return schoolName;
+    }
+
+    public ArrayList<String> getImages() {
+        return photoUrls;
+    }
+
+    public void setImageUrls(ArrayList<String> imageUrls) {
+        this.photoUrls = imageUrls;
+    }
+
+    public int getApplyCount() {
+        return applyCount;
+    }
+
+    public void setVisitNum(int visitNum) {
+        this.applyCount = visitNum;
+    }
 }

@@ -25,6 +25,7 @@ import com.app.houxue.api.home.ProtoZiliaoListResp$ZiliaoListResp$ziliaolist;
 import com.app.houxue.api.home.ProtoZiliaoListResp$ZiliaoListResp;
 import com.app.houxue.bean.home.ResourcesBean;
 import com.app.houxue.model.home.ZLModel;
+import com.app.houxue.model.home.ZLModel$ZL;
 import com.app.houxue.util.DateUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.PercentLinearLayout;
@@ -39,7 +40,7 @@ import java.util.ArrayList;
  * Paged list of resources filtered by type, category, sort and keyword. It implements ZLModel.ZL,
  * and request results arrive in onSuccess and onError.
  */
-public class DataFragment extends Fragment implements View.OnClickListener, ZLModel.ZL {
+public class DataFragment extends Fragment implements View.OnClickListener, ZLModel$ZL {
     private View rootView;
     private UpdateRecyclerView recyclerView;
     private DataListAdapter dataAdapter;

@@ -27,6 +27,7 @@ import com.app.houxue.api.home.ProtoAskanswerListResp$AskanswerListResp;
 import com.app.houxue.bean.home.KnowBean;
 import com.app.houxue.bean.home.KnowListBean;
 import com.app.houxue.model.home.KnowModel;
+import com.app.houxue.model.home.KnowModel$Know;
 import com.app.houxue.util.DialogUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.PercentLinearLayout;
@@ -40,7 +41,7 @@ import java.util.ArrayList;
 /**
  * 知道页面
  */
-public class KnowFragment extends Fragment implements KnowListAdapter.answerCallBack, KnowModel.Know {
+public class KnowFragment extends Fragment implements KnowListAdapter.answerCallBack, KnowModel$Know {
 
     private View rootView;
     private UpdateRecyclerView recyclerView;

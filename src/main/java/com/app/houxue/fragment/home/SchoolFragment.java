@@ -28,6 +28,7 @@ import com.app.houxue.api.school.ProtoSchoolListResp$SchoolListResp$generalschoo
 import com.app.houxue.api.school.ProtoSchoolListResp$SchoolListResp$refreshschoollist;
 import com.app.houxue.bean.home.SchoolBean;
 import com.app.houxue.model.school.SchoolModel;
+import com.app.houxue.model.school.SchoolModel$School;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.PercentLinearLayout;
 import com.app.houxue.widget.UpdateRecyclerView;
@@ -41,7 +42,7 @@ import java.util.ArrayList;
  * Shows a paged school list. loadSchools must run after onCreateView and before any refresh or
  * load-more, because it creates schoolModel and needs appConfig and context.
  */
-public class SchoolFragment extends Fragment implements View.OnClickListener, SchoolModel.School{
+public class SchoolFragment extends Fragment implements View.OnClickListener, SchoolModel$School{
     private View rootView;
     AppConfig appConfig;
     private UpdateRecyclerView recyclerView;

@@ -45,7 +45,6 @@ public class CourseModel {
         params.setDisplayordertype(displayOrderType);//显示排序类型
         params.setSchooltime(schoolTime);
         params.setCourselevel(courseLevel);// 级别标识符
-        params.setClassStyle(classStyle);
         params.setKeyword(keyword);//关键词搜索
         params.setPage(page);//分页搜索页码
         params.setPagesize(pageSize);//分页搜索每页条数

@@ -21,6 +21,11 @@ public class AppModel {
     App callback;
     private Context context;
 
+    public AppModel(Context context, App callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
     public interface App {
 
         /**

@@ -34,11 +34,11 @@ public class KnowModel {
         builder.setCategoryid(bean.getTypeId());
         builder.setPage(bean.getPage());
         builder.setPagesize(bean.getPageSize());
-        builder.setUserId(bean.getUserId());
+        builder.setDisplayordertype(bean.getUserId());
         Integer level=bean.getLevel();
         // Optional fields are set only when present, because unboxing or setting null would throw.
         if(level!=null){
-            builder.setLevel(bean.getLevel());
+            builder.setAskstatus(bean.getLevel());
         }
         if(bean.getKeyword()!=null){
             builder.setKeyword(bean.getKeyword());

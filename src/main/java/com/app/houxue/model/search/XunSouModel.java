@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.app.houxue.AppConfig;
 import com.app.houxue.api.HXHttp;
 import com.app.houxue.api.ProtoXunSou$XunSou;
 import com.app.houxue.api.ProtoXunSou$XunSou$Builder;
@@ -36,7 +37,7 @@ public class XunSouModel {
         ProtoXunSou$XunSou$Builder builder = ProtoXunSou$XunSou.newBuilder();
         builder.setType(type);
         builder.setKwd(keyword);
-        builder.setPage(page);
+        builder.setAid(AppConfig.getInstance().subjectType);
 
         String url = Urls.getInstance().searchUrl;
         Request<?> request = requestQueue.add(

@@ -17,6 +17,22 @@ public class HXStatistics implements AppModel.App {
     private AppConfig appConfig;
 
     /**
+     * 首页建立时调用：应用尚未记录下载时先记录下载（type 0），否则报告首页使用情况
+     */
+    public HXStatistics(Activity activity) {
+        this.activity = activity;
+        this.appConfig = AppConfig.getInstance();
+        this.appModel = new AppModel(activity, this);
+        if (activity.getSharedPreferences("appDownload", Context.MODE_PRIVATE).getInt("app", 0) == 1) {
+            reportHomeStatistics();
+        } else {
+            appModel.requestDownload(AppContext.requestQueue, 2, Util.getVersionName(activity),
+                    Util.getInstance().getClientIp(activity), appConfig.city, appConfig.subjectType,
+                    Build.MODEL, 0, "HomeFragment");
+        }
+    }
+
+    /**
      * 报告首页使用情况
      */
     private void reportHomeStatistics() {

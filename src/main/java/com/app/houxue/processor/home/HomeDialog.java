@@ -25,6 +25,7 @@ import com.app.houxue.updater.DownloadManager;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PromptDialog;
+import com.app.houxue.widget.PromptDialog$DialogCallBack;
 import com.app.houxue.widget.dialog.UpdateDialog;
 
 import org.greenrobot.eventbus.EventBus;
@@ -130,7 +131,7 @@ public class HomeDialog implements UpdateModel.Update, UpdateDialog.OnUpdateClic
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            MyToast.showToast(activity, "网络异常，下载失败!");
+                            MyToast.show(activity, "网络异常，下载失败!");
                         }
                     });
                 }
@@ -147,10 +148,10 @@ public class HomeDialog implements UpdateModel.Update, UpdateDialog.OnUpdateClic
             String content = "您当前在：" + areaBean.getName() + "，是否切换到该城市？";
 
             final PromptDialog dialog = new PromptDialog(activity, "温馨提示", content, 2);
-            dialog.showDialog();
-            dialog.setDialogCallBack(new PromptDialog.DialogCallBack() {
+            dialog.show();
+            dialog.setDialogCallBack(new PromptDialog$DialogCallBack() {
                 @Override
-                public void onButtonClick(int index) {
+                public void onDialogClick(int index) {
                     // Index 0 is the switching button; any other index only closes the dialog.
                     if (index == 0) {
                         // 切换城市
@@ -165,12 +166,12 @@ public class HomeDialog implements UpdateModel.Update, UpdateDialog.OnUpdateClic
                         // values have been written to hx_info.
                         saveCityInfo();
 
-                        dialog.dismissDialog();
+                        dialog.dismiss();
 
                         EventBus.getDefault().post(new EventBean("qh",
                                 "com.app.houxue.area"));
                     } else {
-                        dialog.dismissDialog();
+                        dialog.dismiss();
                     }
                 }
             });
@@ -205,7 +206,7 @@ public class HomeDialog implements UpdateModel.Update, UpdateDialog.OnUpdateClic
                 showMobileDataDialog(downloadUrl);
             }
         } else {
-            MyToast.showToast(activity, "下载地址不能为空!");
+            MyToast.show(activity, "下载地址不能为空!");
         }
     }
 
