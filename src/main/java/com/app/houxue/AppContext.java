@@ -120,7 +120,7 @@ public class AppContext extends MultiDexApplication{
 	public static void initCommonDatabase(){
 		CommonDatabaseHelper.setInstance(null);
 		if(commonDataSource!=null){
-			commonDataSource.database.close();
+			commonDatabaseHelper.close();
 		}
 		commonDatabaseHelper= CommonDatabaseHelper.getInstance(context);
 		commonDataSource=new DataSource(commonDatabaseHelper);
