@@ -47,7 +47,7 @@ import com.app.houxue.util.StringUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PromptDialog;
-import com.app.houxue.widget.PromptDialog.DialogCallBack;
+import com.app.houxue.widget.PromptDialog$DialogCallBack;
 import com.app.houxue.widget.view.HeadView;
 import com.app.houxue.widget.view.LetterListView;
 
@@ -66,7 +66,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CityActivity extends BaseActivity implements View.OnClickListener,
         AbsListView.OnScrollListener, AMapLocationListener,
-        CityListAdapter.CityAdapter, DialogCallBack, LetterListView.OnTouchingLetterChangedListener {
+        CityListAdapter.CityAdapter, PromptDialog$DialogCallBack, LetterListView.OnTouchingLetterChangedListener {
 
     private ListView cityListView;
     Context context;
@@ -91,8 +91,8 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
     TextView overlayText;
     private WindowManager windowManager;
 
-    private int unitSpacing = AppConfig.getInstance().spacingUnit;
-    private int unitSize = AppConfig.getInstance().sizeUnit;
+    private int unitSpacing = AppConfig.getInstance().schoolId;
+    private int unitSize = AppConfig.getInstance().userType;
     //声明AMapLocationClient类对象
     private AMapLocationClient locationClient = null;
 
@@ -115,16 +115,16 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
         for (AreaBean ab : lstAll) {
             CityBean city = new CityBean();
             city.setName(ab.getName());
-            city.setDomain(ab.getDomain());
+            city.setPinyin(ab.getPinyin());
             city.setId(ab.getId());
-            city.setFirstLetter(ab.getFirstLetter());
+            city.setCode(ab.getCode());
             cityList.add(city);
-            if (ab.getHot() == 1) {
+            if (ab.getLevel() == 1) {
                 CityBean cityHot = new CityBean();
                 cityHot.setName(ab.getName());
-                cityHot.setDomain(ab.getDomain());
+                cityHot.setPinyin(ab.getPinyin());
                 cityHot.setId(ab.getId());
-                cityHot.setFirstLetter(ab.getFirstLetter());
+                cityHot.setCode(ab.getCode());
                 hotCityList.add(cityHot);
             }
         }
@@ -154,8 +154,8 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         Util.hideSoftKeyboard(CityActivity.this);
-                        AppConfig.getInstance().cityName = ((AreaBean) lstArea.get(position)).getName();
-                        AppConfig.getInstance().cityId = ((AreaBean) lstArea.get(position)).getId();
+                        AppConfig.getInstance().city = ((AreaBean) lstArea.get(position)).getName();
+                        AppConfig.getInstance().subjectType = ((AreaBean) lstArea.get(position)).getId();
 
                         EventBus.getDefault().post(new EventBean("xz", "com.app.houxue.area"));
 
@@ -233,10 +233,10 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
                 String area = cursor.getString(cursor.getColumnIndex("AreaName"));
                 if (area != null) {
                     if (name.contains(area) || area.contains(name)) {
-                        AppConfig.getInstance().locationCityName = area;
-                        AppConfig.getInstance().locationCityId = cursor.getInt(cursor.getColumnIndex("Id"));
-                        AppConfig.getInstance().cityName = area;
-                        AppConfig.getInstance().cityId = cursor.getInt(cursor.getColumnIndex("Id"));
+                        AppConfig.getInstance().district = area;
+                        AppConfig.getInstance().gradeType = cursor.getInt(cursor.getColumnIndex("Id"));
+                        AppConfig.getInstance().city = area;
+                        AppConfig.getInstance().subjectType = cursor.getInt(cursor.getColumnIndex("Id"));
                         break;
                     }
                 }
@@ -264,12 +264,12 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
                     String city = location.getCity();
                     // 去掉城市名的最后一个字符
                     String cityN = city.substring(0, city.length() - 1);
-                    AppConfig.getInstance().latitude = String.valueOf(location.getLatitude());
-                    AppConfig.getInstance().longitude = String.valueOf(location.getLongitude());
+                    AppConfig.getInstance().nickname = String.valueOf(location.getLatitude());
+                    AppConfig.getInstance().avatar = String.valueOf(location.getLongitude());
                     try {
                         selectAreaByName(cityN);
                     } catch (Exception ex) {
-                        AppConfig.getInstance().locationCityName = cityN;
+                        AppConfig.getInstance().district = cityN;
                     }
                     // The adapter must be notified on the main thread, so the refresh is posted
                     // back rather than called from doInBackground.
@@ -299,13 +299,13 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 
 
         headView.setTitleText(getResources().getString(R.string.home_select_part));
-        headView.setActivity(this);
+        headView.setBackActivity(this);
 
         Util.setContentTextSize(noResultText);
         Util.setContentTextSize(searchEdit);
 
         int topHeight = unitSpacing * 10;
-        AppConfig.getInstance().setMargins(searchLayout, topHeight, 0, topHeight, 0);
+        AppConfig.getInstance().setViewMargins(searchLayout, topHeight, 0, topHeight, 0);
         searchEdit.setPadding(unitSpacing * 3, 0, 0, 0);
 
         clearButton.setOnClickListener(this);
@@ -391,7 +391,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
         if (scrolling && overlayEnabled) {
             // firstVisibleItem is used directly as an index into cityList.
             String key = cityList.get(firstVisibleItem).getName();
-            String val = cityList.get(firstVisibleItem).getFirstLetter();
+            String val = cityList.get(firstVisibleItem).getCode();
             if (val.equals("0")) {
                 overlayText.setText(key);
                 overlayText.setTextSize(20);
@@ -417,7 +417,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
             if (aMapLocation.getErrorCode() == 0) {
                 //定位成功回调信息，设置相关消息
                 Util.hideLoading();
-                MyToast.showToast(this, "定位成功！");
+                MyToast.show(this, "定位成功！");
                 new CityActivity.MyAsyncTask().execute(aMapLocation);
             } else {
                 //显示错误信息ErrCode是错误码，errInfo是错误信息
@@ -432,11 +432,11 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
                         startLocation();
                     } else {
                         promptDialog = new PromptDialog(this, "提示", "需要定位服务，请开启", 0);
-                        promptDialog.showDialog();
-                        promptDialog.setCallBack((DialogCallBack) this);
+                        promptDialog.show();
+                        promptDialog.setDialogCallBack((PromptDialog$DialogCallBack) this);
                     }
                 }else {
-                    MyToast.showToast(CityActivity.this, "定位失败，请到开阔地带试试！");
+                    MyToast.show(CityActivity.this, "定位失败，请到开阔地带试试！");
                 }
             }
             // Stopping after every non-null result means each startLocation yields a single fix.
@@ -448,9 +448,9 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
     public void onCityChosen(CityBean cityBean, int tag) {
         Util.hideSoftKeyboard(CityActivity.this);
         if (tag == 1) {
-            AppConfig.getInstance().cityName = cityBean.getName();
-            AppConfig.getInstance().cityId = cityBean.getId();
-            AppConfig.getInstance().cityDomain = cityBean.getDomain();
+            AppConfig.getInstance().city = cityBean.getName();
+            AppConfig.getInstance().subjectType = cityBean.getId();
+            AppConfig.getInstance().cityCode = cityBean.getPinyin();
             // The same "xz" / "com.app.houxue.area" event is posted from the search result click.
             EventBus.getDefault().post(new EventBean("xz", "com.app.houxue.area"));
             finish();
@@ -484,7 +484,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 
     @Override
     public void onDialogClick(int type) {
-        promptDialog.dismissDialog();
+        promptDialog.dismiss();
         if (type == 0) {
             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
             startActivityForResult(intent, 0);
@@ -520,7 +520,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
             locationClient = MapLocationUtil.init(context.getApplicationContext()).startLocation((AMapLocationListener) this);
             locationClient.startLocation();
         } else {
-            MyToast.showToast(CityActivity.this, "缺少权限,无法定位！");
+            MyToast.show(CityActivity.this, "缺少权限,无法定位！");
         }
     }
 

@@ -53,7 +53,7 @@ public class KeepliveService extends IntentService {
         if (clientThread == null || !clientThread.isAlive()) {
             String ip = AppConfig.getInstance().serverHost;
             if (isNew == 2) {
-                ip = "192.168.8.21";
+                ip = AppConfig.getInstance().debugHost;
             }
             Log.e("service", ip);
             clientThread = ClientThread.getInstance(masterHandler, ip, AppConfig.getInstance().serverPort);
@@ -271,7 +271,7 @@ public class KeepliveService extends IntentService {
         return super.onStartCommand(intent, flags, startId);
     }
 
-    private static class ServiceStub extends IKeepliveService.Stub {
+    private static class ServiceStub extends IKeepliveService$Stub {
         WeakReference<KeepliveService> serviceRef;
 
         ServiceStub(KeepliveService in) {

@@ -18,6 +18,7 @@ import com.app.houxue.bean.LoginBeanNew;
 import com.app.houxue.chat.ui.IChatView;
 import com.app.houxue.model.LoginModel;
 import com.app.houxue.model.chat.ChatModel;
+import com.app.houxue.model.chat.ChatModel$WorkId;
 import com.app.houxue.model.chat.ChatModelNew;
 import com.app.houxue.model.chat.ChatMsgEntity;
 import com.app.houxue.model.chat.VersionModel;
@@ -33,7 +34,7 @@ import org.json.JSONObject;
  * Presenter for the chat screen. It picks one of two back-end flows from the version tag, and any
  * setup failure sends the user to the apply form instead.
  */
-public class ChatPresenter implements IChatPresenter, ChatModel.WorkId, ChatModelNew.ForNew,VersionModel.Version {
+public class ChatPresenter implements IChatPresenter, ChatModel$WorkId, ChatModelNew.ForNew,VersionModel.Version {
     private final String logTag = "ChatPresenter";
 
     private Activity activity;
@@ -71,7 +72,7 @@ public class ChatPresenter implements IChatPresenter, ChatModel.WorkId, ChatMode
             // cityCode is refilled from the domain for subjectType when it is absent or holds the
             // literal text "null".
             if (AppConfig.getInstance().cityCode == null || AppConfig.getInstance().cityCode.equals("null")) {
-                AppConfig.getInstance().cityCode = AppContext.getCommonDataSource().getDomain(String.valueOf(AppConfig.getInstance().subjectType));
+                AppConfig.getInstance().cityCode = AppContext.getCommonDataSource().getAreaDomain(String.valueOf(AppConfig.getInstance().subjectType));
             }
             hashMap.put("domain", AppConfig.getInstance().cityCode);
             // -1 means no school or course was given, so that key is left out of the request
@@ -148,7 +149,7 @@ public class ChatPresenter implements IChatPresenter, ChatModel.WorkId, ChatMode
             } else {
                 Log.e("cusId2=", AppContext.getChatBean().getCusId());
             }
-            AppContext.getChatBean().setWorkId(seatInfoResp.getSessionid());
+            AppContext.getChatBean().setWorkId(String.valueOf(seatInfoResp.getSessionid()));
             AppContext.getChatBean().setSiteId(String.valueOf(seatInfoResp.getSiteid()));
             AppContext.getChatBean().setWorkId(seatInfoResp.getWorkid());
             AppContext.getChatBean().setRefer(seatInfoResp.getRefer());
@@ -184,7 +185,7 @@ public class ChatPresenter implements IChatPresenter, ChatModel.WorkId, ChatMode
     }
 
     @Override
-    public void onRequestError(String errorInfo, int code) {
+    public void onSeatError(String errorInfo, int code) {
         onVersionError(errorInfo, code);
     }
 

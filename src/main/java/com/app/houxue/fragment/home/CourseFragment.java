@@ -32,6 +32,9 @@ import com.app.houxue.model.course.CourseModel;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.PercentLinearLayout;
 import com.app.houxue.widget.UpdateRecyclerView;
+import com.app.houxue.widget.UpdateRecyclerView$Adapter$OnItemClickListener;
+import com.app.houxue.widget.UpdateRecyclerView$LoadMoreListener;
+import com.app.houxue.widget.UpdateRecyclerView$OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +89,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
             // Courses load at creation only when "type" is 1. Otherwise model stays null until
             // loadCourses is called, and the refresh and load-more listeners both use model.
             if (bundle.getInt("type") == 1) {
-                loadCourses(categoryId, appConfig.levelId, typeId, sortId, areaId, priceId, keyword);
+                loadCourses(categoryId, appConfig.gradeType, typeId, sortId, areaId, priceId, keyword);
             }
         }
         return rootView;
@@ -94,7 +97,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
 
     //跳转点击事件
     private void bindItemClick() {
-        adapter.setOnItemClickListener(new UpdateRecyclerView.Adapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new UpdateRecyclerView$Adapter$OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object data) {
                 Intent intent = new Intent(getActivity(), CourseDetailsActivity.class);
@@ -157,7 +160,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
         adapter.setPullLoadEnabled(true);
         recyclerView.setPullLoadEnable(true);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLoadMoreListener(new UpdateRecyclerView.LoadMoreListener() {
+        recyclerView.setLoadMoreListener(new UpdateRecyclerView$LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // isRefresh false makes onSuccess append this page and finish load-more instead of
@@ -169,7 +172,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
             }
         });
         //刷新
-        recyclerView.setOnRefreshListener(new UpdateRecyclerView.OnRefreshListener() {
+        recyclerView.setOnRefreshListener(new UpdateRecyclerView$OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // The refresh request is sent 2000 ms after the pull, then restarts from page 1.

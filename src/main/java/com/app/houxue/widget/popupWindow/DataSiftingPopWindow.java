@@ -96,7 +96,7 @@ public class DataSiftingPopWindow implements OnClickListener {
 		dataItems = new ArrayList<>();
 		// The "全部" entry always comes first with id 0, so selectedId 0 selects it.
 		dataItems.add(new SiftingBean(0, "全部", false));
-		dataItems.addAll(AppContext.getCommonDataSource().getDataTypeList());
+		dataItems.addAll(AppContext.getCommonDataSource().getZlTypes());
 		// totalHeight is counted in units. initViews() multiplies the final sum by userType.
 		totalHeight += Util.ceilDivideTimes(dataItems.size(), 6, 4) + 2;
 		grid.getLayoutParams().height = config.userType * Util.ceilDivideTimes(dataItems.size(), 6, 4) + 2;
@@ -252,13 +252,13 @@ public class DataSiftingPopWindow implements OnClickListener {
 		// An unchanged selection only closes the panel, and the name is not compared. A change
 		// calls onConfirm without dismissing here.
 		if (selectedId == initialId && selectedOption == initialOption && selectedType == initialType) {
-			dismiss();
+			dismissWindow();
 		} else {
 			listener.onConfirm(selectedId, selectedOption, selectedType, selectedName);
 		}
 	}
 
-	public void show() {
+	public void showWindow() {
 		popupView.show();
 	}
 
@@ -280,7 +280,7 @@ public class DataSiftingPopWindow implements OnClickListener {
 		}
 	}
 
-	public void dismiss() {
+	public void dismissWindow() {
 		popupView.dismiss();
 	}
 
@@ -297,7 +297,7 @@ public class DataSiftingPopWindow implements OnClickListener {
 				listener.onTextClick();
 				break;
 			case R.id.textView_close:
-				dismiss();
+				dismissWindow();
 			default:
 				break;
 		}

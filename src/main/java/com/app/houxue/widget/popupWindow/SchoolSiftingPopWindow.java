@@ -81,7 +81,7 @@ public class SchoolSiftingPopWindow implements OnClickListener {
 		items = new ArrayList<>();
 		// The "all" entry uses config.subjectType as its id, so reset()'s selectedId selects it.
 		items.add(new SiftingBean(config.subjectType, activity.getString(R.string.all_subject), false));
-		items.addAll(AppContext.getCommonDataSource().getSubjectList("" + config.subjectType, activity));
+		items.addAll(AppContext.getCommonDataSource().loadSiftingAreas("" + config.subjectType, activity));
 		// Assigned with = because this is the only grid. It also clears the previous value when
 		// reset() rebuilds the views.
 		totalHeight = Util.ceilDivideTimes(items.size(), 6, 4) + 2;
@@ -177,13 +177,13 @@ public class SchoolSiftingPopWindow implements OnClickListener {
 	private void confirm() {
 		// An unchanged selection only closes the panel, and the name is not compared.
 		if (selectedId == initialId && selectedType == initialType) {
-			dismiss();
+			dismissWindow();
 		} else {
 			listener.onConfirm2(selectedId, selectedType, selectedName);
 		}
 	}
 
-	public void show() {
+	public void showWindow() {
 		popupView.show();
 	}
 
@@ -201,7 +201,7 @@ public class SchoolSiftingPopWindow implements OnClickListener {
 		}
 	}
 
-	public void dismiss() {
+	public void dismissWindow() {
 		popupView.dismiss();
 	}
 
@@ -218,7 +218,7 @@ public class SchoolSiftingPopWindow implements OnClickListener {
 				listener.onFilterTabClick(1);
 				break;
 			case R.id.textView_close:
-				dismiss();
+				dismissWindow();
 			default:
 				break;
 		}
