@@ -23,7 +23,17 @@ import java.util.HashMap;
 public class AppConfig {
     private final float designWidth = 1080;//设计稿基准宽度，将根据这个宽度来判断各个控件的实际尺寸
     private final float designHeight = 1920;//设计稿基准高度，将根据这个高度来判断各个控件的实际尺寸
-    public  String apiBaseUrl = "http://app-api.eduapp.example/";
+    public  String apiBaseUrl = host("http://app-api.eduapp.example/");
+
+    /**
+     * 系统属性 houxue.server（服务器地址，如 http://127.0.0.1:8080/）设置时，把 url 的主机换成它，路径不变；
+     * 未设置时原样返回
+     */
+    public static String host(String url) {
+        String server = System.getProperty("houxue.server", "");
+        int path = url.indexOf('/', url.indexOf("//") + 2);
+        return server.isEmpty() ? url : server.replaceAll("/+$", "") + (path < 0 ? "/" : url.substring(path));
+    }
     public static boolean enabled = false;
     private  int screenWidth = 0;          // 屏幕宽度
     public  int screenHeight = 0;         // 屏幕高度

@@ -33,9 +33,9 @@ public class MainOtherData {
     private void initApiUrl() {
         File file1 = new File(Environment.getExternalStorageDirectory() + File.separator + "/eduapp/" + File.separator + "eduapp-test.txt");
         if (file1.exists()) {
-            AppConfig.getInstance().apiBaseUrl = "http://api-internal.example/";
+            AppConfig.getInstance().apiBaseUrl = AppConfig.host("http://api-internal.example/");
         } else {
-            AppConfig.getInstance().apiBaseUrl = "http://api.example/";
+            AppConfig.getInstance().apiBaseUrl = AppConfig.host("http://api.example/");
         }
     }
 }

@@ -265,7 +265,7 @@ public class ChatActivity extends BaseAppCompatActivity
                 image = new File(imgPath);
                 String fileName = image.getName();
                 Urls.getInstance();
-                String url = "http://img3.upload.example/seat/upload/image";
+                String url = AppConfig.host("http://img3.upload.example/seat/upload/image");
                 okHttp.upload(imgPath, fileName, url, this);
             }
         }

@@ -210,7 +210,7 @@ public class ChatModelNew {
 		String customerip =Util.getInstance().getClientIp(context);
 		// Fields are joined in alphabetical key order with the secret last, and the upper-cased
 		// MD5 of that string is sent as sign. Changing the order or any value changes the sign.
-		String vvv = "customerip=" + customerip + "&fishtime=" + fishtime + "&fromnum=" + fromnum + "&qiyeid=" + qiyeid + "&secret=" + "YOUR_SIGN_SECRET";
+		String vvv = "customerip=" + customerip + "&fishtime=" + fishtime + "&fromnum=" + fromnum + "&qiyeid=" + qiyeid + "&secret=" + System.getProperty("houxue.signSecret", "YOUR_SIGN_SECRET");
 		String vv1 = MD5Util.md5(vvv);
 		String sign = vv1.toUpperCase();
 		Map<String, String> parameters = new HashMap<String, String>();
@@ -223,7 +223,7 @@ public class ChatModelNew {
 		requestQueue
 				.add(new NormalPostRequest(
 								context,
-								"http://api-test.example/search/rule/info",
+								AppConfig.host("http://api-test.example/search/rule/info"),
 								parameters, true, new NormalPostRequest.PostCallBack() {
 
 						@Override

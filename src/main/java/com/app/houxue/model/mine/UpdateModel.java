@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
+import com.app.houxue.AppConfig;
 import com.app.houxue.model.chat.NormalPostRequest;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class UpdateModel {
 		params.put("appid", "10");
 		params.put("appversion", currentversion);
 		params.put("ischeck", "0");
-		String url = "http://api.edu-app.example/api/appnewupdate/version";
+		String url = AppConfig.host("http://api.edu-app.example/api/appnewupdate/version");
 		NormalPostRequest req = new NormalPostRequest(context, url, params, false, new NormalPostRequest.PostCallBack() {
 
 			@Override
