@@ -1,3 +1,15 @@
+/*
+ * Stand-in for the app's own server, which can't be had: one local HTTP server (JDK com.sun.net.httpserver) for
+ * every host the app calls over HTTP. The app is pointed at it by the system property houxue.server, which
+ * AppConfig.host puts in place of each host the code names:
+ * - the api host (AppConfig.apiBaseUrl, MainOtherData): each util/Urls endpoint, a POST of the app's protobuf
+ *   request, answered with its protobuf reply and the status in the code/msg headers (Endpoints);
+ * - the updater's host: POST /api/appnewupdate/version (JSON), and the APK it names, under /files/;
+ * - the chat image host: POST /seat/upload/image (multipart upfile), the file kept and served under /files/;
+ * - the chat rule host of mode 2: POST /search/rule/info, signed with the MD5 that ChatModelNew computes over the
+ *   secret of the system property houxue.signSecret (the app's own placeholder when unset).
+ * start() runs it on 127.0.0.1 at a free port and returns its base URL.
+ */
 package stubs.server;
 
 import com.google.protobuf.Descriptors;
@@ -14,8 +26,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,18 +35,6 @@ import java.util.zip.ZipOutputStream;
 
 import com.app.houxue.protobuffer.ProtoHxerror$hxerror;
 
-/**
- * Stands in for the app's own server, which can't be had: one local HTTP server (JDK com.sun.net.httpserver) for
- * every host the app calls over HTTP. The app is pointed at it by the system property houxue.server, which
- * AppConfig.host puts in place of each host the code names:
- * - the api host (AppConfig.apiBaseUrl, MainOtherData): each util/Urls endpoint, a POST of the app's protobuf
- *   request, answered with its protobuf reply and the status in the code/msg headers (Endpoints);
- * - the updater's host: POST /api/appnewupdate/version (JSON), and the APK it names, under /files/;
- * - the chat image host: POST /seat/upload/image (multipart upfile), the file kept and served under /files/;
- * - the chat rule host of mode 2: POST /search/rule/info, signed with the MD5 that ChatModelNew computes over the
- *   secret of the system property houxue.signSecret (the app's own placeholder when unset).
- * start() runs it on 127.0.0.1 at a free port and returns its base URL.
- */
 public final class AppServer {
     private static HttpServer server;
     private static String base;
@@ -253,7 +251,7 @@ public final class AppServer {
     private static Map<String, Object> rule(Map<String, String> p) {
         String signed = "customerip=" + p.get("customerip") + "&fishtime=" + p.get("fishtime") + "&fromnum=" + p.get("fromnum")
                 + "&qiyeid=" + p.get("qiyeid") + "&secret=" + System.getProperty("houxue.signSecret", "YOUR_SIGN_SECRET");
-        if (!md5(signed).equalsIgnoreCase(String.valueOf(p.get("sign")))) {
+        if (!ChatSocketServer.md5(signed).equalsIgnoreCase(String.valueOf(p.get("sign")))) {
             return Store.map("error", 403, "msg", "签名错误");
         }
         Map<String, Object> rule = Store.find("rule", "qiyeid", p.get("qiyeid"));
@@ -261,19 +259,6 @@ public final class AppServer {
             return Store.map("error", 404, "msg", "没有该企业");
         }
         return Store.map("error", 200, "msg", "", "data", Store.map("areaids", rule.get("areaids"), "roleids", rule.get("roleids")));
-    }
-
-    /** Lower-case hex MD5 of the text's UTF-8 bytes. */
-    static String md5(String text) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** The chat image upload (ChatActivity through OKHttp.upload): keeps the multipart part upfile, replies its URL. */

@@ -124,7 +124,7 @@ public class ChatSocketServer {
         return new String(packet.array(), offset, length, StandardCharsets.UTF_8).trim();
     }
 
-    private static String md5(String text) {
+    static String md5(String text) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
             return String.format("%032x", new BigInteger(1, digest));

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the app server's endpoints: one entry per util/Urls endpoint (the path is the constant's name
+ * without "Url"), with the app's own request and reply message classes and what the server does with them.
+ * Each handler returns the reply's fields by name (AppServer.fill builds the message) or throws Store.Err.
+ */
 package stubs.server;
 
 import static stubs.server.Store.add;
@@ -119,11 +124,6 @@ import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
-/**
- * Stands in for the app server's endpoints: one entry per util/Urls endpoint (the path is the constant's name
- * without "Url"), with the app's own request and reply message classes and what the server does with them.
- * Each handler returns the reply's fields by name (AppServer.fill builds the message) or throws Store.Err.
- */
 final class Endpoints {
     interface Handler {
         Map<String, Object> handle(AppServer.Call c) throws Store.Err;
@@ -203,13 +203,15 @@ final class Endpoints {
     /** A question with its asker, answer count and state: status 1 open, 2 closed (an answer adopted). */
     private static Map<String, Object> ask(Map<String, Object> a) {
         boolean adopted = num(a, "adopted") > 0;
-        return join(a, map("categoryname", categoryName(a.get("categoryid")), "loginname", str(user(a.get("loginid")), "username"),
-                "headimg", str(user(a.get("loginid")), "userimgurl"), "answernum", where("answer", r -> same(r.get("askid"), a.get("askid"))).size(),
+        Map<String, Object> asker = user(a.get("loginid"));
+        return join(a, map("categoryname", categoryName(a.get("categoryid")), "loginname", str(asker, "username"),
+                "headimg", str(asker, "userimgurl"), "answernum", where("answer", r -> same(r.get("askid"), a.get("askid"))).size(),
                 "status", adopted ? 2 : 1, "checkanswer", adopted ? 1 : 0, "isadopted", adopted ? 1 : 0));
     }
 
     private static Map<String, Object> answer(Map<String, Object> r, Map<String, Object> ask) {
-        return join(r, map("loginname", str(user(r.get("loginid")), "username"), "headimg", str(user(r.get("loginid")), "userimgurl"),
+        Map<String, Object> author = user(r.get("loginid"));
+        return join(r, map("loginname", str(author, "username"), "headimg", str(author, "userimgurl"),
                 "isadopt", same(r.get("answerid"), ask.get("adopted")) ? 1 : 0));
     }
 
@@ -237,7 +239,7 @@ final class Endpoints {
 
     private static boolean passwordMatches(Map<String, Object> u, String password) {
         // the log-in screen sends the password as typed, the auto-login the lower-case MD5 it saved
-        return password.equalsIgnoreCase(str(u, "password")) || AppServer.md5(password).equalsIgnoreCase(str(u, "password"));
+        return password.equalsIgnoreCase(str(u, "password")) || ChatSocketServer.md5(password).equalsIgnoreCase(str(u, "password"));
     }
 
     private static void checkCode(String phone, String code) throws Store.Err {
@@ -251,7 +253,7 @@ final class Endpoints {
     private static Map<String, Object> account(String phone, String name, String image) {
         Map<String, Object> u = userByPhone(phone);
         return u != null ? u : add("user", "userid", map("telphone", phone, "username", name.isEmpty() ? phone : name,
-                "userimgurl", image, "password", AppServer.md5(UUID.randomUUID().toString()), "sex", 0, "issign", 0));
+                "userimgurl", image, "password", ChatSocketServer.md5(UUID.randomUUID().toString()), "sex", 0, "issign", 0));
     }
 
     private static Map<String, Object> ownEnroll(AppServer.Call c) throws Store.Err {
@@ -291,14 +293,13 @@ final class Endpoints {
             return join(map("slidelistdata", kinds.get("slide"), "activitylistdata", kinds.get("activity"),
                     "speciallistdata", kinds.get("special")), kinds.getOrDefault("banner", List.of(map())).get(0));
         });
-        on("appDownload", ProtoAppDownload.AppDownload.class, COMMON, c -> {
+        // the app's download and use reports (AppModel), kept
+        Handler report = c -> {
             add("appreport", "reportid", new HashMap<>(c.q));
             return map();
-        });
-        on("app", ProtoAppDownload.AppDownload.class, COMMON, c -> {
-            add("appreport", "reportid", new HashMap<>(c.q));
-            return map();
-        });
+        };
+        on("appDownload", ProtoAppDownload.AppDownload.class, COMMON, report);
+        on("app", ProtoAppDownload.AppDownload.class, COMMON, report);
 
         // ---- schools ----
         on("schoolList", ProtoSchoolList$SchoolList.class, ProtoSchoolListResp$SchoolListResp.class, c -> {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the app server's database: the tables of seed.txt (beside this class in stubs/server/resources),
+ * kept in memory with what the app stores at run time, and the look-ups, filters and paging the endpoints share.
+ */
 package stubs.server;
 
 import java.io.BufferedReader;
@@ -13,10 +17,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
-/**
- * Stands in for the app server's database: the tables of seed.txt (beside this class in stubs/server/resources),
- * kept in memory with what the app stores at run time, and the look-ups, filters and paging the endpoints share.
- */
 final class Store {
     /** A reply's status other than 200: code and msg as HXHttp and the models read them. */
     static final class Err extends Exception {
