@@ -149,7 +149,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             // 首次定位后：检查更新，定位到的城市与当前城市不同时提示切换
             if ("dw".equals(bean.getMsg()) && homeDialog == null) {
                 homeDialog = new HomeDialog(getActivity(), config,
-                        config.area != null && !config.area.getName().equals(config.city));
+                        config.area.getName() != null && !config.area.getName().equals(config.city));
             }
             new HomeOtherData(getActivity(), 1);
         } else if ("com.app.houxue.category".equals(bean.getType()) && viewPager != null) {
