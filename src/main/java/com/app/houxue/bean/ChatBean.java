@@ -260,4 +260,30 @@ public class ChatBean {
     public void setCourseId(int courseId) {
         this.courseId = courseId;
     }
+
+    // 聊天界面所用的名称：坐席即客服（workId、nickname），访客即cusId，会话key即签名key，
+    // 坐席状态在status，输入框内容即草稿
+    public void setInputContent(String inputContent) {
+        this.draft = inputContent;
+    }
+
+    public String getSeatId() {
+        return workId;
+    }
+
+    public String getSeatName() {
+        return nickname;
+    }
+
+    public String getVisitorId() {
+        return cusId;
+    }
+
+    public String getSessionKey() {
+        return serverKey;
+    }
+
+    public int getSeatStatus() {
+        return status;
+    }
 }

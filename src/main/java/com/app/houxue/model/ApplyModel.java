@@ -48,13 +48,13 @@ public class ApplyModel {
         parameter.setPhone(stuPic);
         parameter.setMemo(stuYuwen);
         // stuType and areaType are fixed here, not taken from the caller.
-        parameter.setStuType(0);
+        parameter.setBdjr(0);
         parameter.setCourseid(isOpen);
-        parameter.setAreaType(4);
+        parameter.setEtype(4);
         parameter.setSchoolid(stuLevel);
-        parameter.setQiyeName(qiyeName);
-        parameter.setMingshiId(mingshiId);
-        parameter.setMingshiName(mingshiName);
+        parameter.setClientip(qiyeName);
+        parameter.setVurl(mingshiId);
+        parameter.setLearnlevel(mingshiName);
         parameter.setLearntarget(classStatus);
         parameter.setLearntime(identify);
         parameter.setAreaname(loginInfo);

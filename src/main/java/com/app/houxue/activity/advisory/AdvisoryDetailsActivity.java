@@ -33,6 +33,7 @@ import com.app.houxue.bean.home.KnowBean;
 import com.app.houxue.bean.home.SchoolBean;
 import com.app.houxue.chat.ui.ChatActivity;
 import com.app.houxue.model.advisory.AdvisoryDetailModel;
+import com.app.houxue.model.advisory.AdvisoryDetailModel$AdvisoryDetail;
 import com.app.houxue.util.DateUtil;
 import com.app.houxue.util.RecyclerItemClickListener;
 import com.app.houxue.util.Urls;
@@ -47,7 +48,7 @@ import java.util.ArrayList;
 
 /**咨询详情*/
 public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements View.OnClickListener,
-                                AdvisoryDetailModel.AdvisoryDetail,TelPhoneDialog.OnSheetItemClickListener{
+                                AdvisoryDetailModel$AdvisoryDetail,TelPhoneDialog.OnSheetItemClickListener{
   private AppConfig appConfig = AppConfig.getInstance();
   private TextView titleText;   //标题
   private TextView tvSource;    //来源
@@ -342,7 +343,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
       relatedNews.add(bean); //相关资讯信息转换
     }
 
-    relatedNewsAdapter.setData(relatedNews);
+    relatedNewsAdapter.setBeans(relatedNews);
     relatedNewsAdapter.notifyDataSetChanged();
 
     if(resp.getHotcoursedataList().size() <= 0){
@@ -355,8 +356,8 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     for(ProtoInformationResp$InformationResp$hotcourse hotCourse:resp.getHotcoursedataList()){
       hBean = new CourseBean();
       hBean.setCourseId(hotCourse.getCourseid());
-      hBean.setViews(hotCourse.getViews());
-      hBean.setTitle(hotCourse.getCoursetitle());
+      hBean.setVisitNum(hotCourse.getViews());
+      hBean.setTeacherName(hotCourse.getCoursetitle());
       hBean.setStartPrice(hotCourse.getStartprice());
       hBean.setEndPrice(hotCourse.getEndprice());
       hBean.setPriceType(hotCourse.getPricetype());
@@ -371,7 +372,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
       hotCourses.add(hBean);
     }
 
-    hotCourseAdapter.setData(hotCourses);
+    hotCourseAdapter.setCourseBeans(hotCourses);
     hotCourseAdapter.notifyDataSetChanged();
 
     // Unlike the other two lists, schools and its adapter are rebuilt on every call.

@@ -409,8 +409,8 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
             otherCourse.setCourseId(entity.getCourseid());
             otherCourse.setStudentCount(entity.getVisitnum());
             otherCourse.setTeacherName(entity.getCoursename());
-            otherCourse.setLessonCount(entity.getStartprice());
-            otherCourse.setPlayCount(entity.getEndprice());
+            otherCourse.setCoverUrl(entity.getStartprice());
+            otherCourse.setCategory(entity.getEndprice());
             otherCourse.setLessonCount(entity.getPricetype());
             otherCourse.setDescription(entity.getDesc());
             otherCourse.setImageUrl(entity.getDiscount());
@@ -469,8 +469,8 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
             otherCourse.setCourseId(entity.getCourseid());
             otherCourse.setStudentCount(entity.getVisitnum());
             otherCourse.setTeacherName(entity.getCoursename());
-            otherCourse.setLessonCount(entity.getStartprice());
-            otherCourse.setPlayCount(entity.getEndprice());
+            otherCourse.setCoverUrl(entity.getStartprice());
+            otherCourse.setCategory(entity.getEndprice());
             otherCourse.setLessonCount(entity.getPricetype());
             otherCourse.setDescription(entity.getDesc());
             otherCourse.setImageUrl(entity.getDiscount());
@@ -549,13 +549,13 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
     }
 
     @Override
-    public void onIfCollectionError(String text, int code) {
+    public void onError3(String text, int code) {
         MyToast.show(CourseDetailsActivity.this, text);
         Log.e("判断是否已经收藏失败", "text:" + text + " code:" + code);
     }
 
     @Override
-    public void onCollectionError(String text, int code) {
+    public void onError2(String text, int code) {
         MyToast.show(CourseDetailsActivity.this, text);
         Log.e("添加收藏失败", "text:" + text + " code:" + code);
     }

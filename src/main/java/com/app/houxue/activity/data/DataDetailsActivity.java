@@ -186,7 +186,7 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
             CourseBean course = new CourseBean();
             course.setCourseId(item.getCourseid());
             course.setVisitNum(item.getVisitnum());
-            course.setCourseName(item.getCoursename());
+            course.setTeacherName(item.getCoursename());
             course.setStartPrice(item.getStartprice());
             course.setEndPrice(item.getEndprice());
             course.setPriceType(item.getPricetype());

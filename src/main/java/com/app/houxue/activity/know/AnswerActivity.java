@@ -18,6 +18,7 @@ import com.app.houxue.api.know.ProtoAnswerResp;
 import com.app.houxue.api.know.ProtoAnswerResp$AnswerResp;
 import com.app.houxue.bean.home.KnowBean;
 import com.app.houxue.model.know.AnswerModel;
+import com.app.houxue.model.know.AnswerModel$Answer;
 import com.app.houxue.util.BackAlert;
 import com.app.houxue.util.EditTextUtil;
 import com.app.houxue.util.Util;
@@ -28,7 +29,7 @@ import com.app.houxue.widget.view.HeadView;
  * Screen for writing one answer to a question; the submit result comes back through onSuccess or
  * onError.
  */
-public class AnswerActivity extends BaseActivity implements View.OnClickListener, AnswerModel.Answer {
+public class AnswerActivity extends BaseActivity implements View.OnClickListener, AnswerModel$Answer {
 
 	EditText editContent;
 	private CheckBox anonymousBox;

@@ -38,7 +38,9 @@ import com.app.houxue.bean.home.KnowBean;
 import com.app.houxue.bean.home.SchoolBean;
 import com.app.houxue.bean.know.AnswerBean;
 import com.app.houxue.model.know.AnswerAdoptModel;
+import com.app.houxue.model.know.AnswerAdoptModel$AnswerAdopt;
 import com.app.houxue.model.know.KnowDetailModel;
+import com.app.houxue.model.know.KnowDetailModel$KnowDetail;
 import com.app.houxue.util.DateUtil;
 import com.app.houxue.util.DialogUtil;
 import com.app.houxue.util.ImageUtil;
@@ -54,7 +56,7 @@ import java.util.ArrayList;
 /**
  * Name :问题详情
  */
-public class KnowDetailsActivity extends BaseAppCompatActivity implements View.OnClickListener, KnowAnswerAdapter.AcceptClickBack, AnswerAdoptModel.AnswerAdopt, KnowDetailModel.KnowDetail {
+public class KnowDetailsActivity extends BaseAppCompatActivity implements View.OnClickListener, KnowAnswerAdapter.AcceptClickBack, AnswerAdoptModel$AnswerAdopt, KnowDetailModel$KnowDetail {
 
     private int askType;
     private int askId;
@@ -414,7 +416,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
             CourseBean courseBean = new CourseBean();
             courseBean.setCourseId(recommendcourse.getCourseid());
             courseBean.setVisitNum(recommendcourse.getVisitnum());
-            courseBean.setCourseName(recommendcourse.getCoursename());
+            courseBean.setTeacherName(recommendcourse.getCoursename());
             courseBean.setStartPrice(recommendcourse.getStartprice());
             courseBean.setEndPrice(recommendcourse.getEndprice());
             courseBean.setPriceType(recommendcourse.getPricetype());

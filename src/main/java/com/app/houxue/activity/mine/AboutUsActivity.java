@@ -57,7 +57,7 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.about_us_l:
-                if (!HXHttp.isNetworkAvailable(context)) {
+                if (Util.getNetworkType(context) == -1) {
                     MyToast.show(context, "网络未连接，请检查网络");
                     return;
                 }

@@ -20,6 +20,7 @@ import com.app.houxue.api.mine.ProtoQuickLoginResp$QuickLoginResp;
 import com.app.houxue.bean.mine.UserBean;
 import com.app.houxue.model.mine.ThirdRegisterModel;
 import com.app.houxue.model.mine.VerifyThirdphoneModel;
+import com.app.houxue.model.mine.VerifyThirdphoneModel$VerifyThirdphone;
 import com.app.houxue.processor.VerificationCode;
 import com.app.houxue.util.ImageUtil;
 import com.app.houxue.util.Util;
@@ -30,7 +31,7 @@ import com.app.houxue.widget.view.HeadView;
  * 手机号绑定
  * Activity for bind the phone number to app;*/
 public class BoundActivity extends BaseActivity implements View.OnClickListener,
-        ThirdRegisterModel.ThirdRegister, VerifyThirdphoneModel.VerifyThirdphone {
+        ThirdRegisterModel.ThirdRegister, VerifyThirdphoneModel$VerifyThirdphone {
 
     private HeadView headView;
     private ImageView avatarView;

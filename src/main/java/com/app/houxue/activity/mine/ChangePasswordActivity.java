@@ -16,12 +16,13 @@ import com.app.houxue.AppManager;
 import com.app.houxue.R;
 import com.app.houxue.activity.BaseActivity;
 import com.app.houxue.model.mine.EditPasswordModel;
+import com.app.houxue.model.mine.EditPasswordModel$EditPassword;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.view.HeadView;
 
 /**
  * Activity for user to change the password by new password;*/
-public class ChangePasswordActivity extends BaseActivity implements View.OnClickListener, EditPasswordModel.EditPassword {
+public class ChangePasswordActivity extends BaseActivity implements View.OnClickListener, EditPasswordModel$EditPassword {
 
     private Context context;
     private TextView errorText;

@@ -12,6 +12,7 @@ import com.app.houxue.AppManager;
 import com.app.houxue.R;
 import com.app.houxue.activity.BaseActivity;
 import com.app.houxue.model.mine.FeedBackModel;
+import com.app.houxue.model.mine.FeedBackModel$FeedBack;
 import com.app.houxue.util.EditTextUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
@@ -20,7 +21,7 @@ import com.app.houxue.widget.view.HeadView;
 /**
  * 反馈
  * Activity for use to submit a feedback to server;*/
-public class FeedbackActivity extends BaseActivity implements View.OnClickListener, FeedBackModel.FeedBack {
+public class FeedbackActivity extends BaseActivity implements View.OnClickListener, FeedBackModel$FeedBack {
 
     private Context context;
     private Button submitButton;
@@ -41,7 +42,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         Util.setContentTextSize(phoneEdit);
         Util.setContentTextSize(submitButton);
         submitButton.setOnClickListener(this);
-        EditTextUtil et = new EditTextUtil(context);
+        EditTextUtil et = new EditTextUtil(this);
 
         contentEdit.setFocusable(true);
         contentEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {

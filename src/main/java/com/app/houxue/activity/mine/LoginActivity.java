@@ -32,6 +32,7 @@ import com.app.houxue.api.mine.ProtoQuickLoginResp;
 import com.app.houxue.api.mine.ProtoQuickLoginResp$QuickLoginResp;
 import com.app.houxue.bean.mine.UserBean;
 import com.app.houxue.model.mine.LoginModel;
+import com.app.houxue.model.mine.LoginModel$Login;
 import com.app.houxue.model.mine.QuickLoginModel;
 import com.app.houxue.model.mine.ThirdLoginModel;
 import com.app.houxue.processor.VerificationCode;
@@ -46,7 +47,7 @@ import java.util.HashMap;
 /**
  * 功能：登录
  */
-public class LoginActivity extends BaseActivity implements View.OnClickListener, PlatformActionListener, LoginModel.Login,
+public class LoginActivity extends BaseActivity implements View.OnClickListener, PlatformActionListener, LoginModel$Login,
         QuickLoginModel.QuickLogin, ThirdLoginModel.ThirdLogin {
     private TextView switchLabel;
     private TextView tipText;

@@ -45,7 +45,7 @@ public class MyFeedbackActivity extends BaseAppCompatActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        setContentView(R.layout.activity_feedback);
+        setContentView(R.layout.activity_my_feedback);
         EventBus.getDefault().register(this);
         headView = (HeadView) findViewById(R.id.headview_myfeedback);
         barLayout = (BarLayout) findViewById(R.id.barlayout_myfeedback);

@@ -15,6 +15,7 @@ import com.app.houxue.AppContext;
 import com.app.houxue.R;
 import com.app.houxue.activity.BaseActivity;
 import com.app.houxue.model.mine.LoginOutModel;
+import com.app.houxue.model.mine.LoginOutModel$LoginOut;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PercentLinearLayout;
@@ -28,7 +29,7 @@ import java.io.File;
  * @desc：@设置@页面
  * @package：@com.app.houxue.activity.mine @
  */
-public class SetFocusActivity extends BaseActivity implements View.OnClickListener, LoginOutModel.LoginOut, SettingPopupWindow$SettingCallBack{
+public class SetFocusActivity extends BaseActivity implements View.OnClickListener, LoginOutModel$LoginOut, SettingPopupWindow$SettingCallBack{
 
     private Context context;
     private TextView cacheSizeView,cacheTipView;

@@ -49,7 +49,9 @@ import com.app.houxue.fragment.school.CourseSortFragment;
 import com.app.houxue.model.collection.IfCollectionModel;
 import com.app.houxue.model.collection.OperateCollectionModel;
 import com.app.houxue.model.school.SchoolCourseCateModel;
+import com.app.houxue.model.school.SchoolCourseCateModel$CourseCate;
 import com.app.houxue.model.school.SchoolMainModel;
+import com.app.houxue.model.school.SchoolMainModel$SchoolMain;
 import com.app.houxue.util.DepthPageTransformer;
 import com.app.houxue.util.DialogUtil;
 import com.app.houxue.util.ImageUtil;
@@ -77,8 +79,8 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
         View.OnClickListener,
         IfCollectionModel.IfCollection,
         OperateCollectionModel.Collection,
-        SchoolCourseCateModel.CourseCate,
-        SchoolMainModel.SchoolMain,
+        SchoolCourseCateModel$CourseCate,
+        SchoolMainModel$SchoolMain,
         TelPhoneDialog.OnSheetItemClickListener,
         SelectCategoryPopWindow$SelectClick {
 
@@ -645,7 +647,7 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
                 CourseBean bean = new CourseBean();
                 bean.setCourseId(course.getCourseid());
                 bean.setVisitNum(course.getVisitnum());
-                bean.setCourseName(course.getCoursename());
+                bean.setTeacherName(course.getCoursename());
                 bean.setStartPrice(course.getStartprice());
                 bean.setEndPrice(course.getEndprice());
                 bean.setPriceType(course.getPricetype());

@@ -43,6 +43,7 @@ import com.app.houxue.fragment.school.SchoolApplyFragment;
 import com.app.houxue.fragment.school.SchoolIntroductionFragment;
 import com.app.houxue.fragment.school.TeacherFragment;
 import com.app.houxue.model.school.SchoolSubModel;
+import com.app.houxue.model.school.SchoolSubModel$SchoolSub;
 import com.app.houxue.util.ImageUtil;
 import com.app.houxue.util.RecyclerItemClickListener;
 import com.app.houxue.util.Util;
@@ -66,7 +67,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 学校附属页
  */
 
-public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  View.OnClickListener, SchoolSubModel.SchoolSub, TelPhoneDialog.OnSheetItemClickListener{
+public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  View.OnClickListener, SchoolSubModel$SchoolSub, TelPhoneDialog.OnSheetItemClickListener{
 
     private ImageView schoolLogo;
     private TextView schoolNameText;
@@ -441,7 +442,7 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
                 CourseBean courseBean1 = new CourseBean();
                 courseBean1.setCourseId(courseBean.getCourseid());
                 courseBean1.setVisitNum(courseBean.getVisitnum());
-                courseBean1.setCourseName(courseBean.getCoursename());
+                courseBean1.setTeacherName(courseBean.getCoursename());
                 courseBean1.setStartPrice(courseBean.getStartprice());
                 courseBean1.setEndPrice(courseBean.getEndprice());
                 courseBean1.setPriceType(courseBean.getPricetype());

@@ -38,6 +38,7 @@ import com.app.houxue.fragment.school.SchoolIntroductionFragment;
 import com.app.houxue.fragment.teacher.RelatedCoursesFragment;
 import com.app.houxue.fragment.teacher.TeacherRecordFragment;
 import com.app.houxue.model.teacher.TeacherInfoModel;
+import com.app.houxue.model.teacher.TeacherInfoModel$TeacherInfo;
 import com.app.houxue.util.ImageUtil;
 import com.app.houxue.util.RecyclerItemClickListener;
 import com.app.houxue.util.Util;
@@ -55,7 +56,7 @@ import java.util.List;
 /**
  * 老师详情页
  */
-public class TeacherDetailsActivity extends BaseAppCompatActivity implements View.OnClickListener, TeacherInfoModel.TeacherInfo, TelPhoneDialog.OnSheetItemClickListener {
+public class TeacherDetailsActivity extends BaseAppCompatActivity implements View.OnClickListener, TeacherInfoModel$TeacherInfo, TelPhoneDialog.OnSheetItemClickListener {
 
     private WrapViewPager viewPager;
     private TeacherRecordFragment recordFragment;
@@ -324,8 +325,8 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
                 bean.setCourseId(recommendcourse.getCourseid());
                 bean.setStudentCount(recommendcourse.getVisitnum());
                 bean.setTeacherName(recommendcourse.getCoursename());
-                bean.setLessonCount(recommendcourse.getStartprice());
-                bean.setPlayCount(recommendcourse.getEndprice());
+                bean.setCoverUrl(recommendcourse.getStartprice());
+                bean.setCategory(recommendcourse.getEndprice());
                 bean.setLessonCount(recommendcourse.getPricetype());
                 bean.setDescription(recommendcourse.getDesc());
                 bean.setImageUrl(recommendcourse.getDiscount());

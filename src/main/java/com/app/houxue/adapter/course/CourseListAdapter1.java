@@ -112,11 +112,11 @@ public class CourseListAdapter1 extends RecyclerView.Adapter {
 
             // Image sizes and text styles are applied once per holder, not on every bind, using
             // the AppConfig values at creation time.
-            ImageUtil.resizeImage(coverImage, appConfig.schoolId * 32);
-            ImageUtil.resizeImage(thumbnailOne, appConfig.schoolId * 32);
-            ImageUtil.resizeImage(thumbnailTwo, appConfig.schoolId * 32);
-            ImageUtil.resizeImage(thumbnailThree, appConfig.schoolId * 32);
-            ImageUtil.resizeImage(singleImage, appConfig.schoolId * 32);
+            ImageUtil.setViewWidth(coverImage, appConfig.schoolId * 32);
+            ImageUtil.setViewWidth(thumbnailOne, appConfig.schoolId * 32);
+            ImageUtil.setViewWidth(thumbnailTwo, appConfig.schoolId * 32);
+            ImageUtil.setViewWidth(thumbnailThree, appConfig.schoolId * 32);
+            ImageUtil.setViewWidth(singleImage, appConfig.schoolId * 32);
             Util.setMediumTextSize(titleText);
             Util.setMediumTextSize(multiTitle);
             Util.setMediumTextSize(singleTitle);

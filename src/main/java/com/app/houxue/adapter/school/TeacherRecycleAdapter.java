@@ -67,7 +67,7 @@ public class TeacherRecycleAdapter extends RecyclerView.Adapter{
 
     public void bindTeacher(TeacherViewHolder holder, int position) {
         TeacherBean bean = teachers.get(position);
-        holder.nameText.setText(bean.getName());
+        holder.nameText.setText(bean.getTitle());
         String courses = bean.getLessons();
         StringBuffer buffer = new StringBuffer();
         buffer.append("授课内容：");

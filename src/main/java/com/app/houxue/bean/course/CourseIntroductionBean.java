@@ -94,4 +94,34 @@ public class CourseIntroductionBean {
     public void setLocation(String location) {
         this.location = location;
     }
+
+    // 课程介绍页所用的名称：简介在title，级别在cover，周期在summary，地址在duration，
+    // 其余三项依次在price、date、location
+    public String getBrief() {
+        return title;
+    }
+
+    public String getLevel() {
+        return cover;
+    }
+
+    public String getCycle() {
+        return summary;
+    }
+
+    public String getAddress() {
+        return duration;
+    }
+
+    public String getExtraInfoOne() {
+        return price;
+    }
+
+    public String getExtraInfoTwo() {
+        return date;
+    }
+
+    public String getExtraInfoThree() {
+        return location;
+    }
 }

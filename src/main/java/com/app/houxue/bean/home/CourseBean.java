@@ -148,4 +148,42 @@ public class CourseBean {
     public boolean getFree() {
         return free;
     }
+
+    // 详情页推荐列表所用的名称，存入列表适配器读取的同一字段：浏览量在studentCount，原价在coverUrl，
+    // 现价在category，价格类型在lessonCount，简介在description，折扣在imageUrl，图片在tags
+    public void setVisitNum(int visitNum) {
+        this.studentCount = visitNum;
+    }
+
+    public void setStartPrice(String startPrice) {
+        this.coverUrl = startPrice;
+    }
+
+    public void setEndPrice(String endPrice) {
+        this.category = endPrice;
+    }
+
+    public void setPriceType(int priceType) {
+        this.lessonCount = priceType;
+    }
+
+    public void setDesc(String desc) {
+        this.description = desc;
+    }
+
+    public void setDiscount(String discount) {
+        this.imageUrl = discount;
+    }
+
+    public void setChecked(boolean checked) {
+        this.free = checked;
+    }
+
+    public void setSelected(boolean selected) {
+        this.free = selected;
+    }
+
+    public void setImageUrls(ArrayList<String> imageUrls) {
+        this.tags = imageUrls;
+    }
 }

@@ -188,4 +188,80 @@ public class KnowBean {
     public int getViewCount() {
         return viewCount;
     }
+
+    // 详情页、回答和提问所用的名称：问题id和资讯id与列表一样存在answerCount，提问类型在viewCount，
+    // 标题在title，时间在createTime，是否匿名在level
+    private int loginId;
+
+    private int categoryId;
+
+    private String imageUrls;
+
+    public void setAskId(int askId) {
+        this.answerCount = askId;
+    }
+
+    public int getQuestionId() {
+        return answerCount;
+    }
+
+    public void setArticleId(int articleId) {
+        this.answerCount = articleId;
+    }
+
+    public int getArticleId() {
+        return answerCount;
+    }
+
+    public void setSubject(String subject) {
+        this.title = subject;
+    }
+
+    public void setAskType(int askType) {
+        this.viewCount = askType;
+    }
+
+    public void setDateTime(String dateTime) {
+        this.createTime = dateTime;
+    }
+
+    public void setPubTime(String pubTime) {
+        this.createTime = pubTime;
+    }
+
+    public void setAnonymous(int anonymous) {
+        this.level = anonymous;
+    }
+
+    public int getAnonymous() {
+        return level;
+    }
+
+    public int getTypeId() {
+        return type;
+    }
+
+    public void setLoginId(int loginId) {
+        this.loginId = loginId;
+    }
+
+    public int getUserId() {
+        return loginId;
+    }
+
+    public void setCategoryId(int categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public int getCategoryId() {
+        return categoryId;
+    }
+
+    public void setImageUrls(String imageUrls) {
+        this.imageUrls = imageUrls;
+    }
+
+    public String getImageUrls() {
+        return imageUrls;
+    }
 }

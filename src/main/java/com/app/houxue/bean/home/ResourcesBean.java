@@ -109,4 +109,17 @@ public class ResourcesBean {
     public boolean getDownloadable() {
         return downloadable;
     }
+
+    // 资料详情页“更多资料”所用的名称：类型名在fileType，资料名在resourceName
+    public void setId(int id) {
+        this.resourceId = id;
+    }
+
+    public void setName(String name) {
+        this.resourceName = name;
+    }
+
+    public void setTypeName(String typeName) {
+        this.fileType = typeName;
+    }
 }

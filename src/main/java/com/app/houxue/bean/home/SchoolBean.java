@@ -163,4 +163,79 @@ public class SchoolBean {
     public boolean getVerified() {
         return verified;
     }
+
+    // 详情页推荐列表所用的名称，存入与学校列表相同的字段：新闻数在score，展示样式在rank，链接在phone，
+    // 电话在website，logo在email，学校类型在sortOrder，客服类型在status，条目类型在classCount，
+    // 浏览量在studentCount（即报名人数）
+    public String getName() {
+        return schoolName;
+    }
+
+    public ArrayList<String> getImages() {
+        return photoUrls;
+    }
+
+    public void setImageUrls(ArrayList<String> imageUrls) {
+        this.photoUrls = imageUrls;
+    }
+
+    public void setVisitNum(int visitNum) {
+        this.studentCount = visitNum;
+    }
+
+    public int getApplyCount() {
+        return studentCount;
+    }
+
+    public void setNewsCount(int newsCount) {
+        this.score = newsCount;
+    }
+
+    public void setDisplayStyle(int displayStyle) {
+        this.rank = displayStyle;
+    }
+
+    public void setLinkUrl(String linkUrl) {
+        this.phone = linkUrl;
+    }
+
+    public void setWorkPhone(String workPhone) {
+        this.website = workPhone;
+    }
+
+    public void setLogoUrl(String logoUrl) {
+        this.email = logoUrl;
+    }
+
+    public void setLogoImageUrl(String logoImageUrl) {
+        this.email = logoImageUrl;
+    }
+
+    public void setSchoolType(int schoolType) {
+        this.sortOrder = schoolType;
+    }
+
+    public void setSeatType(int seatType) {
+        this.status = seatType;
+    }
+
+    public void setType(int type) {
+        this.classCount = type;
+    }
+
+    public void setItemType(int itemType) {
+        this.classCount = itemType;
+    }
+
+    public void setOnlineStatus(int onlineStatus) {
+        this.classCount = onlineStatus;
+    }
+
+    public void setChecked(boolean checked) {
+        this.verified = checked;
+    }
+
+    public void setSelected(boolean selected) {
+        this.verified = selected;
+    }
 }

@@ -82,4 +82,34 @@ public class AnswerBean {
     public void setReplyCount(int replyCount) {
         this.replyCount = replyCount;
     }
+
+    // 问答详情页所用的名称，存入回答列表读取的字段：回答内容在authorName，回答人在content，
+    // 回答时间在commentCount；其余几项只存下
+    public void setAnswerContent(String answerContent) {
+        this.authorName = answerContent;
+    }
+
+    public void setLoginName(String loginName) {
+        this.content = loginName;
+    }
+
+    public void setAnswerDate(int answerDate) {
+        this.commentCount = answerDate;
+    }
+
+    public void setLoginId(int loginId) {
+        this.upvoteCount = loginId;
+    }
+
+    public void setIsAdopt(int isAdopt) {
+        this.sortOrder = isAdopt;
+    }
+
+    public void setIsAnonym(int isAnonym) {
+        this.replyCount = isAnonym;
+    }
+
+    public void setHeadImg(String headImg) {
+        this.createTime = headImg;
+    }
 }

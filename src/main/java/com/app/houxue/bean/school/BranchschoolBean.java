@@ -52,4 +52,29 @@ public class BranchschoolBean {
     public void setRemark(String remark) {
         this.remark = remark;
     }
+
+    // 分校页所用的名称：纬度在remark，经度在introduction（地图导航从这两处读）
+    public void setSchoolId(int schoolId) {
+        this.id = schoolId;
+    }
+
+    public void setSchoolName(String schoolName) {
+        this.name = schoolName;
+    }
+
+    public void setSchoolAddr(String schoolAddr) {
+        this.address = schoolAddr;
+    }
+
+    public void setWorkPhone(String workPhone) {
+        this.phone = workPhone;
+    }
+
+    public void setLatitude(String latitude) {
+        this.remark = latitude;
+    }
+
+    public void setLongitude(String longitude) {
+        this.introduction = longitude;
+    }
 }

@@ -54,4 +54,21 @@ public class NewsBean {
         this.content = content;
     }
 
+    // 学校动态所用的名称，存入动态列表读取的字段：标题在date，发布时间在content，摘要在imageUrl，
+    // 图片地址在title
+    public void setNewId(int newId) {
+        this.id = newId;
+    }
+
+    public void setNewTitle(String newTitle) {
+        this.date = newTitle;
+    }
+
+    public void setAddTime(String addTime) {
+        this.content = addTime;
+    }
+
+    public void setImageSrc(String imageSrc) {
+        this.title = imageSrc;
+    }
 }

@@ -58,4 +58,13 @@ public class TeacherBean {
     public String getIntro() {
         return intro;
     }
+
+    // 老师列表所用的名称：照片在name，授课内容在subject（老师姓名在title）
+    public String getPhoto() {
+        return name;
+    }
+
+    public String getLessons() {
+        return subject;
+    }
 }

@@ -156,6 +156,7 @@ public class ChatPresenter implements IChatPresenter, ChatModel$WorkId, ChatMode
             AppContext.getChatBean().setNickname(seatInfoResp.getNickname());
             AppContext.getChatBean().setRemark("");
             AppContext.getChatBean().setPhone(seatInfoResp.getPhone());
+            AppContext.getChatBean().setStatus(seatInfoResp.getSeatstate());
             // Chat opens only when both workId and cusId are non-null. Otherwise loading is
             // dismissed and the screen closes.
             if (AppContext.getChatBean().getWorkId() != null && AppContext.getChatBean().getCusId() != null) {

@@ -156,7 +156,7 @@ public class RecommendCourseFragment extends Fragment implements View.OnClickLis
             //浏览量
             mCourseBean.setVisitNum(mRecommendlist.getVisitnum());
             //课程名称
-            mCourseBean.setCourseName(mRecommendlist.getCoursename());
+            mCourseBean.setTeacherName(mRecommendlist.getCoursename());
             //原价
             mCourseBean.setStartPrice(mRecommendlist.getStartprice());
             //现价

@@ -19,6 +19,7 @@ import com.app.houxue.R;
 import com.app.houxue.api.ProtoCommonResp;
 import com.app.houxue.api.ProtoCommonResp$CommonResp;
 import com.app.houxue.model.ApplyModel;
+import com.app.houxue.model.ApplyModel$Apply;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.dialog.SelectDialog;
@@ -32,7 +33,7 @@ import java.util.Arrays;
  * so this fragment has to be created through that constructor.
  */
 @SuppressLint("ValidFragment")
-public class TuitionEstimateFragment extends Fragment implements View.OnClickListener, ApplyModel.Apply, SelectDialog.ItemClick {
+public class TuitionEstimateFragment extends Fragment implements View.OnClickListener, ApplyModel$Apply, SelectDialog.ItemClick {
     private View rootView;
     /**
      * Row heights in initViews are multiples of this value: 4 for the two title lines, 6 for each

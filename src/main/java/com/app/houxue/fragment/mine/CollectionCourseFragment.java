@@ -22,6 +22,7 @@ import com.app.houxue.api.mine.ProtoCollectionNewListResp$CollectionNewListResp;
 import com.app.houxue.bean.mine.CollectionBean;
 import com.app.houxue.model.collection.OperateCollectionModel;
 import com.app.houxue.model.mine.CollectionListModel;
+import com.app.houxue.model.mine.CollectionListModel$CollectionList;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PromptDialog;
@@ -37,7 +38,7 @@ import java.util.ArrayList;
  * Shows followed courses (list type 1) as a paged list, asks before removing one, and handles the
  * replies to both list loading and removal.
  */
-public class CollectionCourseFragment extends Fragment implements CollectionCourseAdapter.Delete, OperateCollectionModel.Collection, CollectionListModel.CollectionList {
+public class CollectionCourseFragment extends Fragment implements CollectionCourseAdapter.Delete, OperateCollectionModel.Collection, CollectionListModel$CollectionList {
 
     // views
     private View rootView;
@@ -196,12 +197,12 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
             itemCollectionBean.setTitle(itemCollection.getTitle());
             // CollectionBean fields carry course values under other names: coverUrl holds the
             // start price, authorName the end price, viewCount the price type, categoryName the
-            // description and likeCount the discount. The tag list holds image URLs.
+            // description and summary the discount. The tag list holds image URLs.
             itemCollectionBean.setCoverUrl(itemCollection.getStartprice());
             itemCollectionBean.setAuthorName(itemCollection.getEndprice());
             itemCollectionBean.setViewCount(itemCollection.getPricetype());
             itemCollectionBean.setCategoryName(itemCollection.getDesc());
-            itemCollectionBean.setLikeCount(itemCollection.getDiscount());
+            itemCollectionBean.setSummary(itemCollection.getDiscount());
             itemCollectionBean.setFinished(false);
 
             collectionBeans.add(itemCollectionBean);
@@ -272,7 +273,7 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
     }
 
     @Override
-    public void onOperateError(String text, int code) {
+    public void onError2(String text, int code) {
         Util.hideLoading();
         MyToast.show(getContext(), text);
         Log.e("取消关注错误", "text:" + text + ",code:" + String.valueOf(code));

@@ -21,6 +21,7 @@ import com.app.houxue.bean.home.SchoolBean;
 import com.app.houxue.bean.mine.CollectionBean;
 import com.app.houxue.model.collection.OperateCollectionModel;
 import com.app.houxue.model.mine.CollectionListModel;
+import com.app.houxue.model.mine.CollectionListModel$CollectionList;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
 import com.app.houxue.widget.PromptDialog;
@@ -36,7 +37,7 @@ import java.util.ArrayList;
  * Shows followed schools (list type 2) as a paged list, asks before removing one, and opens school
  * details from a stored item.
  */
-public class CollectionSchoolFragment extends Fragment implements CollectionSchoolListAdapter.Delete, OperateCollectionModel.Collection, CollectionListModel.CollectionList {
+public class CollectionSchoolFragment extends Fragment implements CollectionSchoolListAdapter.Delete, OperateCollectionModel.Collection, CollectionListModel$CollectionList {
 
     // views
     private View rootView;
@@ -286,7 +287,7 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
     }
 
     @Override
-    public void onOperateError(String text, int code) {
+    public void onError2(String text, int code) {
         Util.hideLoading();
         MyToast.show(getContext(), text);
         Log.e("取消关注错误", "text:" + text + ",code:" + String.valueOf(code));

@@ -21,7 +21,9 @@ import com.app.houxue.api.mine.ProtoEnrollListResp$EnrollListResp;
 import com.app.houxue.bean.EventBean;
 import com.app.houxue.bean.mine.EnrollBean;
 import com.app.houxue.model.mine.DeleteEnrollModel;
+import com.app.houxue.model.mine.DeleteEnrollModel$Enroll;
 import com.app.houxue.model.mine.EnrollListModel;
+import com.app.houxue.model.mine.EnrollListModel$Enroll;
 import com.app.houxue.util.DateUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
@@ -37,7 +39,7 @@ import org.greenrobot.eventbus.EventBus;
  * Shows the user's enroll entries a page at a time, with pull-to-refresh and load-more. It also
  * handles delete and open-feedback actions coming from the list adapter.
  */
-public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAdapter.FeedBack, DeleteEnrollModel.Enroll, EnrollListModel.Enroll {
+public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAdapter.FeedBack, DeleteEnrollModel$Enroll, EnrollListModel$Enroll {
 
     private View rootView;
     private UpdateRecyclerView recyclerView;

@@ -21,7 +21,9 @@ import com.app.houxue.api.mine.ProtoEnrollListResp$EnrollListResp;
 import com.app.houxue.bean.EventBean;
 import com.app.houxue.bean.mine.EnrollBean;
 import com.app.houxue.model.mine.DeleteEnrollModel;
+import com.app.houxue.model.mine.DeleteEnrollModel$Enroll;
 import com.app.houxue.model.mine.EnrollListModel;
+import com.app.houxue.model.mine.EnrollListModel$Enroll;
 import com.app.houxue.util.DateUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
@@ -37,7 +39,7 @@ import org.greenrobot.eventbus.EventBus;
  * Same paged list and actions as the sibling fragment, but every list request passes 3 where that
  * one passes 1.
  */
-public class MyFeedbackFalseFragment extends Fragment implements MyFeedbackListAdapter.FeedBack, DeleteEnrollModel.Enroll, EnrollListModel.Enroll {
+public class MyFeedbackFalseFragment extends Fragment implements MyFeedbackListAdapter.FeedBack, DeleteEnrollModel$Enroll, EnrollListModel$Enroll {
 
     private View rootView;
     private UpdateRecyclerView recyclerView;

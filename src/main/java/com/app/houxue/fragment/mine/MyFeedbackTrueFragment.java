@@ -20,7 +20,9 @@ import com.app.houxue.api.mine.ProtoEnrollListResp$EnrollListResp;
 import com.app.houxue.bean.EventBean;
 import com.app.houxue.bean.mine.EnrollBean;
 import com.app.houxue.model.mine.DeleteEnrollModel;
+import com.app.houxue.model.mine.DeleteEnrollModel$Enroll;
 import com.app.houxue.model.mine.EnrollListModel;
+import com.app.houxue.model.mine.EnrollListModel$Enroll;
 import com.app.houxue.util.DateUtil;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
@@ -37,7 +39,7 @@ import org.greenrobot.eventbus.EventBus;
  * report through onSuccess and onError(text, code, action); deletes report through onError(text,
  * code).
  */
-public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAdapter.FeedBack,EnrollListModel.Enroll,DeleteEnrollModel.Enroll{
+public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAdapter.FeedBack,EnrollListModel$Enroll,DeleteEnrollModel$Enroll{
     private View rootView;
 
 

@@ -24,6 +24,7 @@ import com.app.houxue.api.school.ProtoCateCourseResp$CateCourseResp$courselist;
 import com.app.houxue.api.school.ProtoCateCourseResp$CateCourseResp;
 import com.app.houxue.bean.home.CourseBean;
 import com.app.houxue.model.school.CateCourseModel;
+import com.app.houxue.model.school.CateCourseModel$CateCourse;
 import com.app.houxue.util.RecyclerItemClickListener;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.FullyLinearLayoutManager;
@@ -36,7 +37,7 @@ import java.util.ArrayList;
  * 功能描述: 学校详情页 课程分类 Fragment
  */
 @SuppressLint("ValidFragment")
-public class CourseSortFragment extends Fragment implements View.OnClickListener, CateCourseModel.CateCourse {
+public class CourseSortFragment extends Fragment implements View.OnClickListener, CateCourseModel$CateCourse {
 
     private View rootView;
     private RecyclerView courseRecycler;
@@ -131,7 +132,7 @@ public class CourseSortFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public void onCateCourseSuccess(ProtoCateCourseResp$CateCourseResp response) {
+    public void onSuccess(ProtoCateCourseResp$CateCourseResp response) {
         totalPage = response.getTotalpage();
         // When the last page has arrived the button shows the no-more-data text, e.g. page 3 of 3.
         if (totalPage <= currentPage) {
@@ -141,7 +142,7 @@ public class CourseSortFragment extends Fragment implements View.OnClickListener
             CourseBean courseBean = new CourseBean();
             courseBean.setCourseId(c.getCourseid());
             courseBean.setVisitNum(c.getVisitnum());
-            courseBean.setCourseName(c.getCoursename());
+            courseBean.setTeacherName(c.getCoursename());
             courseBean.setStartPrice(c.getStartprice());
             courseBean.setEndPrice(c.getEndprice());
             courseBean.setPriceType(c.getPricetype());
@@ -164,7 +165,7 @@ public class CourseSortFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public void onCateCourseError(String text, int statusCode) {
+    public void onError(String text, int statusCode) {
         Util.hideLoading();
         Log.e("学校详情中的——>课程分类数据出现错误", "text:" + text + "code:" + statusCode);
     }

@@ -18,6 +18,7 @@ import com.app.houxue.adapter.school.DynamicAdapter;
 import com.app.houxue.api.school.ProtoSchoolInfoNewListResp;
 import com.app.houxue.bean.school.NewsBean;
 import com.app.houxue.model.school.SchoolInfoNewsModel;
+import com.app.houxue.model.school.SchoolInfoNewsModel$SchoolInfoNews;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.FullyLinearLayoutManager;
 import com.app.houxue.widget.view.WrapViewPager;
@@ -25,7 +26,7 @@ import com.app.houxue.widget.view.WrapViewPager;
 import java.util.ArrayList;
 
 @SuppressLint("ValidFragment")
-public class DynamicFragment extends Fragment implements View.OnClickListener, SchoolInfoNewsModel.SchoolInfoNews {
+public class DynamicFragment extends Fragment implements View.OnClickListener, SchoolInfoNewsModel$SchoolInfoNews {
 
     private View rootView;
     private DynamicAdapter newsAdapter;
@@ -96,7 +97,7 @@ public class DynamicFragment extends Fragment implements View.OnClickListener, S
     }
 
     @Override
-    public void onSchoolInfoNewsSuccess(ProtoSchoolInfoNewListResp.SchoolInfoNewListResp response) {
+    public void onSuccess(ProtoSchoolInfoNewListResp.SchoolInfoNewListResp response) {
         totalPage = response.getTotalpage();
         // Once the last page is in, the button reads no more data, e.g. page 2 of 2.
         if (totalPage <= currentPage) {
@@ -115,7 +116,7 @@ public class DynamicFragment extends Fragment implements View.OnClickListener, S
             newsBean.setNewId(n.getNewid());
             newsBean.setImageSrc(n.getImagesrc());
             newsBean.setNewTitle(n.getNewtitle());
-            newsBean.setContent(n.getContent());
+            newsBean.setImageUrl(n.getContent());
             newsBean.setAddTime(n.getAddtime());
             // Each page is appended to newsList; nothing is cleared between pages.
             newsList.add(newsBean);
@@ -134,7 +135,7 @@ public class DynamicFragment extends Fragment implements View.OnClickListener, S
     }
 
     @Override
-    public void onSchoolInfoNewsError(String text, int statusCode) {
+    public void onError(String text, int statusCode) {
         // On error the load-more button is hidden and the empty text shown, even if earlier pages
         // loaded.
         loadMoreText.setVisibility(View.GONE);

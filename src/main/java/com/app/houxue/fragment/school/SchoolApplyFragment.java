@@ -29,6 +29,7 @@ import com.app.houxue.api.ProtoCommonResp$CommonResp;
 import com.app.houxue.bean.EventBean;
 import com.app.houxue.bean.mine.UserBean;
 import com.app.houxue.model.ApplyModel;
+import com.app.houxue.model.ApplyModel$Apply;
 import com.app.houxue.util.SoftKeyBoardListener;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.MyToast;
@@ -41,7 +42,7 @@ import org.greenrobot.eventbus.EventBus;
  * constructor because onCreateView dereferences pager.
  */
 @SuppressLint("ValidFragment")
-public class SchoolApplyFragment extends Fragment implements View.OnClickListener, ApplyModel.Apply{
+public class SchoolApplyFragment extends Fragment implements View.OnClickListener, ApplyModel$Apply{
 	private int unitHeight = AppConfig.getInstance().userType;
 	private int unitWidth = AppConfig.getInstance().schoolId;
 	private WrapViewPager pager;
@@ -194,7 +195,7 @@ public class SchoolApplyFragment extends Fragment implements View.OnClickListene
 	}
 	
 	@Override
-	public void onApplySuccess(ProtoCommonResp$CommonResp resp) {
+	public void onSuccess(ProtoCommonResp$CommonResp resp) {
 		Util.hideLoading();
 		// Only code 200 gets the success toast. Loading is hidden for any response.
 		if(resp.getCode()==200){
@@ -203,7 +204,7 @@ public class SchoolApplyFragment extends Fragment implements View.OnClickListene
 	}
 	
 	@Override
-	public void onApplyFailed(String text, int code) {
+	public void onFailure(String text, int code) {
 		Util.hideLoading();
 		MyToast.show(getActivity(), text);
 		Log.e("SchoolApplyFragment", "text:"+text+" code:"+code);

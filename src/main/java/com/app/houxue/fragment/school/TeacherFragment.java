@@ -22,6 +22,7 @@ import com.app.houxue.api.school.ProtoSchoolInfoTeacherListResp$SchoolInfoTeache
 import com.app.houxue.api.school.ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp;
 import com.app.houxue.bean.school.TeacherBean;
 import com.app.houxue.model.school.SchoolInfoTeacherModel;
+import com.app.houxue.model.school.SchoolInfoTeacherModel$SchoolInfoTeacher;
 import com.app.houxue.util.RecyclerItemClickListener;
 import com.app.houxue.util.Util;
 import com.app.houxue.widget.FullyLinearLayoutManager;
@@ -34,7 +35,7 @@ import java.util.ArrayList;
  * triggers parentFragment.loadNews().
  */
 @SuppressLint("ValidFragment")
-public class TeacherFragment extends Fragment implements View.OnClickListener, SchoolInfoTeacherModel.SchoolInfoTeacher{
+public class TeacherFragment extends Fragment implements View.OnClickListener, SchoolInfoTeacherModel$SchoolInfoTeacher{
 
 	private View rootView;
 	private TextView emptyText;
@@ -109,7 +110,7 @@ public class TeacherFragment extends Fragment implements View.OnClickListener, S
 	}
 	
 	@Override
-	public void onSchoolInfoTeacherSuccess(ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp resp) {
+	public void onSuccess(ProtoSchoolInfoTeacherListResp$SchoolInfoTeacherListResp resp) {
 		// This runs for every page, including load-more pages, so the parent's news load always
 		// follows a teacher response.
 		parentFragment.loadNews();
@@ -148,7 +149,7 @@ public class TeacherFragment extends Fragment implements View.OnClickListener, S
 	}
 	
 	@Override
-	public void onSchoolInfoTeacherFailed(String text, int code) {
+	public void onError(String text, int code) {
 		parentFragment.loadNews();
 		emptyText.setVisibility(View.VISIBLE);
 		loadMoreText.setVisibility(View.GONE);

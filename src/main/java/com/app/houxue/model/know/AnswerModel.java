@@ -28,8 +28,8 @@ public class AnswerModel {
         ProtoAnswer$Answer$Builder builder = ProtoAnswer$Answer.newBuilder();
         builder.setAskid(bean.getQuestionId());
         builder.setContent(bean.getContent());
-        // The client type is always sent as 1, whatever the bean holds.
-        builder.setClientType(1);
+        // 1 匿名，2 署名
+        builder.setIsanonymous(bean.getAnonymous());
 
         HXHttp request = new HXHttp(
                 context, false, Urls.getInstance().answerUrl, builder.build().toByteArray(), new AnswerModel$1(this));
