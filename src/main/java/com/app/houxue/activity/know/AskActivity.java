@@ -143,7 +143,7 @@ public class AskActivity extends BaseActivity implements View.OnClickListener, A
             String uploadPath = AppConfig.getInstance().storageDir + "/upload.jpg";
             ImageUtil.compressImage(new File(Util.getRealPath(this, data.getData())), uploadPath);
             Util.showLoading(this);
-            new OKHttp().upload(uploadPath, "upload.jpg", "http://img3.upload.example/seat/upload/image", this);
+            new OKHttp().upload(uploadPath, "upload.jpg", AppConfig.host("http://img3.upload.example/seat/upload/image"), this);
         }
     }
 
