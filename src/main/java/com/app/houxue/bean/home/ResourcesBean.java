@@ -120,6 +120,15 @@ public class ResourcesBean {
         this.fileSize = visits;
     }
 
+    // 资料详情页“更多资料”所用的名称：类型名在fileType，资料名在resourceName
+    public void setId(int id) {
+        this.resourceId = id;
+    }
+
+    public void setName(String name) {
+        this.resourceName = name;
+    }
+
     public void setTypeName(String typeName) {
         this.fileType = typeName;
     }
