@@ -29,7 +29,7 @@ public class MainOtherDataTest {
         new MainOtherData(activity);
         assertEquals(visitorId, AppConfig.getInstance().lastMessage);
 
-        assertEquals("http://api.example/courseList", Urls.getInstance().courseListUrl);
+        assertEquals(AppConfig.host("http://api.example/courseList"), Urls.getInstance().courseListUrl);
         AppConfig.getInstance().apiBaseUrl = "http://localhost:8080/";
         assertEquals("http://localhost:8080/login", Urls.getInstance().loginUrl);
         assertEquals("http://localhost:8080/verifyThirdphone", Urls.getInstance().verifyThirdphoneUrl);
