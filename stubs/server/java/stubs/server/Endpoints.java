@@ -252,7 +252,7 @@ final class Endpoints {
     /** The phone's account, made when the phone has none yet (SMS and third-party sign-up). */
     private static Map<String, Object> account(String phone, String name, String image) {
         Map<String, Object> u = userByPhone(phone);
-        return u != null ? u : add("user", "userid", map("telphone", phone, "username", name.isEmpty() ? phone : name,
+        return u != null ? u : add("user", "userid", map("telphone", phone, "username", name,
                 "userimgurl", image, "password", ChatSocketServer.md5(UUID.randomUUID().toString()), "sex", 0, "issign", 0));
     }
 

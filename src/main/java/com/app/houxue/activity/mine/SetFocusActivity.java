@@ -117,7 +117,7 @@ public class SetFocusActivity extends BaseActivity implements View.OnClickListen
         sp.edit().clear().commit();
         // Result 1002 tells the screen that started this one that the account was logged out.
         setResult(1002);
-        onDestroy();
+        finish();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class VerifyIdentityActivity extends BaseActivity implements
         String code = codeInput.getText().toString().trim();
         /**校验验证码是否正确*/
         if (verificationCode.checkCode(code)) {
-            onDestroy();
+            finish();
             Intent intent = new Intent(VerifyIdentityActivity.this, ChangePasswordActivity.class);
             // ChangePasswordActivity gets the verified number under the key "phone".
             intent.putExtra("phone", phone);
