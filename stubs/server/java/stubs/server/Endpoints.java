@@ -357,7 +357,9 @@ final class Endpoints {
                     && under("category", "categoryid", str(o, "categoryid"), c.i("categoryid"))
                     && has(o, c.s("keyword"), "coursename", "desc", "schoolname")), c.i("displayordertype"), "courseid", "visitnum");
             Map<String, Object> r = page(found, c.i("page"), c.i("pagesize"), "generalcoursedata");
-            r.put("advcoursedata", c.i("page") > 1 ? List.of() : found.stream().filter(o -> num(o, "adv") == 1).collect(Collectors.toList()));
+            // the course's own adv flag, not its school's
+            r.put("advcoursedata", c.i("page") > 1 ? List.of() : found.stream()
+                    .filter(o -> num(find("course", "courseid", o.get("courseid")), "adv") == 1).collect(Collectors.toList()));
             return r;
         });
         on("courseDetail", ProtoCourseDetail$CourseDetail.class, ProtoCourseDetailResp$CourseDetailResp.class, c -> {
