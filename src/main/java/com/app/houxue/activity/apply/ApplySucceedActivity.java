@@ -54,7 +54,7 @@ public class ApplySucceedActivity extends BaseActivity implements View.OnClickLi
                 // Asks AppManager to finish any OrderApplyActivity it holds, so the order form
                 // closes together with this screen.
                 AppManager.getInstance().finishActivityByClass(OrderApplyActivity.class);
-                onDestroy();
+                finish();
                 break;
             case R.id.tv_back:
                 // Opens MainActivity with no intent flags, and this screen is not finished here.

@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -280,6 +281,16 @@ public class CourseIntroductionFragment extends Fragment {
             rootView.findViewById(R.id.courseIntroLayout).setVisibility(View.GONE);
             schoolRecyclerView.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * 内容网页里hx_zx_click元素的点击（页面脚本调用zx_click.toastMessage）
+     */
+    @JavascriptInterface
+    public void toastMessage(String message) {
+        CourseIntroductionFragment$3 task = new CourseIntroductionFragment$3();
+        task.message = message;
+        getActivity().runOnUiThread(task);
     }
 
     @Override
