@@ -392,7 +392,9 @@ final class Endpoints {
                         && has(n, c.s("keyword"), "title", "breif")), c.i("displayordertype") - 1, "pubtime", "views"), c.i("page"), c.i("pagesize"), "newslistdata"));
         on("information", ProtoInformation$Information.class, ProtoInformationResp$InformationResp.class, c -> {
             Map<String, Object> n = need("news", "articleid", c.i("articleid"));
-            return join(n, map("relatednewsdata", where("news", o -> same(o.get("categoryid"), n.get("categoryid")) && o != n),
+            // a related article's title goes in its field newstitle
+            return join(n, map("relatednewsdata", where("news", o -> same(o.get("categoryid"), n.get("categoryid")) && o != n)
+                            .stream().map(o -> join(map("newstitle", o.get("title")), o)).collect(Collectors.toList()),
                     "hotcoursedata", sort(courses(o -> inCity(o, c.i("cityid"))), 2, "courseid", "visitnum"),
                     "recommendschooldata", schoolsIn(c.i("cityid"))), schoolOf(n));
         });

@@ -212,7 +212,11 @@ public class ActivityFragment extends Fragment implements View.OnClickListener, 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveMsg(EventBean bean) {
-        if (bean.getData() == null) {
+        if ("com.app.houxue.area".equals(bean.getType())) {
+            // 城市改变（"dw"/"xz"/"qh"）后显示新城市，并请求该城市的活动
+            cityText.setText(config.city);
+            Util.adjustCityTitle(config.city, rootView.findViewById(R.id.activity_fragment_title_city_image), searchLayout);
+            activityModel.requestActivities(AppContext.requestQueue, true, "ActivityFragment");
         }
     }
 }
