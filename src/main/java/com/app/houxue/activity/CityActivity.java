@@ -148,6 +148,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
             // branch below.
             mainLayout.setVisibility(View.GONE);
             if (lstArea.size() > 0) {
+                noResultText.setVisibility(View.GONE);
                 searchResultList.setVisibility(View.VISIBLE);
                 CitySearchResultListAdapter adapter = new CitySearchResultListAdapter(CityActivity.this, lstArea);
                 searchResultList.setAdapter(adapter);
@@ -164,6 +165,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
                     }
                 });
             } else {
+                searchResultList.setVisibility(View.GONE);
                 noResultText.setVisibility(View.VISIBLE);
             }
 

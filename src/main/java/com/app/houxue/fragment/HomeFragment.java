@@ -146,6 +146,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             if (cityText != null) {
                 cityText.setText(config.city);
             }
+            // 选择的城市（"xz"）存为下次启动的城市
+            if ("xz".equals(bean.getMsg())) {
+                HomeDialog.saveCityInfo(getActivity(), config);
+            }
             // 首次定位后：检查更新，定位到的城市与当前城市不同时提示切换
             if ("dw".equals(bean.getMsg()) && homeDialog == null) {
                 homeDialog = new HomeDialog(getActivity(), config,

@@ -191,7 +191,7 @@ public class CityListAdapter extends BaseAdapter implements View.OnClickListener
     }
 
     /**
-     * Location line: an empty district shows the failure text and makes it tappable. A district
+     * Location line, tappable: an empty district shows the failure text. A district
      * equal to the city shows the district. Otherwise it shows the city.
      */
     private void bindHotHeader(View view) {
@@ -202,9 +202,9 @@ public class CityListAdapter extends BaseAdapter implements View.OnClickListener
         Util.setContentTextSize(countyView);
         ll.getLayoutParams().height = 6 * unitSize;
 
+        countyView.setOnClickListener(this);
         if (AppConfig.getInstance().district.isEmpty()) {
             countyView.setText(context.getString(R.string.location_failed));
-            countyView.setOnClickListener(this);
         } else if (AppConfig.getInstance().district.equals(AppConfig.getInstance().city))
             countyView.setText(AppConfig.getInstance().district);
         else

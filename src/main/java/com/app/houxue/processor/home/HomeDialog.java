@@ -164,7 +164,7 @@ public class HomeDialog implements UpdateModel.Update, UpdateDialog.OnUpdateClic
 
                         // The fields are set before saving, and the event is posted only after the
                         // values have been written to hx_info.
-                        saveCityInfo();
+                        saveCityInfo(activity, appConfig);
 
                         dialog.dismiss();
 
@@ -182,7 +182,7 @@ public class HomeDialog implements UpdateModel.Update, UpdateDialog.OnUpdateClic
     /**
      * 保存城市信息
      */
-    final void saveCityInfo() {
+    public static void saveCityInfo(Activity activity, AppConfig appConfig) {
         SharedPreferences sp = activity.getSharedPreferences("hx_info", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString("city_name", appConfig.city);
