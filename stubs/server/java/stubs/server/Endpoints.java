@@ -398,10 +398,13 @@ final class Endpoints {
         });
 
         // ---- questions and answers ----
-        on("askanswerList", ProtoAskanswerList$AskanswerList.class, ProtoAskanswerListResp$AskanswerListResp.class,
-                c -> page(sort(rows("ask").stream().map(Endpoints::ask).filter(a -> under("category", "categoryid", str(a, "categoryid"), c.i("categoryid"))
-                        && eq(a, "status", c.i("askstatus")) && has(a, c.s("keyword"), "subject", "content")).collect(Collectors.toList()),
-                        c.i("displayordertype"), "datetime", "answernum"), c.i("page"), c.i("pagesize"), "askanswerlistdata"));
+        // KnowFragment's filters: displayordertype 2 all, 1 open, 3 by askstatus (0 resolved, 1 open, 3 any); newest first
+        on("askanswerList", ProtoAskanswerList$AskanswerList.class, ProtoAskanswerListResp$AskanswerListResp.class, c -> {
+            int status = c.i("displayordertype") == 1 || c.i("askstatus") == 1 ? 1 : c.i("displayordertype") == 3 && c.i("askstatus") == 0 ? 2 : 0;
+            return page(sort(rows("ask").stream().map(Endpoints::ask).filter(a -> under("category", "categoryid", str(a, "categoryid"), c.i("categoryid"))
+                    && eq(a, "status", status) && has(a, c.s("keyword"), "subject", "content")).collect(Collectors.toList()),
+                    1, "datetime", "answernum"), c.i("page"), c.i("pagesize"), "askanswerlistdata");
+        });
         on("askanswerDetail", ProtoAskanswerDetail$AskanswerDetail.class, ProtoAskanswerDetailResp$AskanswerDetailResp.class, c -> {
             Map<String, Object> a = ask(need("ask", "askid", c.i("askid")));
             List<Map<String, Object>> answers = where("answer", r -> same(r.get("askid"), a.get("askid"))).stream()
@@ -439,8 +442,8 @@ final class Endpoints {
         });
         on("myAskList", ProtoMyAskList$MyAskList.class, ProtoMyAskListResp$MyAskListResp.class, c -> {
             Object me = c.user().get("userid");
-            return page(rows("ask").stream().filter(a -> same(me, a.get("loginid"))).map(Endpoints::ask)
-                    .filter(a -> eq(a, "status", c.i("asktype"))).collect(Collectors.toList()), c.i("page"), c.i("pagesize"), "asklistdata");
+            return page(sort(rows("ask").stream().filter(a -> same(me, a.get("loginid"))).map(Endpoints::ask)
+                    .filter(a -> eq(a, "status", c.i("asktype"))).collect(Collectors.toList()), 1, "datetime", "answernum"), c.i("page"), c.i("pagesize"), "asklistdata");
         });
 
         // ---- search ----

@@ -3,12 +3,14 @@ package com.app.houxue.activity;
 import android.Manifest;
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.util.Log;
@@ -343,6 +345,19 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
         // super.onDestroy.
         AppManager.getInstance().finishActivity(this);
         super.onDestroy();
+    }
+
+    /**
+     * 首页问答列表的登录框由本页打开（请求码221），登录的结果交回首页的列表
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 221 && homeFragment != null) {
+            for (Fragment fragment : homeFragment.getChildFragmentManager().getFragments()) {
+                fragment.onActivityResult(requestCode, resultCode, data);
+            }
+        }
     }
 
 

@@ -104,7 +104,7 @@ public class AnswerActivity extends BaseActivity implements View.OnClickListener
 		// The caller reads the new answer count from this extra, under result code 0x25B.
 		intent.putExtra("answernum", answernum);
 		this.setResult(0x25B, intent);
-		onDestroy();
+		AppManager.getInstance().finishActivity(this);
 	}
 
 	@Override

@@ -415,6 +415,10 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // 问答列表的登录框由本页打开（请求码221），登录的结果交回该列表
+        if (requestCode == 221) {
+            knowFragment.onActivityResult(requestCode, resultCode, data);
+        }
         if (requestCode == 500) {
             if (resultCode == 501 || resultCode == 503) {
                 //将返回的数据显示在指定的位置
