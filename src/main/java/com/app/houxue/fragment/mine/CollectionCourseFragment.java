@@ -261,10 +261,15 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
             // removePosition itself, so both offsets must move together. Example: removePosition 3
             // removes collectionBeans[2] and notifies item 3.
             collectionBeans.remove(removePosition - 1);
-            adapter.notifyItemRemoved(removePosition);
-            // The range starts at 0 and its length is the remaining size minus removePosition.
-            // With 10 items and removePosition 3, 9 remain and 6 items from 0 are rebound.
-            adapter.notifyItemRangeChanged(0, collectionBeans.size() - removePosition);
+            if (collectionBeans.isEmpty()) {
+                // 删除了最后一条：重新加载第一页，显示空布局
+                loadFirstPage();
+            } else {
+                adapter.notifyItemRemoved(removePosition);
+                // The range starts at 0 and its length is the remaining size minus removePosition.
+                // With 10 items and removePosition 3, 9 remain and 6 items from 0 are rebound.
+                adapter.notifyItemRangeChanged(0, collectionBeans.size() - removePosition);
+            }
             MyToast.show(getContext(), "删除成功");
         } else {
             MyToast.show(getContext(), "删除失败");

@@ -275,10 +275,15 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
             // removePosition itself, so both offsets must change together. Example: removePosition
             // 4 removes collectionBeans[3] and notifies item 4.
             collectionBeans.remove(removePosition - 1);
-            adapter.notifyItemRemoved(removePosition);
-            // The range starts at 0 and its length is the remaining size minus removePosition.
-            // With 8 items and removePosition 4, 7 remain and 3 items from 0 are rebound.
-            adapter.notifyItemRangeChanged(0, collectionBeans.size() - removePosition);
+            if (collectionBeans.isEmpty()) {
+                // 删除了最后一条：重新加载第一页，显示空布局
+                loadFirstPage();
+            } else {
+                adapter.notifyItemRemoved(removePosition);
+                // The range starts at 0 and its length is the remaining size minus removePosition.
+                // With 8 items and removePosition 4, 7 remain and 3 items from 0 are rebound.
+                adapter.notifyItemRangeChanged(0, collectionBeans.size() - removePosition);
+            }
             MyToast.show(getContext(), "删除成功");
         } else {
             MyToast.show(getContext(), "删除失败");

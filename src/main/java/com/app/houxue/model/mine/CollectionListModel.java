@@ -17,7 +17,7 @@ public class CollectionListModel {
         this.listener = listener;
     }
 
-    public void loadCollectionList(RequestQueue queue, boolean showProgress, int page, int pageSize, int type, String tag) {
+    public void loadCollectionList(RequestQueue queue, boolean showProgress, int type, int page, int pageSize, String tag) {
         ProtoCollectionList$CollectionList$Builder builder = ProtoCollectionList$CollectionList.newBuilder();
 
         builder.setPage(page);
