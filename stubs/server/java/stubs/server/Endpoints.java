@@ -480,14 +480,14 @@ final class Endpoints {
         on("enroll", ProtoAppEnroll$AppEnroll.class, COMMON, c -> {
             Map<String, Object> owner = c.user != null ? c.user : userByPhone(c.s("phone"));
             Map<String, Object> to = c.i("courseid") > 0 ? find("course", "courseid", c.i("courseid")) : find("school", "schoolid", c.i("schoolid"));
-            add("enroll", "enrollid", join(map("userid", owner == null ? 0 : owner.get("userid"), "enrolltime", now(), "isfeedback", 0,
+            add("enroll", "enrollid", join(map("userid", owner == null ? 0 : owner.get("userid"), "enrolltime", now(), "isfeedback", 2,
                     "content", (to == null ? "" : str(to, to.containsKey("coursename") ? "coursename" : "schoolname") + " ") + c.s("oname") + " " + c.s("phone")), c.q));
             return map();
         });
-        // enrolltype 1: all, 2: with feedback, 3: without
+        // enrolltype 1: all, 2: resolved, 3: unresolved; isfeedback (the list's status): 1 resolved, 2 awaiting feedback
         on("enrollList", ProtoEnrollList$EnrollList.class, ProtoEnrollListResp$EnrollListResp.class, c -> {
             Object me = c.user().get("userid");
-            return page(sort(where("enroll", e -> same(e.get("userid"), me) && (c.i("enrolltype") <= 1 || num(e, "isfeedback") == (c.i("enrolltype") == 2 ? 1 : 0))),
+            return page(sort(where("enroll", e -> same(e.get("userid"), me) && (c.i("enrolltype") <= 1 || num(e, "isfeedback") == c.i("enrolltype") - 1)),
                     1, "enrollid", "enrollid"), c.i("page"), c.i("pagesize"), "enrolllistdata");
         });
         on("deleteEnroll", ProtoDeleteEnroll$DeleteEnroll.class, COMMON, c -> {
