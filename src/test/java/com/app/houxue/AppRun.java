@@ -12,8 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.app.houxue.activity.MainActivity;
+import com.app.houxue.activity.PrefManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -73,6 +77,18 @@ public final class AppRun {
         }
     }
 
+    /** The launcher as a user taps it on a later run: the splash, then MainActivity. */
+    public static ActivityController<MainActivity> startMain() {
+        Application app = RuntimeEnvironment.getApplication();
+        new PrefManager(app).setFirstTimeLaunch(false);
+        launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        pass(1400);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        settle();
+        return main;
+    }
+
     /** Launches the activity that the app started last, if any. */
     public static Activity next() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -103,9 +119,31 @@ public final class AppRun {
 
     /** The texts of the visible TextViews (buttons and edit boxes included), in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of the visible TextViews under a view (a dialog's, a fragment's), in layout order. */
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root, out);
         return out;
+    }
+
+    /** The first visible TextView under root that shows the text (a button, a tab, a list row's title). */
+    public static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> out) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,14 +16,12 @@ import com.app.houxue.AppContext;
 import com.app.houxue.AppRun;
 import com.app.houxue.R;
 import com.app.houxue.activity.MainActivity;
-import com.app.houxue.activity.PrefManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -55,14 +52,7 @@ public class LoginJobsTest {
 
     /** The launcher, the splash, then MainActivity's Mine tab. */
     private void startAtMineTab() {
-        new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        AppRun.launch(launcher);
-        AppRun.pass(1400);
-        main = Robolectric.buildActivity(MainActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        AppRun.settle();
+        main = AppRun.startMain();
         main.get().findViewById(R.id.tv_main_mine_tab).performClick();
         AppRun.settle();
     }
