@@ -12,9 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.app.houxue.activity.MainActivity;
 import com.app.houxue.activity.PrefManager;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -55,13 +58,24 @@ public final class AppRun {
         return base;
     }
 
-    /** The user grants what the manifest asks for, as the host's permission prompts would. */
+    /**
+     * The user grants what the manifest asks for, as the host's permission prompts would. Each test is a new run of
+     * the app, so nothing of an earlier test's run (its screens, their event subscriptions) stays registered.
+     */
     public static void grantPermissions() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.ACCESS_COARSE_LOCATION,
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA,
                 android.Manifest.permission.CALL_PHONE);
+        AppManager.getInstance().getActivityStack().clear();
+        try {
+            java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Creates, starts, resumes and shows the activity that the intent names. */
@@ -95,12 +109,12 @@ public final class AppRun {
         return intent == null || intent.getComponent() == null ? null : launch(intent);
     }
 
-    /** Runs the main looper, with its clock, until the network and the screen have been quiet for a while. */
+    /** Runs the main looper, with its clock, until the app's requests are answered and the screen is quiet a while. */
     public static void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         int quiet = 0;
         for (int i = 0; i < 500 && quiet < 15; i++) {
-            quiet = looper.isIdle() ? quiet + 1 : 0;
+            quiet = looper.isIdle() && inFlight() == 0 ? quiet + 1 : 0;
             looper.idleFor(java.time.Duration.ofMillis(20));
             try {
                 Thread.sleep(10);
@@ -109,6 +123,21 @@ public final class AppRun {
                 return;
             }
         }
+    }
+
+    /** How many requests of the app's request queue are not finished yet. */
+    private static int inFlight() {
+        final int[] count = {0};
+        if (AppContext.requestQueue != null) {
+            AppContext.requestQueue.cancelAll(new RequestQueue.RequestFilter() {
+                @Override
+                public boolean apply(Request<?> request) {
+                    count[0]++;
+                    return false;
+                }
+            });
+        }
+        return count[0];
     }
 
     /** Lets the given time pass on the main looper's clock (timers fire), then settles. */

@@ -258,6 +258,9 @@ public class NewsJobsTest {
         shows(main, "出国留学专题");
         assertEquals(2, slides(main));
         forgetStarted();
+        // the slides play on their delay: tap while the first one shows
+        ((android.support.v4.view.ViewPager) ((android.view.ViewGroup) main.findViewById(R.id.rollPager)).getChildAt(0))
+                .setCurrentItem(0, false);
         touch(main.findViewById(R.id.rollPager), 10, 10);
         assertOpens(CourseDetailsActivity.class, "courseId", 1, started());
         assertTrue(main.findViewById(R.id.activity_section).isShown());

@@ -181,7 +181,7 @@ public class CourseJobsTest {
         assertFalse(recommended.contains("初级会计职称考证班"));
 
         page.findViewById(R.id.ad_course_details_tel).performClick();
-        assertTrue(dialogTexts().containsAll(List.of("025-83001111", "025-83001112")));
+        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(List.of("025-83001111", "025-83001119", "025-83001120")));
 
         page.findViewById(R.id.ad_course_details_chat).performClick();
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -136,12 +136,11 @@ public class SearchJobsTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         SearchResultActivity result = (SearchResultActivity) AppRun.next();
         ViewPager pager = result.findViewById(R.id.viewPager);
-        // the questions tab lists nothing by default until the stand-in's askanswerList takes askstatus 3 as any (issue 14)
-        String[] found = {"初级会计职称考证班", "金陵会计培训中心", "初级会计实务历年真题", "初级会计报名入口开通", null};
+        String[] found = {"初级会计职称考证班", "金陵会计培训中心", "初级会计实务历年真题", "初级会计报名入口开通", "初级会计零基础要学多久？"};
         for (int tab = 0; tab < found.length; tab++) {
             pager.setCurrentItem(tab, false);
             AppRun.settle();
-            assertTrue(found[tab] == null || shows(result, found[tab]));
+            assertTrue(found[tab], shows(result, found[tab]));
             List<String> texts = AppRun.texts(result);
             assertFalse(texts.contains("雅思7分冲刺班") || texts.contains("南京新航道外语学校") || texts.contains("雅思写作讲义")
                     || texts.contains("2024年雅思考试时间公布") || texts.contains("雅思口语怎么提高到7分？"));
