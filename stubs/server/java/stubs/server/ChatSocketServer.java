@@ -9,7 +9,8 @@
  *         session key 32, nick 32, money, teacher (the seat's workId) 32, user number
  *   768 / 1280  ping: workId 32               -> 769 / 1281, result 2006 while the connection is not logged in
  *   8193  message: token MD5(siteId_cusId) 32, cusId 32, length, ProtoCusMessage body
- *         -> 32769 with its sequence; result 0 when a seat got it, 1 when no seat is online, 2 for a wrong token
+ *         -> 32769 with its sequence; result 0 when a seat got it, 1 when no seat is online, 2 for a wrong token;
+ *         from then on the seat knows the customer (and its replies reach it) by that cusId
  *   1288  message: cusId 32, workId 32, two ints, name 32, type 32, length, text -> 1289, its sequence also at 12
  *   32770 / 1297  receipt of a seat message; 772 log out; anything that is not a packet ends the connection.
  * A seat's reply reaches a 770 customer as 8194 (cusId 32, length, ProtoSeatMessage body) and a 1282 customer as
@@ -49,6 +50,8 @@ public class ChatSocketServer {
     private final ServerSocket seatSocket;
     private final Map<String, Peer> customers = new ConcurrentHashMap<>();
     private final Map<String, Peer> seats = new ConcurrentHashMap<>();
+    /** The seats logged in to any running server, by workId: the app server reports these seats online. */
+    private static final Map<String, Peer> online = new ConcurrentHashMap<>();
     private final AtomicInteger sequence = new AtomicInteger();
     private final AtomicInteger userNumber = new AtomicInteger();
 
@@ -74,6 +77,10 @@ public class ChatSocketServer {
 
     public int seatPort() {
         return seatSocket.getLocalPort();
+    }
+
+    public static boolean online(Object workId) {
+        return workId != null && online.containsKey(workId.toString());
     }
 
     public void stop() throws IOException {
@@ -162,6 +169,7 @@ public class ChatSocketServer {
                 // the other end went away
             }
             if (id != null) (seat ? seats : customers).remove(id, this);
+            if (seat && id != null) online.remove(id, this);
             try {
                 socket.close();
             } catch (IOException ignored) {
@@ -191,6 +199,9 @@ public class ChatSocketServer {
                     int result = 2;
                     if (md5(message.getSiteId() + "_" + text(p, 48, 32)).equalsIgnoreCase(text(p, 16, 32))) {
                         siteId = String.valueOf(message.getSiteId());
+                        if (id != null) customers.remove(id, this);
+                        id = text(p, 48, 32); // the customer is known by the cusId its messages carry
+                        customers.put(id, this);
                         String to = message.getWorkId().isEmpty() ? workId : message.getWorkId();
                         result = toSeat(to, message.getMessage()) ? 0 : 1;
                     }
@@ -213,6 +224,7 @@ public class ChatSocketServer {
                 id = text(p, 16, 32);
                 nickname = text(p, 48, 32);
                 seats.put(id, this);
+                online.put(id, this);
                 send(packet(16, 771, p.getInt(8), 1));
             } else if (p.getInt(4) == 8194 && id != null) {
                 Peer customer = customers.get(text(p, 16, 32));

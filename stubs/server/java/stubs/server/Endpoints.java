@@ -555,14 +555,18 @@ final class Endpoints {
         });
 
         // ---- chat ----
-        on("version", null, ProtoVersionConversionResp$VersionConversionResp.class, c -> rows("version").get(0));
+        // the chat mode announced: the seed's, or the one the setting houxue.chatMode names
+        on("version", null, ProtoVersionConversionResp$VersionConversionResp.class, c -> join(
+                System.getProperty("houxue.chatMode") == null ? map() : map("versiontag", Integer.getInteger("houxue.chatMode")),
+                rows("version").get(0)));
         on("seatInfo", ProtoSeatInfo$SeatInfo.class, ProtoSeatInfoResp$SeatInfoResp.class, c -> {
             Map<String, Object> course = find("course", "courseid", c.i("courseid"));
             Object school = course != null ? course.get("schoolid") : c.q.get("schoolid");
             Map<String, Object> seat = school == null ? null : find("seat", "schoolid", school);
             seat = seat != null ? seat : where("seat", s -> eq(s, "areaid", c.i("areaid")) && !s.containsKey("schoolid")).stream().findFirst().orElse(map("seatstate", 0));
             return join(map("cusid", c.s("cusid").isEmpty() ? UUID.randomUUID().toString().replace("-", "") : c.s("cusid"),
-                    "sessionid", add("chatsession", "sessionid", map("workid", seat.get("workid"))).get("sessionid"), "refer", c.s("domain")), seat);
+                    "sessionid", add("chatsession", "sessionid", map("workid", seat.get("workid"))).get("sessionid"), "refer", c.s("domain"),
+                    "seatstate", ChatSocketServer.online(seat.get("workid")) ? 1 : 0), seat);
         });
         on("satisfaction", ProtoSatisFaction$SatisFaction.class, COMMON, c -> {
             add("satisfaction", "satisfactionid", new HashMap<>(c.q));

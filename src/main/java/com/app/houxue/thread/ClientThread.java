@@ -44,7 +44,7 @@ public class ClientThread extends Thread {
 
 
     public static synchronized ClientThread getInstance(Handler mainHandler, String account, int port) {
-        if (instance == null) {
+        if (instance == null || instance.getState() == State.TERMINATED) {
             instance = new ClientThread(mainHandler, account, port);
             Log.e("ClientThread", "子线程启动xxxxx");
         }
@@ -233,7 +233,7 @@ public class ClientThread extends Thread {
                             inputStream.close();
                             outputStream.close();
                         }
-                        if (socket.isConnected()) {
+                        if (socket != null && socket.isConnected()) {
                             Log.i("ClientThread", "socket被主动关闭");
                             socket.close();
                         }

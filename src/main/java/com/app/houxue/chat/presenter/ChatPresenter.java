@@ -75,6 +75,7 @@ public class ChatPresenter implements IChatPresenter, ChatModel$WorkId, ChatMode
                 AppConfig.getInstance().cityCode = AppContext.getCommonDataSource().getAreaDomain(String.valueOf(AppConfig.getInstance().subjectType));
             }
             hashMap.put("domain", AppConfig.getInstance().cityCode);
+            hashMap.put("cusId", AppConfig.getInstance().lastMessage);
             // -1 means no school or course was given, so that key is left out of the request
             // rather than sent as "-1".
             if (schoolId != -1) {
@@ -200,6 +201,7 @@ public class ChatPresenter implements IChatPresenter, ChatModel$WorkId, ChatMode
                 hashMap.put("fromType", "3");
                 hashMap.put("cusName", AppContext.getChatBean().getPhone());
                 hashMap.put("msgType", "1");
+                hashMap.put("cusmessage", emotion);
                 // Sending runs on a new thread. With format 0 the text is first echoed locally, so
                 // addMessage is called from that worker thread, not the UI thread.
                 new Thread(new Runnable() {
