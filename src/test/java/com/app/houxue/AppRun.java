@@ -4,21 +4,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.app.houxue.thread.ClientThread;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,6 +85,61 @@ public final class AppRun {
     public static Activity next() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return intent == null || intent.getComponent() == null ? null : launch(intent);
+    }
+
+    /**
+     * Runs a service that the app started and bound (Robolectric records both calls but runs neither): creates it,
+     * starts it with the app's intent and hands its binder to the connections the app bound and binds later.
+     */
+    public static <T extends Service> ServiceController<T> startService(Class<T> cls) {
+        Application app = RuntimeEnvironment.getApplication();
+        settle();
+        for (Intent intent : shadowOf(app).getAllStartedServices()) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(cls.getName())) {
+                ServiceController<T> service = Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+                IBinder binder = service.get().onBind(intent);
+                shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(), binder);
+                for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
+                    connection.onServiceConnected(intent.getComponent(), binder);
+                }
+                shadowOf(app).clearStartedServices();
+                settle();
+                return service;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Once the app has stopped the service, destroys it and waits until the service's own thread has ended its
+     * process, as its code does (Process.killProcess). The process takes what it ran with it: the chat socket closes
+     * and its threads end, so a later start begins afresh.
+     */
+    public static void stopService(ServiceController<?> service) throws Exception {
+        Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        if (stopped == null || !stopped.getComponent().getClassName().equals(service.get().getClass().getName())) {
+            return;
+        }
+        service.destroy();
+        for (int i = 0; i < 200 && !ShadowProcess.wasKilled(android.os.Process.myPid()); i++) {
+            Thread.sleep(50);
+        }
+        ShadowProcess.clearKilledProcesses();
+        Socket socket = ClientThread.socket;
+        if (socket != null) {
+            socket.close();
+        }
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper.getThread() instanceof ClientThread) {
+                looper.quit();
+            }
+        }
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof ClientThread || thread instanceof ClientThread.RxThread) {
+                thread.join(5000);
+            }
+        }
+        settle();
     }
 
     /** Runs the main looper, with its clock, until the network and the screen have been quiet for a while. */

@@ -106,6 +106,7 @@ public class ClientThreadTest {
         assertEquals("小王", message.getNickname());
 
         toThread(client, 2101, new Bundle());
+        client.join(5000); // gone before the test ends, which clears the queues of the loopers left
         seat.close();
         server.stop();
         mainThread.quit();
