@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.support.v4.content.FileProvider;
+
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.app.houxue.activity.MainActivity;
@@ -67,7 +69,7 @@ public final class AppRun {
 
     /**
      * The user grants what the manifest asks for, as the host's permission prompts would. Each test is a new run of
-     * the app, so nothing of an earlier test's run (its screens, their event subscriptions) stays registered.
+     * the app, so nothing of an earlier test's run (its screens, their event subscriptions, the file roots it shared) stays registered.
      */
     public static void grantPermissions() {
         Application app = RuntimeEnvironment.getApplication();
@@ -80,6 +82,9 @@ public final class AppRun {
             java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+            java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
