@@ -1,5 +1,6 @@
 package com.app.houxue;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,8 +12,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import android.support.v4.content.FileProvider;
@@ -28,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
@@ -36,7 +43,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import stubs.server.AppServer;
 import stubs.server.ChatSocketServer;
@@ -258,6 +267,55 @@ public final class AppRun {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Runs the app until done holds, and asserts it. */
+    public static void until(BooleanSupplier done) {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            settle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The list's row at the position, scrolled into view. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The user pulls the list up past its end and lets go. */
+    public static void pullUp(View list) {
+        long time = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        float y = list.getHeight() - 10;
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 0; step < 40; step++) {
+            y -= list.getHeight() / 10f;
+            time += 50;
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 500, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    public static void tapGrid(View root, int grid, int position) {
+        GridView view = root.findViewById(grid);
+        view.performItemClick(view.getAdapter().getView(position, null, view), position, position);
+    }
+
+    /** The picker the screen started: taps the rows in turn down its levels and hands the result back. */
+    public static void pick(Activity caller, int... rows) {
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        Activity picker = launch(started.intent);
+        ListView list = picker.findViewById(R.id.category_list);
+        list.performItemClick(list.getAdapter().getView(rows[0], null, list), rows[0], rows[0]);
+        settle();
+        if (rows.length > 1) {
+            pick(picker, Arrays.copyOfRange(rows, 1, rows.length));
+        }
+        shadowOf(caller).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        settle();
     }
 
     /** Draws the activity's window into a PNG file. */

@@ -43,8 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Issue 15: the news list, the article page, the activities tab and the in-app web page, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,21 +87,8 @@ public class NewsJobsTest {
         return main;
     }
 
-    private static void until(BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            AppRun.settle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static void shows(Activity screen, String text) {
-        until(() -> AppRun.texts(screen).contains(text));
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        AppRun.settle();
-        return list.getLayoutManager().findViewByPosition(position);
+        AppRun.until(() -> AppRun.texts(screen).contains(text));
     }
 
     private static Intent started() {
@@ -159,21 +144,6 @@ public class NewsJobsTest {
         return pages.getAdapter() == null ? 0 : pages.getAdapter().getCount();
     }
 
-    /** The user pulls the list up past its end and lets go. */
-    private static void pullUp(View list) {
-        long time = SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        float y = list.getHeight() - 10;
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 0; step < 40; step++) {
-            y -= list.getHeight() / 10f;
-            time += 50;
-            list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 500, MotionEvent.ACTION_UP, x, y, 0));
-        AppRun.settle();
-    }
-
     private static void assertOpens(Class<?> screen, String extra, Object value, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         assertEquals(value, intent.getExtras().get(extra));
@@ -192,18 +162,18 @@ public class NewsJobsTest {
         Intent search = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class);
         Activity result = AppRun.launch(search.putExtra("searchWord", "").putExtra("position", 3));
         RecyclerView list = result.findViewById(R.id.information_recycler_view);
-        until(() -> list.getAdapter().getItemCount() == 1 + 10 + 1);
-        pullUp(list);
+        AppRun.until(() -> list.getAdapter().getItemCount() == 1 + 10 + 1);
+        AppRun.pullUp(list);
         AppRun.pass(2000);
-        until(() -> list.getAdapter().getItemCount() == 1 + 11 + 1);
-        assertTrue(withText(row(list, 11), "英语学习周报 第7期") != null);
-        assertTrue(withText(row(list, 12), "没有更多了") != null);
+        AppRun.until(() -> list.getAdapter().getItemCount() == 1 + 11 + 1);
+        assertTrue(withText(AppRun.row(list, 11), "英语学习周报 第7期") != null);
+        assertTrue(withText(AppRun.row(list, 12), "没有更多了") != null);
 
         result.findViewById(R.id.showSiftingWindow).performClick();
         GridView order = result.findViewById(R.id.area_grid);
         order.performItemClick(order.getChildAt(1), 1, 1);
         result.findViewById(R.id.btn_sifting_confirm).performClick();
-        until(() -> withText(row(list, 1), "琴韵学员考级全部通过") != null);
+        AppRun.until(() -> withText(AppRun.row(list, 1), "琴韵学员考级全部通过") != null);
 
         Activity nothing = AppRun.launch(search.putExtra("searchWord", "没有这篇"));
         shows(nothing, "暂无相关内容");
@@ -214,7 +184,7 @@ public class NewsJobsTest {
         Activity main = start();
         RecyclerView list = newsTab(main);
         shows(main, "2024年雅思考试时间公布");
-        row(list, 1).performClick();
+        AppRun.row(list, 1).performClick();
         Activity article = AppRun.next();
         assertTrue(article instanceof AdvisoryDetailsActivity);
         // the related article (same category) under its title
@@ -282,7 +252,7 @@ public class NewsJobsTest {
         GridView hot = city.findViewById(R.id.hot_city_list);
         hot.performItemClick(hot.getChildAt(0), 0, 0);
         assertTrue(city.isFinishing());
-        until(() -> slides(main) == 1);
+        AppRun.until(() -> slides(main) == 1);
         assertEquals("北京", ((TextView) main.findViewById(R.id.activity_fragment_title_city_text)).getText().toString());
         assertFalse(main.findViewById(R.id.activity_section).isShown());
     }

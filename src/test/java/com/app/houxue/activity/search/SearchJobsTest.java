@@ -12,8 +12,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.GridView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.app.houxue.AppConfig;
@@ -29,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -83,25 +80,6 @@ public class SearchJobsTest {
         return AppContext.getCommonDataSource().getKeywordHistory(bean);
     }
 
-    private static void tapGrid(View root, int grid, int position) {
-        GridView view = root.findViewById(grid);
-        view.performItemClick(view.getAdapter().getView(position, null, view), position, position);
-    }
-
-    /** The picker the screen started: taps the rows in turn down its levels and hands the result back. */
-    private static void pick(Activity caller, int... rows) {
-        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
-        Activity picker = AppRun.launch(started.intent);
-        ListView list = picker.findViewById(R.id.category_list);
-        list.performItemClick(list.getAdapter().getView(rows[0], null, list), rows[0], rows[0]);
-        AppRun.settle();
-        if (rows.length > 1) {
-            pick(picker, Arrays.copyOfRange(rows, 1, rows.length));
-        }
-        shadowOf(caller).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        AppRun.settle();
-    }
-
     @Test
     public void theSearchBoxShowsHotWordsSuggestionsAndHistoryAndOpensTheResults() {
         SearchActivity search = searchBox();
@@ -151,9 +129,9 @@ public class SearchJobsTest {
         AppRun.settle();
         View panel = result.findViewById(R.id.popupWindowView);
         result.findViewById(R.id.showSiftingWindow).performClick();
-        tapGrid(panel, R.id.gridView_classify, 2);
+        AppRun.tapGrid(panel, R.id.gridView_classify, 2);
         panel.findViewById(R.id.textView_item_text).performClick();
-        pick(result, 1, 0);
+        AppRun.pick(result, 1, 0);
         assertTrue(AppRun.texts(result).contains("已选：外语"));
         panel.findViewById(R.id.textView_confirm).performClick();
         assertFalse(panel.isShown());
@@ -164,7 +142,7 @@ public class SearchJobsTest {
         pager.setCurrentItem(1, false);
         AppRun.settle();
         result.findViewById(R.id.showSiftingWindow).performClick();
-        tapGrid(panel, R.id.gridView_classify, 1);
+        AppRun.tapGrid(panel, R.id.gridView_classify, 1);
         panel.findViewById(R.id.textView_confirm).performClick();
         assertTrue(shows(result, "暂无学校"));
         assertFalse(AppRun.texts(result).contains("金陵会计培训中心"));
@@ -176,7 +154,7 @@ public class SearchJobsTest {
         search(search, "雅思");
         search.findViewById(R.id.clear_img).performClick();
         assertTrue(shows(search, "托福"));
-        tapGrid(search.getWindow().getDecorView(), R.id.hot_search_gridView, 1);
+        AppRun.tapGrid(search.getWindow().getDecorView(), R.id.hot_search_gridView, 1);
         AppRun.settle();
         search(search, " 雅思 ");
         assertEquals(Arrays.asList("雅思", "托福"), history(0));
