@@ -1,5 +1,6 @@
 package com.app.houxue;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -267,6 +268,30 @@ public final class AppRun {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** The next activity the app started, or null. */
+    public static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    public static void forgetStarted() {
+        while (started() != null) {
+            // starts before the step under test
+        }
+    }
+
+    /** The activity the view's click starts. */
+    public static Intent opens(View view) {
+        forgetStarted();
+        view.performClick();
+        settle();
+        return started();
+    }
+
+    public static void assertOpens(Class<?> screen, String extra, Object value, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals(value, intent.getExtras().get(extra));
     }
 
     /** Runs the app until done holds, and asserts it. */

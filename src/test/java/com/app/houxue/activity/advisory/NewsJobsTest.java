@@ -91,24 +91,6 @@ public class NewsJobsTest {
         AppRun.until(() -> AppRun.texts(screen).contains(text));
     }
 
-    private static Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void forgetStarted() {
-        while (started() != null) {
-            // starts before the step under test
-        }
-    }
-
-    /** The activity the view's click starts. */
-    private static Intent opens(View view) {
-        forgetStarted();
-        view.performClick();
-        AppRun.settle();
-        return started();
-    }
-
     private static View withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root;
@@ -142,11 +124,6 @@ public class NewsJobsTest {
     private static int slides(Activity main) {
         ViewPager pages = (ViewPager) ((ViewGroup) main.findViewById(R.id.rollPager)).getChildAt(0);
         return pages.getAdapter() == null ? 0 : pages.getAdapter().getCount();
-    }
-
-    private static void assertOpens(Class<?> screen, String extra, Object value, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals(value, intent.getExtras().get(extra));
     }
 
     @Test
@@ -213,12 +190,12 @@ public class NewsJobsTest {
 
         article.findViewById(R.id.tv_call_phone).performClick();
         Dialog phones = ShadowDialog.getLatestDialog();
-        Intent call = opens(tapTarget(phones.getWindow().getDecorView(), "025-83001111"));
+        Intent call = AppRun.opens(tapTarget(phones.getWindow().getDecorView(), "025-83001111"));
         assertEquals("tel:025-83001111", call.getDataString());
-        assertOpens(ChatActivity.class, "school_name", "南京新航道外语学校", opens(article.findViewById(R.id.tv_chat)));
-        assertOpens(OrderApplyActivity.class, "workphone", "025-83001111", opens(article.findViewById(R.id.tv_apply)));
-        assertOpens(SearchActivity.class, "type", 3, opens(article.findViewById(R.id.ivSearch)));
-        Intent share = opens(article.findViewById(R.id.ivShare)).getParcelableExtra(Intent.EXTRA_INTENT);
+        AppRun.assertOpens(ChatActivity.class, "school_name", "南京新航道外语学校", AppRun.opens(article.findViewById(R.id.tv_chat)));
+        AppRun.assertOpens(OrderApplyActivity.class, "workphone", "025-83001111", AppRun.opens(article.findViewById(R.id.tv_apply)));
+        AppRun.assertOpens(SearchActivity.class, "type", 3, AppRun.opens(article.findViewById(R.id.ivSearch)));
+        Intent share = AppRun.opens(article.findViewById(R.id.ivShare)).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("http://m.school-info.example/www/3.html"));
     }
 
@@ -227,17 +204,17 @@ public class NewsJobsTest {
         Activity main = activitiesTab();
         shows(main, "出国留学专题");
         assertEquals(2, slides(main));
-        forgetStarted();
+        AppRun.forgetStarted();
         // the slides play on their delay: tap while the first one shows
         ((android.support.v4.view.ViewPager) ((android.view.ViewGroup) main.findViewById(R.id.rollPager)).getChildAt(0))
                 .setCurrentItem(0, false);
         touch(main.findViewById(R.id.rollPager), 10, 10);
-        assertOpens(CourseDetailsActivity.class, "courseId", 1, started());
+        AppRun.assertOpens(CourseDetailsActivity.class, "courseId", 1, AppRun.started());
         assertTrue(main.findViewById(R.id.activity_section).isShown());
-        assertOpens(CourseDetailsActivity.class, "courseId", 4, opens(main.findViewById(R.id.acti_img_1)));
-        assertOpens(SchoolDetailActivity.class, "schoolId", 1, opens(main.findViewById(R.id.acti_img_3)));
-        assertOpens(WebViewActivity.class, "url", "http://m.campus.example/nj/hd-jiangzuo.html", opens(main.findViewById(R.id.acti_img_4)));
-        assertOpens(WebViewActivity.class, "title", "暑期学习季", opens(main.findViewById(R.id.ad_container)));
+        AppRun.assertOpens(CourseDetailsActivity.class, "courseId", 4, AppRun.opens(main.findViewById(R.id.acti_img_1)));
+        AppRun.assertOpens(SchoolDetailActivity.class, "schoolId", 1, AppRun.opens(main.findViewById(R.id.acti_img_3)));
+        AppRun.assertOpens(WebViewActivity.class, "url", "http://m.campus.example/nj/hd-jiangzuo.html", AppRun.opens(main.findViewById(R.id.acti_img_4)));
+        AppRun.assertOpens(WebViewActivity.class, "title", "暑期学习季", AppRun.opens(main.findViewById(R.id.ad_container)));
     }
 
     @Test
@@ -245,7 +222,7 @@ public class NewsJobsTest {
         Activity main = activitiesTab();
         shows(main, "出国留学专题");
         assertEquals(SearchActivity.class.getName(),
-                opens(main.findViewById(R.id.activity_fragment_title_relative_serachlayout)).getComponent().getClassName());
+                AppRun.opens(main.findViewById(R.id.activity_fragment_title_relative_serachlayout)).getComponent().getClassName());
         main.findViewById(R.id.activity_fragment_title_city_image).performClick();
         Activity city = AppRun.next();
         assertTrue(city instanceof CityActivity);
@@ -275,21 +252,21 @@ public class NewsJobsTest {
         Activity web = AppRun.launch(intent.putExtra("title", "专题").putExtra("url", "http://m.campus.example/nj/zt-liuxue.html"));
         WebView page = web.findViewById(R.id.wv_web_view);
         WebViewClient links = shadowOf(page).getWebViewClient();
-        forgetStarted();
+        AppRun.forgetStarted();
 
         assertTrue(links.shouldOverrideUrlLoading(page, "http://m.campus.example/nj/kecheng-12.html?from=zt"));
-        assertOpens(CourseDetailsActivity.class, "courseId", 12, started());
+        AppRun.assertOpens(CourseDetailsActivity.class, "courseId", 12, AppRun.started());
         assertTrue(links.shouldOverrideUrlLoading(page, "http://m.campus.example/bj/xuexiao-3.html"));
-        assertOpens(SchoolDetailActivity.class, "schoolId", 3, started());
+        AppRun.assertOpens(SchoolDetailActivity.class, "schoolId", 3, AppRun.started());
         // any other link, a course page of another host too, loads in the same view
         assertTrue(links.shouldOverrideUrlLoading(page, "http://m.other.example/nj/kecheng-5.html"));
-        assertNull(started());
+        assertNull(AppRun.started());
         assertEquals("http://m.other.example/nj/kecheng-5.html", shadowOf(page).getLastLoadedUrl());
 
         assertTrue(links.shouldOverrideUrlLoading(page, "tel:025-83001111"));
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(withText(prompt.getWindow().getDecorView(), "025-83001111") != null);
-        Intent call = opens(withText(prompt.getWindow().getDecorView(), "呼叫"));
+        Intent call = AppRun.opens(withText(prompt.getWindow().getDecorView(), "呼叫"));
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:025-83001111", call.getDataString());
     }

@@ -3,7 +3,6 @@ package com.app.houxue.activity.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -82,20 +81,6 @@ public class DataJobsTest {
         AppRun.until(() -> AppRun.texts(root).contains(text));
     }
 
-    private static Intent opens(View view) {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // starts before the tap
-        }
-        view.performClick();
-        AppRun.settle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void assertOpens(Class<?> screen, String extra, Object value, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals(value, intent.getExtras().get(extra));
-    }
-
     @Test
     public void dataTabListsTheServersData() {
         RecyclerView list = dataTab();
@@ -162,13 +147,13 @@ public class DataJobsTest {
         page.findViewById(R.id.call_textView).performClick();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(AppRun.texts(prompt.getWindow().getDecorView()).contains("025-83000000"));
-        Intent call = opens(AppRun.find(prompt.getWindow().getDecorView(), "呼叫"));
+        Intent call = AppRun.opens(AppRun.find(prompt.getWindow().getDecorView(), "呼叫"));
         assertEquals("tel:025-83000000", call.getDataString());
-        assertOpens(ChatActivity.class, "school_name", "南京新航道外语学校", opens(page.findViewById(R.id.chat_textView)));
-        assertEquals(OrderApplyActivity.class.getName(), opens(page.findViewById(R.id.apply_textView)).getComponent().getClassName());
-        assertOpens(SearchActivity.class, "type", 2, opens(page.findViewById(R.id.search_button)));
-        assertOpens(SearchResultActivity.class, "searchWord", "真题", opens(page.findViewById(R.id.type_view)));
-        Intent share = opens(page.findViewById(R.id.share_button)).getParcelableExtra(Intent.EXTRA_INTENT);
+        AppRun.assertOpens(ChatActivity.class, "school_name", "南京新航道外语学校", AppRun.opens(page.findViewById(R.id.chat_textView)));
+        assertEquals(OrderApplyActivity.class.getName(), AppRun.opens(page.findViewById(R.id.apply_textView)).getComponent().getClassName());
+        AppRun.assertOpens(SearchActivity.class, "type", 2, AppRun.opens(page.findViewById(R.id.search_button)));
+        AppRun.assertOpens(SearchResultActivity.class, "searchWord", "真题", AppRun.opens(page.findViewById(R.id.type_view)));
+        Intent share = AppRun.opens(page.findViewById(R.id.share_button)).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("http://m.campus.example/ziliao/1.html"));
     }
 

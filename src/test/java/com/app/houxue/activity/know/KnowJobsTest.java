@@ -12,11 +12,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -182,27 +180,12 @@ public class KnowJobsTest {
         int rows = list.getAdapter().getItemCount();
         assertEquals(10 + 2, rows);
         for (int i = 0; i < 8 && list.getAdapter().getItemCount() == rows; i++) {
-            pullUp(list);
+            AppRun.pullUp(list);
         }
         assertTrue(list.getAdapter().getItemCount() > rows);
         // the oldest question comes with the second page, at the end
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(shows(main, "孩子上兴趣班每周几次合适？"));
-    }
-
-    /** A finger drag up the list, held still before it lifts; at the list's end it pulls the footer out. */
-    private static void pullUp(View list) {
-        long t = SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        float y = list.getHeight() - 10;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 30; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, MotionEvent.ACTION_MOVE, x, y - i * 30, 0));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 3000, MotionEvent.ACTION_MOVE, x, y - 900, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 3100, MotionEvent.ACTION_UP, x, y - 900, 0));
-        AppRun.settle();
     }
 
     @Test

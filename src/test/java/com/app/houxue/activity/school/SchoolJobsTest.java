@@ -163,10 +163,6 @@ public class SchoolJobsTest {
         AppRun.settle();
     }
 
-    private static Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     /** The host hands a finished screen's result back to the screen that started it for one. */
     private static void returnTo(Activity caller, Activity finished) {
         await(finished::isFinishing);
@@ -242,20 +238,20 @@ public class SchoolJobsTest {
 
         school.findViewById(R.id.callButton).performClick();
         clickInDialog("025-83001119");
-        assertEquals("tel:025-83001119", started().getData().toString());
+        assertEquals("tel:025-83001119", AppRun.started().getData().toString());
 
         school.findViewById(R.id.chatButton).performClick();
-        Intent chat = started();
+        Intent chat = AppRun.started();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(1, chat.getIntExtra("school_id", 0));
 
         school.findViewById(R.id.applyButton).performClick();
-        Intent apply = started();
+        Intent apply = AppRun.started();
         assertEquals(OrderApplyActivity.class.getName(), apply.getComponent().getClassName());
         assertEquals(1, apply.getIntExtra("schoolId", 0));
 
         school.findViewById(R.id.schoolInfoLayout).performClick();
-        Intent branch = started();
+        Intent branch = AppRun.started();
         assertEquals(SchoolSubsidiaryActivity.class.getName(), branch.getComponent().getClassName());
         assertEquals("南京新航道外语学校", branch.getStringExtra("schoolName"));
     }
@@ -269,7 +265,7 @@ public class SchoolJobsTest {
         showPage(branch, R.id.school_sub_view_pager, 1);
         AdapterView<?> album = branch.findViewById(R.id.gridview);
         album.performItemClick(album.getChildAt(0), 0, 0);
-        Intent images = started();
+        Intent images = AppRun.started();
         assertEquals(ImageViewPagerActivity.class.getName(), images.getComponent().getClassName());
         assertTrue(images.getStringArrayListExtra("urlList").get(0).endsWith("/files/school-1-env.png"));
 
@@ -285,7 +281,7 @@ public class SchoolJobsTest {
         showPage(branch, R.id.school_sub_view_pager, 4);
         assertShows(branch, "1.新航道新街口校区", "1.新航道鼓楼校区");
         find(branch.getWindow().getDecorView(), "鼓楼区中山北路30号").performClick();
-        assertTrue(started().getData().toString().startsWith("geo:32.0712,118.7745"));
+        assertTrue(AppRun.started().getData().toString().startsWith("geo:32.0712,118.7745"));
     }
 
     @Test
