@@ -81,6 +81,11 @@ public final class AppServer {
         return base;
     }
 
+    /** The rows the server keeps in a table (what the app stored there), for a test to read back. */
+    public static List<Map<String, Object>> rows(String table) {
+        return Store.rows(table);
+    }
+
     /** One call of the app: the request's fields by name, and its session. */
     static final class Call {
         final Map<String, String> q = new HashMap<>();

@@ -90,6 +90,8 @@ public class ChatActivity extends BaseAppCompatActivity
     int pendingIndex =0;
     PictureDialog pictureDialog;
     private String imagePath = "";
+    // 最近一次评价的结果，评价成功后告知客服
+    private String description = "";
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -212,7 +214,7 @@ public class ChatActivity extends BaseAppCompatActivity
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    String evaluViewContent = "{^02}客户已评价，评价结果为：" + result;
+                    String evaluViewContent = "{^02}客户已评价，评价结果为：" + description;
                     Log.e("发送评价消息", "" + AppConfig.getInstance().mode);
                     presenter.sendMessage(1, evaluViewContent);
                     ChatMsgEntity entity = new ChatMsgEntity();
@@ -555,7 +557,7 @@ public class ChatActivity extends BaseAppCompatActivity
     @Override
     public void onStateChanged(int oldState, int newState) {
         SatisfactionModel satisfactionModel = new SatisfactionModel(this, this);
-        String description = "";
+        description = "";
         switch (newState) {
             case 1:description = "非常满意";
                 break;
@@ -567,7 +569,7 @@ public class ChatActivity extends BaseAppCompatActivity
                 break;
         }
         satisfactionModel.requestSatisfaction(AppContext.requestQueue, AppContext.getChatBean().getSeatId(), AppContext.getChatBean().getSeatName(),
-                newState, AppContext.getChatBean().getVisitorId(), description, "ChatActivity");
+                newState, description, AppContext.getChatBean().getVisitorId(), "ChatActivity");
     }
 
     @Override

@@ -54,8 +54,10 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import stubs.server.AppServer;
 import stubs.server.ChatSeat;
 
 /** Issue 20: the customer-service chat, from a detail page's chat button, against the stand-in server and a seat. */
@@ -300,10 +302,13 @@ public class ChatJobsTest {
         chatFromSchool();
         seat.reply(AppContext.getChatBean().getCusId(), "{^08}"); // the seat asks for a rating
         assertTrue(until(() -> row("{^08}") != null));
-        row("{^08}").findViewById(R.id.option2).performClick();
+        row("{^08}").findViewById(R.id.option1).performClick();
         AppRun.pass(5000);
-        assertEquals("{^02}客户已评价，评价结果为：满意", fromCustomer()[1]);
+        assertEquals("{^02}客户已评价，评价结果为：非常满意", fromCustomer()[1]);
         assertTrue(shows("感谢您的评价!"));
+        List<Map<String, Object>> rated = AppServer.rows("satisfaction");
+        assertEquals("非常满意", rated.get(rated.size() - 1).get("commentmsg"));
+        assertEquals(AppContext.getChatBean().getVisitorId(), rated.get(rated.size() - 1).get("sessionid"));
     }
 
     @Test
