@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * 首页：城市、搜索框和五个列表（0课程 1学校 2资料 3资讯 4问答，与搜索结果页同序）。
  * 建立时更新分类等公共数据并报告使用情况；首次定位（"dw"）后检查更新并提示切换城市。
- * 城市改变（"dw"/"xz"/"qh"）时重新请求该城市的分类，分类更新（"fl"）后按当前城市重新加载列表。
+ * 城市改变（"dw"/"xz"/"qh"）时重新请求该城市的分类，分类更新（"fl"）后当前列表未按当前城市加载时重新加载。
  */
 public class HomeFragment extends Fragment implements View.OnClickListener {
     private AppConfig config;
@@ -48,9 +48,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private KnowFragment knowFragment;
     private List<Fragment> fragments;
     /**
-     * 各列表是否已按当前城市加载；课程列表由CourseFragment在建立时自行加载（参数type为1）
+     * 各列表加载时的城市（0为未加载）；课程列表由CourseFragment在建立时按gradeType自行加载（参数type为1）
      */
-    private boolean[] loaded = {true, false, false, false, false};
+    private int[] loadedCity = new int[5];
     private HomeDialog homeDialog;
 
     @Override
@@ -65,6 +65,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_home, null);
+        loadedCity[0] = config.gradeType;
         cityText = (TextView) rootView.findViewById(R.id.home_city_text);
         cityText.setText(config.city);
         cityText.setOnClickListener(this);
@@ -114,13 +115,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * 列表尚未按当前城市加载时加载；列表的视图还未建立时留待下次选中
+     * 列表尚未按当前城市加载时加载（每个城市一次）；列表的视图还未建立时留待下次选中
      */
     private void loadList(int position) {
-        if (loaded[position] || fragments.get(position).getView() == null) {
+        if (loadedCity[position] == config.subjectType || fragments.get(position).getView() == null) {
             return;
         }
-        loaded[position] = true;
+        loadedCity[position] = config.subjectType;
         switch (position) {
             case 0:
                 courseFragment.loadCourses(0, config.subjectType, 0, 0, 0, 0, "");
@@ -157,9 +158,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
             new HomeOtherData(getActivity(), 1);
         } else if ("com.app.houxue.category".equals(bean.getType()) && viewPager != null) {
-            for (int i = 0; i < loaded.length; i++) {
-                loaded[i] = false;
-            }
             loadList(viewPager.getCurrentItem());
         }
     }
