@@ -291,7 +291,7 @@ public class MineJobsTest {
         tap(settings.findViewById(R.id.fl_about_us));
         Activity about = AppRun.next();
         assertTrue(about instanceof AboutUsActivity);
-        assertTrue(AppRun.texts(about).contains("1.0.0"));
+        assertTrue(AppRun.texts(about).contains("3.0.0.6"));
     }
 
     @Test

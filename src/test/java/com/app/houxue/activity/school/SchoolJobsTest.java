@@ -357,7 +357,7 @@ public class SchoolJobsTest {
         Activity main = schoolTab();
         RecyclerView list = schoolList(main);
         assertEquals(10, schoolsShown(list));
-        pullUp(list);
+        AppRun.pullUp(list);
         await(() -> schoolsShown(list) == 11);
         assertEquals(11, schoolsShown(list));
         assertTrue(find(footer(list), main.getString(R.string.pull_refresh_recycle_footer_no_more_data)) != null);
@@ -365,24 +365,6 @@ public class SchoolJobsTest {
 
     private static int schoolsShown(RecyclerView list) {
         return list.getAdapter().getItemCount() - 2; // less the pull header and the footer
-    }
-
-    /** Near the list's end, a finger drags it up past the end and lets go. */
-    private static void pullUp(RecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        AppRun.settle();
-        list.scrollBy(0, -list.getHeight() / 2);
-        AppRun.settle();
-        float x = list.getWidth() / 2f;
-        long t = 0;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, list.getHeight() - 10, 0));
-        for (int y = list.getHeight() - 40; y > -2 * list.getHeight(); y -= 30) {
-            t += 16;
-            list.dispatchTouchEvent(MotionEvent.obtain(0, t, MotionEvent.ACTION_MOVE, x, y, 0));
-            AppRun.pass(16);
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(0, t + 16, MotionEvent.ACTION_UP, x, 10, 0));
-        AppRun.settle();
     }
 
     private static View footer(RecyclerView list) {
