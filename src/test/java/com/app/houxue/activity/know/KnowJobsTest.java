@@ -68,22 +68,6 @@ public class KnowJobsTest {
         return AppRun.next();
     }
 
-    private static View byText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = byText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Whether the screen comes to show the text once the network has answered. */
     private static boolean shows(Activity activity, String text) {
         for (int i = 0; i < 20 && !AppRun.texts(activity).contains(text); i++) {
@@ -108,7 +92,7 @@ public class KnowJobsTest {
     }
 
     private static void tap(Activity activity, String text) {
-        byText(activity.getWindow().getDecorView(), text).performClick();
+        AppRun.find(activity.getWindow().getDecorView(), text).performClick();
         AppRun.settle();
     }
 
@@ -124,7 +108,7 @@ public class KnowJobsTest {
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             View row = list.getLayoutManager().findViewByPosition(i);
-            if (row != null && byText(row, text) != null) {
+            if (row != null && AppRun.find(row, text) != null) {
                 row.performClick();
                 AppRun.settle();
                 return;
@@ -145,7 +129,7 @@ public class KnowJobsTest {
 
     /** Takes the login prompt's button, logs in on the app's login screen and returns to the caller. */
     private static void logIn(Activity caller, String button, String phone, String password) {
-        byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button).performClick();
+        AppRun.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button).performClick();
         Intent request = request(caller);
         back(caller, request, logIn(AppRun.next(), phone, password));
     }
@@ -227,7 +211,7 @@ public class KnowJobsTest {
         back(page, request, answer);
         assertFalse(page.findViewById(R.id.linear_enter_answer).isShown());
         View row = ((RecyclerView) page.findViewById(R.id.recycler_answer)).getLayoutManager().findViewByPosition(0);
-        assertNotNull(byText(row, "可以选周末班，时间比较固定。"));
+        assertNotNull(AppRun.find(row, "可以选周末班，时间比较固定。"));
         // user 1 did not ask this question: no adoption offered
         assertFalse(row.findViewById(R.id.tv_knowledge_answer_accept).isShown());
     }
