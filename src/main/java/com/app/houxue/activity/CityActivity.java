@@ -265,6 +265,9 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
                 if (aMapLocations[0] != null) {
                     location = aMapLocations[0];
                     String city = location.getCity();
+                    if (city == null || city.isEmpty()) {
+                        return null;
+                    }
                     // 去掉城市名的最后一个字符
                     String cityN = city.substring(0, city.length() - 1);
                     AppConfig.getInstance().nickname = String.valueOf(location.getLatitude());
@@ -431,8 +434,10 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
                 if (aMapLocation.getErrorCode()==13){
                     boolean locationServiceIsOpen = Util.isLocationServiceOpen(this);
                     if (locationServiceIsOpen) {
+                        stopLocation();
                         Util.showLoading(context);
                         startLocation();
+                        return;
                     } else {
                         promptDialog = new PromptDialog(this, "提示", "需要定位服务，请开启", 0);
                         promptDialog.show();
