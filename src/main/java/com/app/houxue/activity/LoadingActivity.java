@@ -22,6 +22,7 @@ import com.app.houxue.R;
  */
 public class LoadingActivity extends BaseActivity {
     Intent targetIntent;
+    Handler handler;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -49,7 +50,7 @@ public class LoadingActivity extends BaseActivity {
             targetIntent = new Intent(this, MainActivity.class);
         }
 
-        Handler handler = new Handler();
+        handler = new Handler();
         // The delayed start runs whatever the outcome of the storage permission request.
         handler.postDelayed(new Runnable() {
             @Override
@@ -61,11 +62,19 @@ public class LoadingActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 100) {
             // Only the first requested permission is checked. "确定" closes every activity, and "取消"
             // asks for the permission again.
-            if (permissions[0].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE) && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            if (permissions.length > 0 && grantResults.length > 0 && permissions[0].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE) && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 new AlertDialog.Builder(LoadingActivity.this).setMessage("程序需要赋予访问存储的权限，不开启将无法正常工作|").setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
