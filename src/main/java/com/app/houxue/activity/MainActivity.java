@@ -136,6 +136,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
         if (locationClient != null) {
             locationClient.stopLocation();//停止定位
             locationClient.onDestroy();//销毁定位客户端。
+            locationClient = null;
         }
     }
 
@@ -147,8 +148,8 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
         appConfig.city = preferences.getString("city_name", "南京");
         appConfig.subjectType = preferences.getInt("city_id", 2);
         appConfig.cityCode = preferences.getString("city_domain", "nj");
-        appConfig.nickname = preferences.getString("city_latitude", "118.78");
-        appConfig.avatar = preferences.getString("city_longitude", "32.04");
+        appConfig.nickname = preferences.getString("city_latitude", "32.04");
+        appConfig.avatar = preferences.getString("city_longitude", "118.78");
     }
 
 
@@ -344,6 +345,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
         // Passes this activity to AppManager.finishActivity before the framework teardown in
         // super.onDestroy.
         AppManager.getInstance().finishActivity(this);
+        stopLocation();
         super.onDestroy();
     }
 
@@ -419,7 +421,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
     private void handleLocation(AMapLocation aMapLocation) {
         String cityName = aMapLocation.getCity();
         Log.e("定位结果", aMapLocation + "");
-        Log.e("城市名称", cityName);
+        Log.e("城市名称", cityName + "");
         if (cityName == null || "".equals(cityName.trim())) {
             return;
         }
@@ -513,6 +515,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
                         appConfig.gradeType = areaBean.getId();
                         appConfig.city = disctrictName;
                         appConfig.subjectType = areaBean.getId();
+                        appConfig.cityCode = areaBean.getPinyin();
                         appConfig.area = areaBean;
 
                         EventBus.getDefault().post(new EventBean("dw", "com.app.houxue.area"));
