@@ -261,19 +261,25 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
       int index = otherPhone.indexOf(";");
       if(index == -1){
         // Other info is assumed to start with a 5-character prefix before the number. A value
-        // shorter than 5 characters throws StringIndexOutOfBoundsException. Example: "ABCDE123"
+        // shorter than 5 characters is skipped. Example: "ABCDE123"
         // gives "123".
-        String number = otherPhone.substring(5,otherPhone.length());
-        phoneNumbers.add(number);
+        if(otherPhone.length() >= 5){
+          String number = otherPhone.substring(5,otherPhone.length());
+          phoneNumbers.add(number);
+        }
       }
       else{
-        String number_1 = otherPhone.substring(5,index);
+        if(index >= 5){
+          String number_1 = otherPhone.substring(5,index);
+          phoneNumbers.add(number_1);
+        }
         // The second number starts 6 characters after the ';' index, which covers the separator
         // plus another 5-character prefix. Example: for "ABCDE123;FGHIJ456" the index is 8, so
         // number_1 is substring(5,8) = "123" and number_2 is substring(14) = "456".
-        String number_2 = otherPhone.substring(index+6,otherPhone.length());
-        phoneNumbers.add(number_1);
-        phoneNumbers.add(number_2);
+        if(index+6 <= otherPhone.length()){
+          String number_2 = otherPhone.substring(index+6,otherPhone.length());
+          phoneNumbers.add(number_2);
+        }
       }
     }
 
@@ -318,7 +324,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK); //设置缓存模式
     settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
     settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-    webView.loadData(resp.getContent(), "text/html; charset=UTF-8\n", null);
+    webView.loadDataWithBaseURL(null, resp.getContent(), "text/html", "UTF-8", null);
     webView.setVerticalScrollBarEnabled(false);//不显示滚动条
 
     // loadData has already run above. An empty body only hides the view and its divider.

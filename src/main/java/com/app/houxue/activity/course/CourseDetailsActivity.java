@@ -282,18 +282,18 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
         String otherInfoString = resp.getOtherinfo();
         if (!otherInfoString.isEmpty()) {
             int index = otherInfoString.indexOf(";");
-            if (index == -1) {
+            if (index == -1 && otherInfoString.length() >= 5) {
                 // Without a semicolon only one number is taken, again skipping the first five
                 // characters. The third phone view keeps the visibility the layout gives it.
                 otherInfoString = otherInfoString.substring(5, otherInfoString.length());
                 phoneNumbers.add(otherInfoString);
                 otherPhoneView.setText(otherInfoString);
-            } else {
+            } else if (index >= 5 && index + 6 <= otherInfoString.length()) {
                 extraPhoneView.setVisibility(View.VISIBLE);
                 // The first five characters of each part are dropped: five from the start and, for
                 // the second part, six after the semicolon (the semicolon itself plus five). With
                 // a 20-character value and ';' at index 10, the numbers are characters 5–9 and
-                // 16–19. A part shorter than that makes substring throw.
+                // 16–19. A value too short for that is skipped.
                 String phoneString1 = otherInfoString.substring(5, index);
                 String phoneString2 = otherInfoString.substring(index + 6, otherInfoString.length());
                 phoneNumbers.add(phoneString1);

@@ -410,7 +410,7 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
         // when the cache has no copy.
         webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
-        webView.loadData(detailResp.getShowcontent(), "text/html; charset=UTF-8\n", null);
+        webView.loadDataWithBaseURL(null, detailResp.getShowcontent(), "text/html", "UTF-8", null);
         webView.setVerticalScrollBarEnabled(false);
         // Hiding all three dividers here must stay before bindRecommendations, which turns
         // title_divider and divider back on when it has courses or schools. resource_divider is

@@ -427,13 +427,13 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
         thirdPhoneView.setVisibility(View.GONE);
         if (!otherinfo.isEmpty()) {
             int index = otherinfo.indexOf(";");
-            if (index == -1) {
+            if (index == -1 && otherinfo.length() >= 5) {
                 // Without a ";" the number is everything after the first five characters, so
                 // "ABCDE123" gives "123".
                 String extraNum = otherinfo.substring(5, otherinfo.length());
                 phoneNumbers.add(extraNum);
                 otherPhoneView.setText(extraNum);
-            } else {
+            } else if (index >= 5 && index + 6 <= otherinfo.length()) {
                 // With a ";" there are two numbers. The first runs from index 5 up to the ";". The
                 // second skips the ";" plus another five-character prefix, so "ABCDE123;ABCDE456"
                 // gives "123" and "456".

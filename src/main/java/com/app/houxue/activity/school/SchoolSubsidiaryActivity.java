@@ -314,10 +314,10 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
             // Only the first ';' is searched, so everything after it becomes the second number.
             // Example: "xxxxx111;yyyyy222" gives "111" and "222". The second cut starts at index +
             // 6 to skip the ';' plus the second 5-character prefix.
-            if (index == -1) {
+            if (index == -1 && otherPhoneData.length() >= 5) {
                 String tel2 = otherPhoneData.substring(5, otherPhoneData.length());
                 phoneList.add(tel2);
-            } else {
+            } else if (index >= 5 && index + 6 <= otherPhoneData.length()) {
                 String tel2 = otherPhoneData.substring(5, index);
                 String tel3 = otherPhoneData.substring(index+6, otherPhoneData.length());
                 phoneList.add(tel2);

@@ -409,16 +409,13 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
         String other = teacherInfo.getOtherinfo();
         if (!other.isEmpty()) {
             int index = other.indexOf(";");
-            if (index == -1) {
-                // With no ';', everything after the first 5 characters is one number. otherinfo
-                // must be at least 5 characters long, or substring throws
-                // StringIndexOutOfBoundsException.
+            if (index == -1 && other.length() >= 5) {
+                // With no ';', everything after the first 5 characters is one number.
                 String one = other.substring(5, other.length());
                 phones.add(one);
-            } else {
+            } else if (index >= 5 && index + 6 <= other.length()) {
                 // Example: for a 20-character otherinfo with ';' at index 11, one is characters 5
-                // to 10 and two is characters 17 to 19. The ';' must sit at index 5 or later, and
-                // at least 5 characters must follow it, or substring throws.
+                // to 10 and two is characters 17 to 19.
                 String one = other.substring(5, index);
                 // 跳过分号及第二个号码前的 5 个字符
                 String two = other.substring(index + 6, other.length());

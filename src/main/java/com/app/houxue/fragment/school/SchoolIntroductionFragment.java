@@ -60,7 +60,7 @@ public class SchoolIntroductionFragment extends Fragment{
 			webSettings.setTextZoom(115);//设置文本缩放百分比
 			webSettings.setDefaultTextEncodingName("UTF-8");
 			// With a null encoding, the HTML is passed as plain text, not base64.
-			webView.loadData(intro, "text/html; charset=UTF-8\n", null);  
+			webView.loadDataWithBaseURL(null, intro, "text/html", "UTF-8", null);  
 		}
 		
 		if(flag==1){//显示底部

@@ -259,7 +259,7 @@ public class SchoolJobsTest {
     @Test
     public void branchPageTabsShowTheIntroAlbumTeachersNewsAndCampuses() {
         Activity branch = branchPage();
-        assertTrue(shadowOf((WebView) branch.findViewById(R.id.wu_intro_webview)).getLastLoadData().data
+        assertTrue(shadowOf((WebView) branch.findViewById(R.id.wu_intro_webview)).getLastLoadDataWithBaseURL().data
                 .contains("专注雅思托福培训十二年"));
 
         showPage(branch, R.id.school_sub_view_pager, 1);
