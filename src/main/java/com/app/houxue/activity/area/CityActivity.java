@@ -60,9 +60,8 @@ public class CityActivity extends BaseActivity{
 		if(requestCode == 10000 && resultCode == 10003){
 			String areaId = data.getStringExtra("areaId");
 			Intent intent = new Intent();
-			// The name sent up is this screen's own "area" extra, not the full name built on the
-			// area screen.
-			intent.putExtra("areaName", area);
+			// The name sent up is the full name built on the area screen.
+			intent.putExtra("areaName", data.getStringExtra("areaName"));
 			intent.putExtra("areaId", areaId);
 			setResult(10002, intent);
 			finish();
