@@ -504,6 +504,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
     @Override
     public void onSuccess(ProtoIfCollectionResp$IfCollectionResp resp) {
         if (resp.getIfcollection() == 1) {
+            collectionState = 1;
             collectButton.setText(getResources().getString(R.string.course_details_collected));
             collectButton.setTextColor(getResources().getColor(R.color.gray_1));
             collectButton.setBackgroundDrawable(getResources()
@@ -556,6 +557,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
 
     @Override
     public void onError2(String text, int code) {
+        collectionState = collectionState == 1 ? 0 : 1;
         MyToast.show(CourseDetailsActivity.this, text);
         Log.e("添加收藏失败", "text:" + text + " code:" + code);
     }
