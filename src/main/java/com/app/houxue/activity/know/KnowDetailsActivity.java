@@ -321,6 +321,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
                 adoptedAnswerDateView.setText(DateUtil.formatDateTime(String.valueOf(isadoptedanswer.getAnswerdate())));
             }
         } else {
+            answerCount = 0;
             adoptedLayout.setVisibility(View.GONE);
         }
 
@@ -392,7 +393,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
             }
         }
 
-        // The loading shown in initView is dismissed only here. base_layout1 becomes visible only
+        // The loading shown in initView is dismissed here, or in onError. base_layout1 becomes visible only
         // after a detail has been bound.
         Util.hideLoading();
         findViewById(R.id.base_layout1).setVisibility(View.VISIBLE);
@@ -513,7 +514,8 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
 
     @Override
     public void onError(String text, int code) {
-        // A failed detail request is only logged. Nothing is shown to the user.
+        // A failed detail request is logged and the loading is dismissed. Nothing else is shown to the user.
+        Util.hideLoading();
         Log.e("请求问题详情,数据返回错误", "text:" + text + ",code:" + code);
     }
 
