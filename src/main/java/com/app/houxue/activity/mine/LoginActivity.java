@@ -424,13 +424,15 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 215 && resultCode == 214) {
+        if (requestCode == 215 && !AppConfig.getInstance().cityName.isEmpty()) {
             if (sourceType == 1) {
                 setResult(221);
             } else if (sourceType == 2) {
                 setResult(222);
             } else if (sourceType == 3) {
                 setResult(214);
+            } else if (sourceType == 4) {
+                setResult(215);
             }
             finish();
         }
@@ -538,9 +540,11 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     @Override
     protected void onResume() {
         super.onResume();
-        quickPhone = AppConfig.getInstance().account;
-        phoneEdit.setText(quickPhone);
-        AppConfig.getInstance().account = "";
+        if (!AppConfig.getInstance().account.isEmpty()) {
+            quickPhone = AppConfig.getInstance().account;
+            phoneEdit.setText(quickPhone);
+            AppConfig.getInstance().account = "";
+        }
         Util.hideLoading();
     }
 
