@@ -130,4 +130,10 @@ public class MyFeedbackActivity extends BaseAppCompatActivity {
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
 }
