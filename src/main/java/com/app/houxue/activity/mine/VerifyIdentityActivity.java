@@ -43,10 +43,11 @@ public class VerifyIdentityActivity extends BaseActivity implements
      */
     private VerificationCode verificationCode;
     /**
-     * Holds the number taken from the input when send is tapped; onSuccess and checkVerifyCode use
+     * Holds the number a code was last sent to; checkVerifyCode uses
      * this stored value, not whatever the field shows later.
      */
     private String phone = "";
+    private String pendingPhone = "";
     private String hotline = "";//客服电话
 
     /**
@@ -88,7 +89,8 @@ public class VerifyIdentityActivity extends BaseActivity implements
         if (verifyphoneResp.getCode() == 200) {//服务器端判断手机号是否存在
             if (verifyphoneResp.getIsregister() == 1) {
                 //已经使用该手机号注册可以进入下一步修改密码的操作
-                if (!phone.isEmpty()) {
+                if (!pendingPhone.isEmpty()) {
+                    phone = pendingPhone;
                     verificationCode.sendCode(phone);
                     // The number is stored as the account once a code has been sent to it.
                     AppConfig.getInstance().account = phone;
@@ -156,16 +158,17 @@ public class VerifyIdentityActivity extends BaseActivity implements
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_send:
-                // Stored before validation, so even rejected input replaces the saved number.
-                phone = phoneInput.getText().toString();
+                // The saved number changes only once a code has been sent to the new input.
+                String input = phoneInput.getText().toString();
                 // Empty and malformed numbers get the same message; only a well-formed number
                 // triggers the registration check.
-                if (phone.isEmpty()) {
+                if (input.isEmpty()) {
                     MyToast.show(context, "请您输入正确的手机号码");
-                } else if (!Util.isPhoneNumber(phone)) {
+                } else if (!Util.isPhoneNumber(input)) {
                     MyToast.show(context, "请您输入正确的手机号码");
                 } else {
-                    verifyPhone(phone);
+                    pendingPhone = input;
+                    verifyPhone(input);
                 }
                 break;
             case R.id.btn_next:
