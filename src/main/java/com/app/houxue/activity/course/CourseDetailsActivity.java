@@ -522,9 +522,9 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
 
     @Override
     public void onError(String text, int code) {
-        // Only logs the failure. The loading dialog shown in initView stays until back is
-        // pressed.
         Log.e("课程详情数据请求失败", "失败text:" + text + "code:" + code);
+        Util.hideLoading();
+        findViewById(R.id.ad_course_details_layout).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -743,11 +743,14 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
     public void onError2(String s, int i) {
         MyToast.show(this, s);
         Log.e("添加收藏失败", "text:" + s + " code:" + i);
+        collectionState = collectionState == 1 ? 0 : 1;
     }
 
     @Override
     public void onError(String text, int code) {
         Log.e("学校详情主页数据获取失败", "text:" + text + " code:" + code);
+        Util.hideLoading();
+        contentLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
