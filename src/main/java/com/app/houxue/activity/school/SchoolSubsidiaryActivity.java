@@ -515,8 +515,9 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
 
     @Override
     public void onError(String text, int type) {
-        // A failure is only logged; no view is changed.
+        // A failure is logged and a toast is shown.
         Log.e("学校附属页详情接口数据获取失败", "text：" + text + " code：" + type);
+        MyToast.show(this, "暂无数据！");
     }
 
     @Override
@@ -576,6 +577,12 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
                 break;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
