@@ -96,6 +96,7 @@ public class CourseDataAdapter extends RecyclerView.Adapter<CourseDataAdapter.Co
     public void bindHolder(CourseDataHolder holder, int position) {
         // getFileUrls() must not be null. An empty list goes to the last branch.
         ResourcesBean data = resources.get(position);
+        holder.divider.setVisibility(View.VISIBLE);
         // The gallery reads URLs 0 to 2, so this threshold must stay at 3 or more. An item with 2
         // URLs falls to the single-cover branch.
         if (data.getFileUrls().size() >= 3) {
