@@ -298,6 +298,8 @@ public class CourseListAdapter1 extends RecyclerView.Adapter {
         //列表底线
         if (hideLastDivider && position == courseBeans.size() - 1) {
             myHolder.divider.setVisibility(View.GONE);
+        } else {
+            myHolder.divider.setVisibility(View.VISIBLE);
         }
     }
 }
