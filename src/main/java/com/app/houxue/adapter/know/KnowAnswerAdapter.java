@@ -88,6 +88,8 @@ public class KnowAnswerAdapter extends RecyclerView.Adapter{
         // 第一条回答显示标记
         if (position == 0) {
             holder.badgeView.setVisibility(View.VISIBLE);
+        } else {
+            holder.badgeView.setVisibility(View.GONE);
         }
 
         final AnswerBean bean = answers.get(position);
