@@ -78,6 +78,7 @@ public class CampusAdapter extends RecyclerView.Adapter{
             // The title reads "campus (n)", for example "North (3)" for three branches.
             stringBuffer.append(campus).append(" (").append(branches.size()).append(")");
             holder.title.setText(stringBuffer.toString());
+            holder.container.removeAllViews();
 
             for (int m = 0; m < branches.size(); m++) {
                 final BranchschoolBean branch = branches.get(m);
