@@ -156,6 +156,7 @@ public class SchoolListAdapter1 extends RecyclerView.Adapter {
             holder.layoutMiddle.setVisibility(View.VISIBLE);
             holder.layoutSingle.setVisibility(View.GONE);
             holder.layoutBottom.setVisibility(View.VISIBLE);
+            holder.divider.setVisibility(View.VISIBLE);
             holder.mainTitle.setText(Util.toHalfWidth(bean.getName()));
             holder.infoText.setText(context.getString(R.string.school_info, bean.getCourseCount(), bean.getTeacherCount(), bean.getStudentCount()));
             ImageUtil.loadImage(context, bean.getImages().get(0), R.drawable.school_default_icon, holder.coverTwo);
