@@ -94,7 +94,9 @@ public class HXHttp extends ProtobufRequest implements PromptDialog$DialogCallBa
     @Override
     protected Response<byte[]> parseResponse(NetworkResponse response, Cache.Entry cache) {
         ProtoHxerror$hxerror mError;
-        responseCode = Integer.parseInt(response.headers.get("code"));
+        if (response.headers.get("code") != null) {
+            responseCode = Integer.parseInt(response.headers.get("code"));
+        }
         String tempString = response.headers.get("msg");
         if (!(tempString == null || "".equals(tempString))) {
             Log.e("msg", tempString);
