@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -349,7 +350,7 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         @Override
         public void scheduleDrawable(Drawable who, Runnable what, long when) {
-            contentView.postDelayed(what, when);
+            contentView.postDelayed(what, when - SystemClock.uptimeMillis());
         }
 
         @Override
