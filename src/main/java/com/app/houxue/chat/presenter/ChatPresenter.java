@@ -114,8 +114,8 @@ public class ChatPresenter implements IChatPresenter, ChatModel$WorkId, ChatMode
     }
     /**
      * Handles the mode 2 reply: areaids and roleids go into a new global login bean with fromNum
-     * and qiyeId fixed at 3. If either key is missing, the JSONException is only printed and
-     * onChatReady is never called.
+     * and qiyeId fixed at 3. If either key is missing, the JSONException is printed and the user
+     * falls back to the apply form.
      */
     @Override
     public void showData(JSONObject obj) {
@@ -131,6 +131,7 @@ public class ChatPresenter implements IChatPresenter, ChatModel$WorkId, ChatMode
             chatView.onChatReady();
         } catch (JSONException e) {
             e.printStackTrace();
+            onVersionError(e.getMessage(), -1);
         }
     }
 
