@@ -111,6 +111,8 @@ public class AskActivity extends BaseActivity implements View.OnClickListener, A
             imageUrl = content.getJSONObject(0).getString("o_img_url");
         } catch (JSONException e) {
             e.printStackTrace();
+            onError(e.toString());
+            return;
         }
         runOnUiThread(new Runnable() {
             @Override

@@ -87,7 +87,7 @@ public class ChatActivity extends BaseAppCompatActivity
     long lastReplyTime = 0;
     private TextView waitHintView;
     //记录点击的重发标题对应的集合所有
-    int pendingIndex =0;
+    int pendingIndex =-1;
     PictureDialog pictureDialog;
     private String imagePath = "";
     // 最近一次评价的结果，评价成功后告知客服
@@ -164,18 +164,20 @@ public class ChatActivity extends BaseAppCompatActivity
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            onError(e.toString());
+            return;
         }
 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (pendingIndex != 0) {
+                if (pendingIndex != -1) {
                     ChatMsgEntity item = chatMsgEntities.get(pendingIndex);
                     item.setSeqNo(2);
                     chatMsgEntities.set(pendingIndex, item);
                     chatMsgAdapter.setEntities(chatMsgEntities);
                     chatMsgAdapter.notifyDataSetChanged();
-                    pendingIndex = 0;
+                    pendingIndex = -1;
                 }
                 if (timer != null) {
                     timer.cancel();
@@ -195,13 +197,13 @@ public class ChatActivity extends BaseAppCompatActivity
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (pendingIndex != 0) {
+                if (pendingIndex != -1) {
                     ChatMsgEntity item = chatMsgEntities.get(pendingIndex);
                     item.setSeqNo(3);
                     chatMsgEntities.set(pendingIndex, item);
                     chatMsgAdapter.setEntities(chatMsgEntities);
                     chatMsgAdapter.notifyDataSetChanged();
-                    pendingIndex = 0;
+                    pendingIndex = -1;
                 }
                 MyToast.show(context, "图片上传失败，请重试");
             }
