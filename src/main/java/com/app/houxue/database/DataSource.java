@@ -90,6 +90,7 @@ public class DataSource {
             item.put("seqno", cur.getString(cur.getColumnIndex("seqno")));
             data.add(item);
         }
+        cur.close();
         return data;
     }
 
