@@ -138,6 +138,7 @@ public class ActivityFragment extends Fragment implements View.OnClickListener, 
         activityList = new ArrayList<>();
         activityList.add(resp);
         listAdapter.setData(activityList);
+        recyclerView.setAdapter(listAdapter);
         listAdapter.notifyDataSetChanged();
         recyclerView.finishRefresh();
         recyclerView.scrollToPosition(0);
@@ -160,6 +161,7 @@ public class ActivityFragment extends Fragment implements View.OnClickListener, 
             list.add(getString(R.string.network_error));
             emptyAdapter.setData(list);
             recyclerView.setAdapter(emptyAdapter);
+            recyclerView.finishRefresh();
         } else {
             showTip(getString(R.string.can_not_load_more));
             recyclerView.finishRefresh();
