@@ -245,6 +245,7 @@ public class CourseIntroductionFragment extends Fragment {
 
             String contentStr = mCourseIntroductionBean.getContent();
             int index = contentStr.indexOf("</head>");
+            if (index < 0) index = 0;
             contentStr = contentStr.substring(0, index) +
                     "<link rel=\"stylesheet\" href=\"file:///android_asset/chajian/chajian.css\" type=\"text/css\">\n" +
                     " <script src=\"file:///android_asset/js/jquery.min.js\" type=\"text/javascript\" charset=\"utf-8\"></script>\n" +
@@ -252,9 +253,7 @@ public class CourseIntroductionFragment extends Fragment {
                     "<script type=\"text/javascript\"> $('.hx_zx_click').click(function(){  zx_click.toastMessage(\"js中调用本地方法\");}) </script>" +
                     contentStr.substring(index, contentStr.length());
             Log.e("课程内容", contentStr);
-            contentWebView.loadDataWithBaseURL("<link rel=\"stylesheet\" href=\"file:///android_asset/chajian/chajian.css\" type=\"text/css\">\n" +
-                            " <script src=\"file:///android_asset/js/jquery.min.js\" type=\"text/javascript\" charset=\"utf-8\"></script>\n" +
-                            "<script src=\"file:///android_asset/js/jquery.mobile-1.4.5.min.js\" type=\"text/javascript\" charset=\"utf-8\"></script>\n",
+            contentWebView.loadDataWithBaseURL("file:///android_asset/",
                     contentStr, "text/html", "charset=UTF-8", null);
             contentWebView.setVerticalScrollBarEnabled(false);
         }
@@ -300,7 +299,7 @@ public class CourseIntroductionFragment extends Fragment {
         pageType = mBundle.getInt("pageType");
         initViews();
         bindItemClickListeners();
-        viewPager.setObjectForPosition(rootView, 0);
+        if (viewPager != null) viewPager.setObjectForPosition(rootView, 0);
         return rootView;
     }
 }
