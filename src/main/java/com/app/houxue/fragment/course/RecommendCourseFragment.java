@@ -144,7 +144,7 @@ public class RecommendCourseFragment extends Fragment implements View.OnClickLis
         }
         int courseSize = mRecommendCourseListResp.getRecommendlistdataList().size();
         if (courseSize > 0) {
-            loadMoreText.setVisibility(View.VISIBLE);
+            courseRecyclerView.setVisibility(View.VISIBLE);
         } else {
             emptyText.setVisibility(View.VISIBLE);
         }
@@ -184,6 +184,10 @@ public class RecommendCourseFragment extends Fragment implements View.OnClickLis
     @Override
     public void onError(String message, int code) {
         Log.e("RecommendCourseFragment", "text:" + message + "code:" + code);
+        Util.hideLoading();
+        if (currentPage > 1) {
+            currentPage--;
+        }
     }
 
 
@@ -225,7 +229,9 @@ public class RecommendCourseFragment extends Fragment implements View.OnClickLis
         courseModel = new RecommendCourseModel(getActivity(), this);
         initViews();
         bindClickListeners();
-        viewPager.setObjectForPosition(rootView, 1);
+        if (viewPager != null) {
+            viewPager.setObjectForPosition(rootView, 1);
+        }
         return rootView;
     }
 }
