@@ -13,7 +13,8 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // 各界面的页签在initView中由构造参数重新建立，系统保存的Fragment不予恢复
+        super.onCreate(null);
         AppManager.getInstance().addActivity(this);
         // 字号和布局单位都由屏幕尺寸算出，须在界面初始化之前
         AppConfig.getInstance().initScreenSize(this);
