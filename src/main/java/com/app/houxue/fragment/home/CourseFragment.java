@@ -101,9 +101,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
             @Override
             public void onItemClick(int position, Object data) {
                 Intent intent = new Intent(getActivity(), CourseDetailsActivity.class);
-                // The position indexes courses, which is the same list last handed to the adapter
-                // in onSuccess.
-                intent.putExtra("courseId", courses.get(position).getCourseId());
+                intent.putExtra("courseId", ((CourseBean) data).getCourseId());
                 startActivity(intent);
             }
         });
@@ -329,6 +327,9 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
         // Both indicators are finished because the failed request may have come from either
         // refresh or load-more.
         Util.hideLoading();
+        if (!isRefresh && pageIndex > 1) {
+            pageIndex -= 1;
+        }
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();
         // Code 811 is shown as "no data", with load-more off. Every other code shows the network
