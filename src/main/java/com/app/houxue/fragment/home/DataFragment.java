@@ -87,7 +87,7 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
             @Override
             public void onItemClick(int position, Object o) {
                 Intent intent = new Intent(getActivity(), DataDetailsActivity.class);
-                intent.putExtra("dataId", resources.get(position).getResourceId());
+                intent.putExtra("dataId", ((ResourcesBean) o).getResourceId());
                 intent.putExtra("categoryId",categoryId);
                 startActivity(intent);
             }
@@ -251,6 +251,9 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
     @Override
     public void onError(String text, int code) {
         Util.hideLoading();
+        if (!refreshing && pageIndex > 1) {
+            pageIndex--;
+        }
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();
         if (code == 811) {
