@@ -89,7 +89,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
             @Override
             public void onItemClick(int position, Object o) {
                 Intent intent = new Intent(getActivity(), AdvisoryDetailsActivity.class);
-                intent.putExtra("advisoryId",resources.get(position).getResourceId());
+                intent.putExtra("advisoryId",((ResourcesBean) o).getResourceId());
                 intent.putExtra("type",1);
                 startActivity(intent);
             }
@@ -258,6 +258,9 @@ public class InformationFragment extends Fragment implements View.OnClickListene
      */
     @Override
     public void onFailure(String text, int code) {
+        if (!refreshing && pageIndex > 1) {
+            pageIndex--;
+        }
         Util.hideLoading();
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();
