@@ -301,6 +301,9 @@ public class SchoolFragment extends Fragment implements View.OnClickListener, Sc
         // Both indicators are ended, because an error can follow either a refresh or a load-more.
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();
+        if(!isRefresh && pageIndex > 1){
+            pageIndex --;
+        }
         // Code 811 is handled like an empty result: the empty view is shown and load-more is
         // turned off. Other codes show a tip and are logged.
         if(code == 811){
