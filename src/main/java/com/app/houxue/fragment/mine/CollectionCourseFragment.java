@@ -117,9 +117,8 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
                     public void run() {
                         page = 1;
                         isRefresh = true;
-                        // The adapter keeps the old list until onSuccess hands it this new one
-                        // through setData.
-                        collectionBeans = new ArrayList<CollectionBean>();
+                        // The adapter and collectionBeans keep the old rows until onSuccess
+                        // replaces them with the first page.
                         listModel.loadCollectionList(AppContext.requestQueue, false, 1, page, pageSize, "CollectionCourseFragment");
                     }
                 }, 2000);
@@ -167,6 +166,7 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
     public void onSuccess(ProtoCollectionNewListResp$CollectionNewListResp collectionNewListResp) {
         // 在总条数大于0的情况下设置网络布局adapter
         if (page == 1) {
+            collectionBeans = new ArrayList<CollectionBean>();
             // Only the first page chooses between the empty placeholder and the real list; later
             // pages keep whichever adapter is set.
             if (collectionNewListResp.getCollectiondataList().size() < 1) {
@@ -234,6 +234,8 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
         // Both refresh and load-more are finished because this path does not check isRefresh.
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();
+        if (!isRefresh && page > 1)
+            page -= 1;
         // Code 811 is shown as an empty list instead of an error toast.
         if (code == 811) {
             ArrayList<String> list = new ArrayList<>();
@@ -266,9 +268,9 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
                 loadFirstPage();
             } else {
                 adapter.notifyItemRemoved(removePosition);
-                // The range starts at 0 and its length is the remaining size minus removePosition.
-                // With 10 items and removePosition 3, 9 remain and 6 items from 0 are rebound.
-                adapter.notifyItemRangeChanged(0, collectionBeans.size() - removePosition);
+                // The range starts at removePosition and covers every remaining item below it.
+                // With 10 items and removePosition 3, 9 remain and 7 items from 3 are rebound.
+                adapter.notifyItemRangeChanged(removePosition, collectionBeans.size() - removePosition + 1);
             }
             MyToast.show(getContext(), "删除成功");
         } else {
