@@ -126,9 +126,8 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
                     public void run() {
                         page = 1;
                         isRefresh = true;
-                        // The adapter keeps showing the old list until onSuccess passes this one
-                        // in through setData.
-                        collectionBeans = new ArrayList<CollectionBean>();
+                        // The adapter and collectionBeans keep the old list until onSuccess
+                        // starts a new one and passes it in through setData.
                         listModel.loadCollectionList(AppContext.requestQueue, false, 2, page, pageSize, "CollectionSchoolFragment");
                     }
                 }, 2000);
@@ -178,6 +177,7 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
         if (page == 1) {
             // The empty placeholder or the real list is chosen only on page 1; later pages leave
             // the current adapter in place.
+            collectionBeans = new ArrayList<CollectionBean>();
             if (collectionNewListResp.getCollectiondataList().size() < 1) {
                 ArrayList<String> list = new ArrayList<>();
                 list.add(getString(R.string.no_more_great));
@@ -245,6 +245,8 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
         // load-more was pending.
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();
+        if (!isRefresh && page > 1)
+            page -= 1;
 
         // 处理错误返回信息并打印出log
         Util.hideLoading();
@@ -280,9 +282,9 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
                 loadFirstPage();
             } else {
                 adapter.notifyItemRemoved(removePosition);
-                // The range starts at 0 and its length is the remaining size minus removePosition.
-                // With 8 items and removePosition 4, 7 remain and 3 items from 0 are rebound.
-                adapter.notifyItemRangeChanged(0, collectionBeans.size() - removePosition);
+                // The range starts at removePosition and covers every shifted item.
+                // With 8 items and removePosition 4, 7 remain and 4 items from 4 are rebound.
+                adapter.notifyItemRangeChanged(removePosition, collectionBeans.size() - removePosition + 1);
             }
             MyToast.show(getContext(), "删除成功");
         } else {
