@@ -92,9 +92,6 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
                     public void run() {
                         page = 1;
                         refreshing = true;
-                        // A new list replaces the old one, but the adapter keeps the old list
-                        // until onSuccess passes the new one to setData.
-                        enrollBeans = new ArrayList<>();
                         enrollListModel.loadEnrollList(AppContext.requestQueue, false,
                                 1, page, AppConfig.getInstance().pageSize, "MyFeedbackActivity");
                     }
@@ -135,6 +132,7 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
         // totalPage is taken only from the first page's response, and later pages reuse that
         // value.
         if (page == 1) {
+            enrollBeans = new ArrayList<>();
             totalPage = resp.getTotalpage();
             // An empty first page swaps in the placeholder adapter and turns load-more off.
             if (resp.getEnrolllistdataList().size() < 1) {
@@ -188,7 +186,7 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
             enrollBeans.remove(deletePosition - 1);
             if (enrollBeans.size() > 0) {
                 adapter.notifyItemRemoved(deletePosition);
-                adapter.notifyItemRangeChanged(0, enrollBeans.size() - deletePosition);
+                adapter.notifyItemRangeChanged(deletePosition, enrollBeans.size() - deletePosition + 1);
             } else {
                 // After the last entry is removed, page 1 is reloaded so the empty placeholder can
                 // appear.
@@ -208,6 +206,9 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
         Util.hideLoading();
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();
+        if (!refreshing && page > 1) {
+            page -= 1;
+        }
         // Code 811 from the list request is shown as an empty list, not as an error.
         if (code == 811) {
             ArrayList<String> notData = new ArrayList<>();
