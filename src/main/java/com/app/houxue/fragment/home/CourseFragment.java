@@ -192,7 +192,6 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
         model = new CourseModel(getContext(), this);
         // A new filter set starts a new list at page 1. The filters are stored so load-more and
         // refresh repeat them.
-        courses = new ArrayList<>();
         pageIndex = 1;
         this.keyword = keyword;
         this.categoryId = categoryId;

@@ -55,8 +55,8 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
     ZLModel model;
 
     /**
-     * Backing list for dataAdapter. Refresh and loadData each replace it with a new list, and
-     * onSuccess appends to it.
+     * Backing list for dataAdapter. The reply to page 1 replaces it with a new list, and later
+     * pages append to it.
      */
     ArrayList<ResourcesBean> resources;
 
@@ -158,7 +158,6 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
                     public void run() {
                         pageIndex = 1;
                         refreshing = true;
-                        resources = new ArrayList<ResourcesBean>();
                         model.loadZiliaoList(AppContext.requestQueue,false,typeId,categoryId,sortType,keyword,pageIndex,"DataFragment");
                     }
                 }, 2000);
@@ -173,7 +172,6 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
      */
     public void loadData(int typeId, int categoryId,int sortType,String keyword){
         model=new ZLModel(context,this);
-        resources= new ArrayList<ResourcesBean>();
         pageIndex = 1;
         this.typeId=typeId;
         this.categoryId=categoryId;
@@ -190,6 +188,7 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
         // Only the first page resets the page count, the scroll position and which adapter is
         // shown. An empty first page shows the placeholder with load-more off.
         if(pageIndex == 1){
+            resources = new ArrayList<ResourcesBean>();
             totalPages = data.getTotalpage();
             recyclerView.scrollToPosition(0);
             if (data.getZiliaolistdataList().size() < 1) {

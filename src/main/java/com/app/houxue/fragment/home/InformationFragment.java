@@ -55,8 +55,8 @@ public class InformationFragment extends Fragment implements View.OnClickListene
     InformationModel model;
 
     /**
-     * Backing list for listAdapter. Refresh and loadData each replace it with a new list, and
-     * onNewsLoaded appends to it.
+     * Backing list for listAdapter. The reply to page 1 replaces it with a new list, and later
+     * pages append to it.
      */
     ArrayList<ResourcesBean> resources;
 
@@ -166,7 +166,6 @@ public class InformationFragment extends Fragment implements View.OnClickListene
                     public void run() {
                         pageIndex = 1;
                         refreshing = true;
-                        resources = new ArrayList<ResourcesBean>();
                         model.requestNews(AppContext.requestQueue,false,typeId,sortType,keyword,pageIndex,"InformationFragment");
 
                     }
@@ -182,7 +181,6 @@ public class InformationFragment extends Fragment implements View.OnClickListene
      */
     public void loadData(int typeId, int sortType,String keyword){
         model=new InformationModel(context,this);
-        resources= new ArrayList<ResourcesBean>();
         pageIndex = 1;
         this.sortType=sortType;
         this.typeId=typeId;
@@ -198,6 +196,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
         // Only the first page resets the page count, the scroll position and which adapter is
         // shown. An empty first page shows the placeholder with load-more off.
         if(pageIndex == 1){
+            resources = new ArrayList<ResourcesBean>();
             totalPages = newsResp.getTotalpage();
             recyclerView.scrollToPosition(0);
             if (newsResp.getNewslistdataList().size() < 1) {

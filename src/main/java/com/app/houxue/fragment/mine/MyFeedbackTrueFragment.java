@@ -104,9 +104,8 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
                         //更新数据
                         page=1;
                         refreshing=true;
-                        // A fresh list is filled by onSuccess, and adapter.setData then points the
-                        // adapter at it.
-                        enrollBeans = new ArrayList<EnrollBean>();
+                        // onSuccess starts a fresh list and fills it, and adapter.setData then
+                        // points the adapter at it.
                         model.loadEnrollList(AppContext.requestQueue,false,2,page,10,"MyFeedbackActivity");
 
                     }
@@ -149,6 +148,9 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
 
     @Override
     public void onSuccess(ProtoEnrollListResp$EnrollListResp result, int enrollType) {
+        if(refreshing){
+            enrollBeans = new ArrayList<EnrollBean>();
+        }
 
         // Only the first page sets totalPage and picks between the no-data adapter and the list
         // adapter.
@@ -210,7 +212,7 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
            if(enrollBeans.size()>0){
                adapter.notifyItemRemoved(selectedPosition);
                // Refreshes the rows after the removed one.
-               adapter.notifyItemRangeChanged(0,enrollBeans.size()-selectedPosition);
+               adapter.notifyItemRangeChanged(selectedPosition,enrollBeans.size()-selectedPosition+1);
            }else{
                // Deleting the last row reloads page 1, which then shows the no-data view.
                loadFirstPage();
@@ -231,6 +233,9 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
         Util.hideLoading();
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();
+        if(!refreshing){
+            page=page-1;
+        }
         // Code 811 is shown as an empty list rather than as an error toast.
         if(code==811){
             ArrayList<String> temp= new ArrayList<>();
