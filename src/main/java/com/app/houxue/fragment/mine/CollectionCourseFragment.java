@@ -236,8 +236,11 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
         recyclerView.finishLoadMore();
         if (!isRefresh && page > 1)
             page -= 1;
-        // Code 811 is shown as an empty list instead of an error toast.
-        if (code == 811) {
+        // Code 811 is shown as an empty list instead of an error toast; for a later page it only
+        // turns off load-more.
+        if (code == 811 && !isRefresh && !collectionBeans.isEmpty()) {
+            recyclerView.setPullLoadEnable(false);
+        } else if (code == 811) {
             ArrayList<String> list = new ArrayList<>();
             list.add(getString(R.string.no_more_great));
             emptyAdapter.setData(list);

@@ -250,8 +250,11 @@ public class CollectionSchoolFragment extends Fragment implements CollectionScho
 
         // 处理错误返回信息并打印出log
         Util.hideLoading();
-        // Code 811 shows the empty placeholder instead of a toast.
-        if (code == 811) {
+        // Code 811 shows the empty placeholder instead of a toast; for a later page it only turns
+        // off load-more.
+        if (code == 811 && !isRefresh && !collectionBeans.isEmpty()) {
+            recyclerView.setPullLoadEnable(false);
+        } else if (code == 811) {
             ArrayList<String> list = new ArrayList<>();
             list.add(getString(R.string.no_more_great));
             emptyAdapter.setData(list);

@@ -209,8 +209,11 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
         if (!refreshing && page > 1) {
             page -= 1;
         }
-        // Code 811 from the list request is shown as an empty list, not as an error.
-        if (code == 811) {
+        // Code 811 from the list request is shown as an empty list, not as an error; for a later
+        // page it only turns off load-more.
+        if (code == 811 && !refreshing) {
+            recyclerView.setPullLoadEnable(false);
+        } else if (code == 811) {
             ArrayList<String> notData = new ArrayList<>();
             notData.add(getString(R.string.not_data));
             notDataAdapter.setData(notData);

@@ -212,8 +212,11 @@ public class MyFeedbackFalseFragment extends Fragment implements MyFeedbackListA
         if (!refreshing && page > 1) {
             page -= 1;
         }
-        // Code 811 from the list request is shown as an empty list, not as an error.
-        if (code == 811) {
+        // Code 811 from the list request is shown as an empty list, not as an error; for a later
+        // page it only turns off load-more.
+        if (code == 811 && !refreshing) {
+            recyclerView.setPullLoadEnable(false);
+        } else if (code == 811) {
             ArrayList<String> notData = new ArrayList<>();
             notData.add(getString(R.string.not_data));
             notDataAdapter.setData(notData);

@@ -236,8 +236,11 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
         if(!refreshing){
             page=page-1;
         }
-        // Code 811 is shown as an empty list rather than as an error toast.
-        if(code==811){
+        // Code 811 is shown as an empty list rather than as an error toast; for a later page it only
+        // turns off load-more.
+        if(code==811 && !refreshing){
+            recyclerView.setPullLoadEnable(false);
+        }else if(code==811){
             ArrayList<String> temp= new ArrayList<>();
             String text2 = getString(R.string.notData);
             temp.add(text2);

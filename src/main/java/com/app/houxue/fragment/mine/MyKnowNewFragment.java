@@ -53,6 +53,7 @@ public class MyKnowNewFragment extends Fragment implements MyKnowModel.MyKnow{
      */
     private int scrollToTop=0;
     boolean refreshing = true;
+    private final Handler handler = new Handler();
 
     private void initViews() {
         rootView.findViewById(R.id.texttitle).setVisibility(View.GONE);
@@ -73,7 +74,7 @@ public class MyKnowNewFragment extends Fragment implements MyKnowModel.MyKnow{
             public void onLoadMore() {
                 // Waits 2000 ms before asking for the next page. page is bumped before the
                 // request.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         //更新数据
@@ -93,7 +94,7 @@ public class MyKnowNewFragment extends Fragment implements MyKnowModel.MyKnow{
         recyclerView.setOnRefreshListener(new UpdateRecyclerView$OnRefreshListener() {
             @Override
             public void onRefresh() {
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         //更新数据
@@ -152,6 +153,9 @@ public class MyKnowNewFragment extends Fragment implements MyKnowModel.MyKnow{
 
     @Override
     public void onSuccess(ProtoMyAskListResp$MyAskListResp result) {
+        if(getView()==null){
+            return;
+        }
         // Page 1 replaces the rows. Later pages append to what is already shown.
         if(page==1){
             knowBeans.clear();
@@ -216,10 +220,18 @@ public class MyKnowNewFragment extends Fragment implements MyKnowModel.MyKnow{
 
     @Override
     public void onError(String text, int code) {
+        if(!refreshing && page>1){
+            page=page-1;
+        }
+        if(getView()==null){
+            return;
+        }
         recyclerView.finishRefresh();
         recyclerView.finishLoadMore();
-        // Code 811 shows the no-data view and turns off load-more.
-        if(code==811){
+        // Code 811 turns off load-more, and shows the no-data view unless it came for a later page.
+        if(code==811 && !refreshing){
+            recyclerView.setPullLoadEnable(false);
+        }else if(code==811){
             ArrayList<String> temp= new ArrayList<>();
             String text2 = getString(R.string.notData);
             temp.add(text2);
@@ -261,6 +273,7 @@ public class MyKnowNewFragment extends Fragment implements MyKnowModel.MyKnow{
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
 
     }
 }
