@@ -127,6 +127,9 @@ public class CourseSortFragment extends Fragment implements View.OnClickListener
             // A new list is used so the next response fills it from scratch. onCateCourseSuccess
             // passes it to the adapter.
             courseList = new ArrayList<>();
+            currentPage = 1;
+            courseAdapter.setCourseBeans(courseList);
+            courseAdapter.notifyDataSetChanged();
             loadCourses();
         }
     }
@@ -167,6 +170,9 @@ public class CourseSortFragment extends Fragment implements View.OnClickListener
     @Override
     public void onError(String text, int statusCode) {
         Util.hideLoading();
+        if (currentPage > 1) {
+            currentPage--;
+        }
         Log.e("学校详情中的——>课程分类数据出现错误", "text:" + text + "code:" + statusCode);
     }
 
@@ -200,9 +206,11 @@ public class CourseSortFragment extends Fragment implements View.OnClickListener
             setupItemClick();
         }
 
-        // Registers the view at the position given to the constructor. This runs on every call,
-        // including when the cached view is reused.
-        viewPager.setObjectForPosition(rootView, pagePosition);
+        // Registers the view at the position given to the constructor, when a pager was given. This
+        // runs on every call, including when the cached view is reused.
+        if (viewPager != null) {
+            viewPager.setObjectForPosition(rootView, pagePosition);
+        }
 
         return rootView;
     }
