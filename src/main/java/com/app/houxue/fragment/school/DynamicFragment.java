@@ -136,16 +136,20 @@ public class DynamicFragment extends Fragment implements View.OnClickListener, S
 
     @Override
     public void onError(String text, int statusCode) {
-        // On error the load-more button is hidden and the empty text shown, even if earlier pages
-        // loaded.
-        loadMoreText.setVisibility(View.GONE);
-        emptyText.setVisibility(View.VISIBLE);
+        // Only with no news loaded yet is the load-more button hidden and the empty text shown.
+        if (newsList.isEmpty()) {
+            loadMoreText.setVisibility(View.GONE);
+            emptyText.setVisibility(View.VISIBLE);
+        }
         if (displayFlag == 1) {
             // With flag 1 the empty text is a quarter of the given height, e.g. 800 gives 200.
             emptyText.getLayoutParams().height = highHeight / 4;
             rootView.findViewById(R.id.iv_bg9).setVisibility(View.VISIBLE);
         }
         Log.e("DynamicFragment", "text:" + text + "code:" + statusCode);
+        if (!firstLoad) {
+            Util.hideLoading();
+        }
     }
 
 
@@ -172,9 +176,11 @@ public class DynamicFragment extends Fragment implements View.OnClickListener, S
 
         initViews();
 
-        // Registers this page's view with the pager at index 3. viewPager comes only from the
-        // pager constructor.
-        viewPager.setObjectForPosition(rootView, 3);
+        // Registers this page's view with the pager at index 3, when a pager was given. viewPager
+        // comes only from the pager constructor.
+        if (viewPager != null) {
+            viewPager.setObjectForPosition(rootView, 3);
+        }
 
         return rootView;
     }
