@@ -109,7 +109,12 @@ public class SchoolIntroductionFragment extends Fragment{
 		flag = getArguments().getInt("flag");
 		
 		initViews();
-		pager.setObjectForPosition(rootView, 0);
+		if(pager==null && container instanceof WrapViewPager){
+			pager=(WrapViewPager)container;
+		}
+		if(pager!=null){
+			pager.setObjectForPosition(rootView, 0);
+		}
 		return rootView;
 	}
 }
