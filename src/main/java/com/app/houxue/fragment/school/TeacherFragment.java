@@ -151,8 +151,17 @@ public class TeacherFragment extends Fragment implements View.OnClickListener, S
 	@Override
 	public void onError(String text, int code) {
 		parentFragment.loadNews();
-		emptyText.setVisibility(View.VISIBLE);
-		loadMoreText.setVisibility(View.GONE);
+		if(teachers.isEmpty()){
+			emptyText.setVisibility(View.VISIBLE);
+			loadMoreText.setVisibility(View.GONE);
+		}else{
+			pageIndex--;
+		}
+		if(!firstLoad){
+			Util.hideLoading();
+		}else{
+			firstLoad=false;
+		}
 		if(flag==1){
 			// With flag 1, the empty area shrinks to a quarter of high; for example, 800 gives
 			// 200.
