@@ -44,7 +44,8 @@ public class RelatedCoursesFragment extends Fragment implements View.OnClickList
     private View footerView;
     private int screenUnit = AppConfig.getInstance().userType;
     /**
-     * Starts at 1 and only grows, one step per load-more click, while it is below totalPage.
+     * Starts at 1 and grows one step per load-more click while it is below totalPage; a failed
+     * load-more steps it back.
      */
     private int pageIndex = 1; //当期页码
     private int totalPage;
@@ -185,8 +186,12 @@ public class RelatedCoursesFragment extends Fragment implements View.OnClickList
 
     @Override
     public void onCoursesError(String uri, int statusCode) {
-        emptyText.setVisibility(View.VISIBLE);
-        loadMoreView.setVisibility(View.GONE);
+        if (courses.isEmpty()) {
+            emptyText.setVisibility(View.VISIBLE);
+            loadMoreView.setVisibility(View.GONE);
+        } else if (pageIndex > 1) {
+            pageIndex--;
+        }
         Log.e("RelatedCoursesFragment", "text:" + uri + "code:" + statusCode);
         Util.hideLoading();
     }
@@ -211,7 +216,9 @@ public class RelatedCoursesFragment extends Fragment implements View.OnClickList
         rootView = inflater.inflate(R.layout.fragment_related_courses, null);
         // Registers this page's view with the pager as position 2; TeacherRecordFragment uses
         // position 1.
-        viewPager.setObjectForPosition(rootView, 2);
+        if (viewPager != null) {
+            viewPager.setObjectForPosition(rootView, 2);
+        }
         courseModel = new TeacherCourseModel(getActivity(), this);
         // The arguments must be set; a missing "teacherId" key reads as 0.
         teacherId = getArguments().getInt("teacherId");
