@@ -44,7 +44,9 @@ public class FolderAdapter extends BaseAdapter {
         int count = 0;
         if (folders != null && folders.size() > 0) {
             for (Folder folder : folders) {
-                count += folder.images.size();
+                if (folder.images != null) {
+                    count += folder.images.size();
+                }
             }
         }
         return count;
@@ -125,7 +127,7 @@ public class FolderAdapter extends BaseAdapter {
                 // view is not touched.
                 if (folders.size() > 0) {
                     Folder folder = folders.get(0);
-                    if (folder != null) {
+                    if (folder != null && folder.cover != null) {
                         Glide.with(context).load(new File(folder.cover.path))
                                 .error(R.mipmap.icon_placeholder)
                                 .override(thumbnailSize, thumbnailSize)
