@@ -164,7 +164,7 @@ public class LoginModel {
                 System.arraycopy(temMsg, 0, temMsg, 0, temMsg.length);
                 String s = new String(temMsg, "UTF-8");
                 nick = new String(t_nick, "UTF-8");
-                nick.replaceAll(s, "");
+                nick = nick.replace("\0", "");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
