@@ -105,15 +105,15 @@ public class ChatModelNew {
 		// bytes each.
 		byte[] temp;
 		temp = ChatDef.buildHeader(80, 1297, seqno, 0);
-		// lastMessage and workid must each encode to at least 32 bytes, because exactly 32 are
-		// copied from getBytes().
+		// lastMessage must encode to at least 32 bytes, because exactly 32 are copied from
+		// getBytes(). The workid is padded to a fixed size first.
 		System.arraycopy(temp, 0, bPackagedata, 0, 16);
 		// customer uid name
 		System.arraycopy(AppConfig.getInstance().lastMessage.getBytes(), 0,
 				bPackagedata, 16, 32);
 		// workid
-		System.arraycopy(AppContext.getChatBean().getWorkId().getBytes(), 0,
-				bPackagedata, 48, 32);
+		System.arraycopy(ByteConvert.toFixedBytes(AppContext.getChatBean().getWorkId()
+				.getBytes()), 0, bPackagedata, 48, 32);
 		KeepliveUtils.sendMessage(AppContext.getContext(), bPackagedata);
 
 	}
@@ -197,9 +197,9 @@ public class ChatModelNew {
 	// seqno
 	public static int parseSeqNo(byte[] data) {
 
-		// Reads the 4-byte int at offset 12, so data needs at least 16 bytes.
+		// Reads the 4-byte int at offset 8, so data needs at least 12 bytes.
 		byte[] bytes = new byte[4];
-		System.arraycopy(data, 12, bytes, 0, 4);
+		System.arraycopy(data, 8, bytes, 0, 4);
 		int seqno = ByteConvert.bytesToInt(bytes);
 		return seqno;
 	}
