@@ -54,7 +54,7 @@ class VerifyThirdphoneModel$1 implements ProtobufRequest$BaseCallback {
          }
 
          if(resp == null) {
-            this.model.callback.onError("", HXHttp.statusCode);
+            this.model.callback.onError("数据获取失败，请稍后再试！", 0);
          } else if(resp.getCode() != 200 && resp.getMsg().length() > 0) {
             this.model.callback.onError(resp.getMsg(), resp.getCode());
          } else if(resp.getCode() != 200) {
