@@ -37,7 +37,7 @@ class FeedBackModel$1 implements ProtobufRequest$BaseCallback {
         }
 
         if (response == null) {
-            model.listener.onError("", HXHttp.statusCode);
+            model.listener.onError("数据获取失败，请稍后再试！", 0);
             return;
         }
         if (!(response.getCode() == 200) && response.getMsg().length() > 0) {
