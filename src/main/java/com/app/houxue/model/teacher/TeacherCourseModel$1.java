@@ -18,6 +18,7 @@ class TeacherCourseModel$1 implements ProtobufRequest$BaseCallback {
     @Override
     public void onError(VolleyError error) {
         Util.hideLoading();
+        model.errorCode = HXHttp.statusCode;
         if (error != null && error.getMessage() != null && error.getMessage().contains("java"))
             model.callback.onCoursesError(error.getMessage(), model.errorCode);
         else
