@@ -50,11 +50,12 @@ public class VerificationCode implements VerifyCodeModel$VerifyCode {
             timer.onFinish();
             sendButton.setText(R.string.verify_code_send);
         }
-        if (code == 3003) {
+        else if (code == 3003) {
             Log.e("111111", message);
             verifyCode = AppConfig.getInstance().userName;
             MyToast.show(activity, message);
             cancelCountdown();
+            expired = false;
             try {
                 int countSeconds = Integer.parseInt(text);
 
