@@ -33,17 +33,19 @@ public class BroadcastNetworkChanged extends BroadcastReceiver {
             NetworkInfo wifiNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 //        获取移动数据的当前状态
             NetworkInfo mNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            boolean wifiConnected = wifiNetworkInfo != null && wifiNetworkInfo.isConnected();
+            boolean mConnected = mNetworkInfo != null && mNetworkInfo.isConnected();
             // The four branches cover every wifi/mobile combination and differ only in the log
             // text.
-            if (wifiNetworkInfo.isConnected() && mNetworkInfo.isConnected()) {
+            if (wifiConnected && mConnected) {
 
                 Log.e("切换网络", "wifi连接，移动数据连接");
             }
-            else if (wifiNetworkInfo.isConnected() && !mNetworkInfo.isConnected()) {
+            else if (wifiConnected && !mConnected) {
 
                 Log.e("切换网络", "移动数据断开，wifi连接");
             }
-            else if (!wifiNetworkInfo.isConnected() && mNetworkInfo.isConnected()) {
+            else if (!wifiConnected && mConnected) {
 
                 Log.e("切换网络", "wifi断开，移动数据连接");
             }
@@ -67,6 +69,9 @@ public class BroadcastNetworkChanged extends BroadcastReceiver {
                 // Entries are appended with no separator, e.g. "WIFI connect is trueMOBILE connect
                 // is false". With no networks the loop adds nothing and the toast text is empty.
                 NetworkInfo networkInfo = connectivityManager.getNetworkInfo(allNetworks[i]);
+                if (networkInfo == null) {
+                    continue;
+                }
 
                 message.append(networkInfo.getTypeName() + " connect is " + networkInfo.isConnected());
 
