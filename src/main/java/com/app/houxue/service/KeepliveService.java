@@ -15,6 +15,7 @@ import android.os.Message;
 import android.os.PowerManager;
 import android.os.Process;
 import android.os.RemoteException;
+import android.os.SystemClock;
 import android.util.Log;
 
 import com.app.houxue.AppConfig;
@@ -26,13 +27,13 @@ import java.lang.ref.WeakReference;
 
 public class KeepliveService extends IntentService {
     private static KeepliveService.MasterHandler masterHandler;
-    static boolean running = true;
-    static boolean online = false;
-    static long lastPingTime = 0L;
-    static boolean logined = false;
-    static LoginBean loginBean;
-    static String workId = "";
-    static String cusId = "";
+    static volatile boolean running = true;
+    static volatile boolean online = false;
+    static volatile long lastPingTime = 0L;
+    static volatile boolean logined = false;
+    static volatile LoginBean loginBean;
+    static volatile String workId = "";
+    static volatile String cusId = "";
     private static LoginBeanNew reloginBean = new LoginBeanNew();
     private static ClientThread clientThread;
     private static int isNewMode;
@@ -151,6 +152,7 @@ public class KeepliveService extends IntentService {
                 startClientThread(isNewMode);
             } catch (Exception e) {
                 e.printStackTrace();
+                SystemClock.sleep(3000L);
                 startClientThread(isNewMode);
             }
         }
@@ -400,6 +402,7 @@ public class KeepliveService extends IntentService {
                     b.putInt("arg2", msg.arg2);
                     b.putByteArray("obj", (byte[]) ((byte[]) msg.obj));
                     intent = new Intent("com.houxue.xueyouquan.service.BROADCAST");
+                    intent.setPackage(this.serviceRef.get().getPackageName());
                     intent.putExtras(b);
                     this.serviceRef.get().sendBroadcast(intent);
                 }

@@ -28,7 +28,7 @@ public class ClientThread extends Thread {
     static OutputStream outputStream = null;
     static InputStream inputStream = null;
     private int port;
-    static boolean connected = true;
+    static volatile boolean connected = true;
 
     private RxThread rxThread = null;
     private int version = 1;

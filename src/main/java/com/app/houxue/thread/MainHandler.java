@@ -43,6 +43,7 @@ public class MainHandler extends Handler {
         intent.putExtra("messtime", sendTime);
         intent.putExtra("cusmessage", content);
         intent.putExtra("seqno", seqno);
+        intent.setPackage(context.getPackageName());
         context.sendBroadcast(intent);
     }
 
