@@ -57,6 +57,7 @@ public class KeepliveUtils {
             }
         } else {
             Intent intent = new Intent("com.houxue.kefu.service.SENDBYTE");
+            intent.setPackage(context.getPackageName());
             Bundle b = new Bundle();
             b.putByteArray("msg", prequest);
             intent.putExtras(b);
@@ -118,7 +119,10 @@ public class KeepliveUtils {
         intent.putExtra("isNew", AppConfig.getInstance().mode);
         context.startService(intent);
         KeepliveUtils.ServiceBinder sb = new KeepliveUtils.ServiceBinder(connection);
-        binders.put(context, sb);
+        KeepliveUtils.ServiceBinder old = binders.put(context, sb);
+        if (old != null) {
+            context.unbindService(old);
+        }
         return context.bindService(intent.setClass(context, KeepliveService.class), sb, 0);
     }
 
