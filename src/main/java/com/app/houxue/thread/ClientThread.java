@@ -161,6 +161,7 @@ public class ClientThread extends Thread {
 
     //连接socket
     public boolean connect() throws InterruptedException {
+        if (Thread.currentThread() instanceof RxThread) return connected;
         if (!connected || socket == null || !socket.isConnected()) {
             for (int i = 0; i < 3; i++) {
                 // 先获取SocketAddress
@@ -284,9 +285,15 @@ public class ClientThread extends Thread {
         private byte[] _rxbuf = new byte[40960];
         private byte[] _tmpbuf = new byte[40960];
         final ClientThread clientThread;
+        private final Socket rxSocket;
+        private final InputStream rxIn;
+        private final OutputStream rxOut;
 
         public RxThread(ClientThread clientThread) {
             this.clientThread = clientThread;
+            this.rxSocket = socket;
+            this.rxIn = inputStream;
+            this.rxOut = outputStream;
         }
 
         // 从接收缓冲区的offset处读取一个int值
@@ -312,7 +319,7 @@ public class ClientThread extends Thread {
                 for (int i = 0; i < _tmpbuf.length; i++) {
                     _tmpbuf[i] = 0;
                 }
-                len = inputStream.read(_tmpbuf, 0, iLen);// 接收包
+                len = rxIn.read(_tmpbuf, 0, iLen);// 接收包
                 Log.i("ClientThread", "iLen = " + len);
                 if (len < 0) {
                     connected = false;
@@ -330,7 +337,7 @@ public class ClientThread extends Thread {
 
         public boolean receive() throws IOException, InterruptedException {
             Log.e("xxxxxxx", "收消息");
-            clientThread.connect();
+            if (!clientThread.connect()) return false;
             for (int i = 0; i < _rxbuf.length; i++) _rxbuf[i] = 0;
             int iOffset = 0;
             int iLen = 4;
@@ -381,18 +388,20 @@ public class ClientThread extends Thread {
             }
 
             try {
-                inputStream.close();
-                outputStream.close();
-                if (socket.isConnected()) {
+                rxIn.close();
+                rxOut.close();
+                if (rxSocket.isConnected()) {
                     Log.i("ClientThread", "关闭socket");
                 }
-                socket.close();
+                rxSocket.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
             _rxbuf = null;
             _tmpbuf = null;
-            socket = null;
+            synchronized (ClientThread.class) {
+                if (socket == rxSocket) socket = null;
+            }
             Message msg = mainHandler.obtainMessage(2106, 0, 0, "Socket_已关闭");
             mainHandler.sendMessage(msg);
 
