@@ -28,31 +28,55 @@ public class DownloadManager
 			progressDialog.setProgressNumberFormat("%1d KB/%2d KB");
 			progressDialog.setMax(httpConnection.getContentLength() / 1024);
 
-			// 开始下载
-			InputStream is = httpConnection.getInputStream();
-
-			// 构建写入的文件
-			String apkName = "示例应用" + new Date().getTime() + ".apk";
-			file = new File(Environment.getExternalStorageDirectory(), apkName);
-			FileOutputStream fos = new FileOutputStream(file);
-
-			BufferedInputStream bis = new BufferedInputStream(is);
-			byte[] buffer = new byte[1024];
-			int len = 0;
-			int total = 0;
-			while ((len = bis.read(buffer)) != -1)
+			InputStream is = null;
+			FileOutputStream fos = null;
+			try
 			{
-				fos.write(buffer, 0, len);
-				// 累计字节数，进度以KB显示
-				total += len;
-				progressDialog.setProgress(total / 1024);
+				// 开始下载
+				is = httpConnection.getInputStream();
+
+				// 构建写入的文件
+				String apkName = "示例应用" + new Date().getTime() + ".apk";
+				file = new File(Environment.getExternalStorageDirectory(), apkName);
+				fos = new FileOutputStream(file);
+
+				BufferedInputStream bis = new BufferedInputStream(is);
+				byte[] buffer = new byte[1024];
+				int len = 0;
+				int total = 0;
+				while ((len = bis.read(buffer)) != -1)
+				{
+					fos.write(buffer, 0, len);
+					// 累计字节数，进度以KB显示
+					total += len;
+					progressDialog.setProgress(total / 1024);
+				}
 			}
-
-			fos.close();
-
-			// 关闭流
-			bis.close();
-			is.close();
+			finally
+			{
+				// 关闭流
+				try
+				{
+					if (fos != null)
+					{
+						fos.close();
+					}
+				}
+				finally
+				{
+					try
+					{
+						if (is != null)
+						{
+							is.close();
+						}
+					}
+					finally
+					{
+						httpConnection.disconnect();
+					}
+				}
+			}
 		}
 		return file;
 	}

@@ -81,10 +81,10 @@ public class MyError implements UncaughtExceptionHandler {
             // 生成构造对应错误文件 
             File errorFile = new File(dir + File.separator + fileName);
             // 创建出对应的文件输出流
-            FileOutputStream fos = new FileOutputStream(errorFile);
-            // 使用文件输出流在sdcard下生成错误日志 
-            fos.write(errorMsg.getBytes());
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(errorFile)) {
+                // 使用文件输出流在sdcard下生成错误日志 
+                fos.write(errorMsg.getBytes());
+            }
         } catch (Exception e) {
             Log.e("demoAPPMyError消息", "在写文件时报错", e);
             return null;

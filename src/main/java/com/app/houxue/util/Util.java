@@ -404,10 +404,8 @@ public class Util {
     }
 
     public static void writeFile(String content, String path) {
-        try {
-            OutputStream out = new FileOutputStream(path);
+        try (OutputStream out = new FileOutputStream(path)) {
             out.write(content.getBytes("UTF-8"));
-            out.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
