@@ -32,7 +32,7 @@ public class CustomInputFilter implements InputFilter
 
 		if (result > maxLength)
 		{
-			return dest.subSequence(0, i - 1);
+			return "";
 		}
 
 		int j = 0;
