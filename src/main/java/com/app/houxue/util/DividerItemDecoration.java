@@ -1,5 +1,6 @@
 package com.app.houxue.util;
 
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -16,8 +17,19 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration
 
 	private int					orientation;
 
+	private void loadDivider(RecyclerView parent)
+	{
+		if (divider == null)
+		{
+			final TypedArray a = parent.getContext().obtainStyledAttributes(ATTRS);
+			divider = a.getDrawable(0);
+			a.recycle();
+		}
+	}
+
 	public void drawVertical(Canvas c, RecyclerView parent)
 	{
+		loadDivider(parent);
 		final int left = parent.getPaddingLeft();
 		final int right = parent.getWidth() - parent.getPaddingRight();
 
@@ -36,6 +48,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration
 
 	public void drawHorizontal(Canvas c, RecyclerView parent)
 	{
+		loadDivider(parent);
 		final int top = parent.getPaddingTop();
 		final int bottom = parent.getHeight() - parent.getPaddingBottom();
 
@@ -45,7 +58,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration
 			final View child = parent.getChildAt(i);
 			final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)child.getLayoutParams();
 			final int left = child.getRight() + params.rightMargin;
-			final int right = left + divider.getIntrinsicHeight();
+			final int right = left + divider.getIntrinsicWidth();
 			divider.setBounds(left, top, right, bottom);
 			divider.draw(c);
 		}
@@ -54,6 +67,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration
 	@Override
 	public void getItemOffsets(Rect outRect, int itemPosition, RecyclerView parent)
 	{
+		loadDivider(parent);
 		if (orientation == LinearLayoutManager.VERTICAL)
 		{
 			outRect.set(0, 0, 0, divider.getIntrinsicHeight());
