@@ -66,18 +66,22 @@ public class EditTextUtil {
 
     }
     public void showKeyboard(final EditText editText){
-        new Timer().schedule(new TimerTask() {
+        final Timer showTimer = new Timer();
+        showTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 inputMethodManager.showSoftInput(editText, 0);
+                showTimer.cancel();
             }
         },300);
         // Measuring at 500 ms gives the keyboard, requested at 300 ms, about 200 ms to appear.
         // Each task runs on its own Timer thread.
-        new Timer().schedule(new TimerTask() {
+        final Timer saveTimer = new Timer();
+        saveTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 saveKeyboardHeight();
+                saveTimer.cancel();
             }
         },500);
 
