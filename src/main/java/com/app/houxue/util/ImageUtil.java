@@ -73,9 +73,13 @@ public class ImageUtil {
             inputStream.close();
             File destfile = new File(picpath);
             FileOutputStream out = new FileOutputStream(destfile);
-            // Writes JPEG at quality 100 to picpath. Any failure, including a null decode, is only
-            // logged.
-            source.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            try {
+                // Writes JPEG at quality 100 to picpath. Any failure, including a null decode, is only
+                // logged.
+                source.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            } finally {
+                out.close();
+            }
         } catch (Exception e) {
             Log.e("图片压缩失败", e.toString());
         }
