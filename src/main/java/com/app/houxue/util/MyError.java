@@ -75,9 +75,9 @@ public class MyError implements UncaughtExceptionHandler {
             }
             // 创建用于存放错误日志的文件夹 
             File dir = new File(sdCardDir + File.separator + errorDir);
-            // mkdir creates only the last level, so the parent directory must already exist.
+            // mkdirs also creates any missing parent directories.
             if (!dir.exists())
-                dir.mkdir();
+                dir.mkdirs();
             // 生成构造对应错误文件 
             File errorFile = new File(dir + File.separator + fileName);
             // 创建出对应的文件输出流
@@ -145,7 +145,7 @@ public class MyError implements UncaughtExceptionHandler {
         // This holds the report file name returned by writeErrorFile, or null, not the report
         // text.
         String errMsg = buildErrorReport(ex);//build报告
-        Log.e("demoAPPMyError消息", errMsg);
+        Log.e("demoAPPMyError消息", String.valueOf(errMsg));
         return false;
     }
 
