@@ -30,11 +30,18 @@ class OKHttp$2 implements Callback {
     @Override
     public void onResponse(Call call, Response response) {
         try {
+            if (!response.isSuccessful()) {
+                callback.onError("下载失败");
+                return;
+            }
             Log.e("download start", "total------>" + response.body().contentLength());
             BufferedSink sink = Okio.buffer(Okio.sink(file));
             // The whole body is written to the file. Any IOException reports "下载失败".
-            sink.writeAll(response.body().source());
-            sink.close();
+            try {
+                sink.writeAll(response.body().source());
+            } finally {
+                sink.close();
+            }
             http.deliverResult(file,callback);
         } catch (IOException e) {
             Log.e("download exception:", e.toString());
