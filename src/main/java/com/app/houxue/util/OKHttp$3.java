@@ -30,6 +30,11 @@ class OKHttp$3 implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         String result=response.body().string();
+        if (!response.isSuccessful()) {
+            Log.i("upload failed", result);
+            callback.onError(result);
+            return;
+        }
         Log.i("upload succeed",result);
         // 以Object传入，走成功回调
         http.deliverResult((Object) result, callback);
