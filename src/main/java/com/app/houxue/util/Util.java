@@ -204,7 +204,7 @@ public class Util {
     }
 
     /**
-     * 价格显示：priceType 1 原价划线，2 显示优惠额，其他原样显示
+     * 价格显示：priceType 1 原价划线，2 显示价格区间，其他原样显示
      */
     public static void setPriceText(Context context, TextView pricetTv, TextView originalTv, String priceStr, String originalPriceStr, int priceType) {
         try {
@@ -230,6 +230,7 @@ public class Util {
                     originalTv.setVisibility(View.VISIBLE);
                 } else {
                     pricetTv.setText("¥" + originalPrice);
+                    originalTv.setVisibility(View.GONE);
                 }
             } else {
                 pricetTv.setText(priceStr);
