@@ -4,8 +4,10 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Timer task on a background thread. It posts a scroll down while the last visible position is at
- * or below targetPosition, and a scroll up while it is above. View changes go through the handler.
+ * Timer task on a background thread. It posts a scroll down while the last visible position is
+ * below targetPosition, and a scroll up while it is above, and cancels the timer once they match
+ * or the list can scroll no further that way.
+ * View changes go through the handler.
  */
 class UpdateRecyclerView$3 extends TimerTask {
     final Timer timer;
@@ -22,11 +24,11 @@ class UpdateRecyclerView$3 extends TimerTask {
     @Override
     public void run() {
         final int lastVisibleItemPosition = this.outerView.layoutManager.findLastVisibleItemPosition();
-        if (lastVisibleItemPosition < this.targetPosition + 1) {
+        if (lastVisibleItemPosition < this.targetPosition && this.outerView.canScrollVertically(1)) {
             this.outerView.handler.post(new UpdateRecyclerView$3$1(this));
             return;
         }
-        if (lastVisibleItemPosition > this.targetPosition) {
+        if (lastVisibleItemPosition > this.targetPosition && this.outerView.canScrollVertically(-1)) {
             this.outerView.handler.post(new UpdateRecyclerView$3$2(this));
             return;
         }
