@@ -365,7 +365,7 @@ public class UpdateRecyclerView extends RecyclerView {
                 int actualDy = (int) (e.getY() - this.lastTouchY);
                 lastTouchY = e.getY();
                 View firstView = this.layoutManager.findViewByPosition(0);
-                if (firstView instanceof UpdateRecyclerView$CustomDragHeaderView) {
+                if (this.pullRefreshEnabled && firstView instanceof UpdateRecyclerView$CustomDragHeaderView) {
                     this.headerDragging = true;
                     this.dragHeader((float) actualDy);
                 } else {
@@ -382,7 +382,7 @@ public class UpdateRecyclerView extends RecyclerView {
             case MotionEvent.ACTION_UP:
                 // The refresh starts before the collapse animation, so the animation sees
                 // refreshing and stops near margin 0 instead of hiding the header.
-                if (this.headerReady && !this.refreshing) {
+                if (this.pullRefreshEnabled && this.headerReady && !this.refreshing) {
                     startRefresh();
                 }
                 if (this.headerDragging) {
