@@ -94,7 +94,7 @@ public class NavigationScrollLayout extends RelativeLayout {
                               int separatorColorRes, float separatorWidth, float separatorMarginTop, float separatorMarginBottom) {
         titleViews = new TextView[titles.length];
         // One LayoutParams is shared by every title, and the same goes for the separators.
-        LinearLayout.LayoutParams lpItem = new LinearLayout.LayoutParams((int) itemWidth, ViewGroup.LayoutParams.MATCH_PARENT);
+        LinearLayout.LayoutParams lpItem = new LinearLayout.LayoutParams((int) itemWidth - dpToPx(context, separatorWidth), ViewGroup.LayoutParams.MATCH_PARENT);
         lpItem.gravity = Gravity.CENTER;
         LinearLayout.LayoutParams lpItemLine = new LinearLayout.LayoutParams(dpToPx(context, separatorWidth), LinearLayout.LayoutParams.MATCH_PARENT);
         lpItemLine.setMargins(0, dpToPx(context, separatorMarginTop), 0, dpToPx(context, separatorMarginBottom));
@@ -128,7 +128,7 @@ public class NavigationScrollLayout extends RelativeLayout {
             // n titles get n - 1 separators, with none after the last.
             if (i < titles.length - 1) {
                 View itemLine = new View(context);
-                itemLine.setBackgroundColor(separatorColorRes);
+                itemLine.setBackgroundResource(separatorColorRes);
                 container.addView(itemLine, lpItemLine);
             }
         }
@@ -169,7 +169,7 @@ public class NavigationScrollLayout extends RelativeLayout {
     }
 
     public void setBgLine(Context context, int height, int color) {
-        int bgLineHeight = dpToPx(context, 0.5f);
+        int bgLineHeight = dpToPx(context, height);
         LayoutParams bgLineLyt = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, bgLineHeight);
         bgLine = new View(context);
         bgLine.setLayoutParams(bgLineLyt);
@@ -196,7 +196,7 @@ public class NavigationScrollLayout extends RelativeLayout {
         LayoutParams lineLp = new LayoutParams(navLineWidth, lineHeight);
         lineLp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
         addView(navLine, lineLp);
-        updateNavLinePosition(navLine, navLineWidth, itemPadding, 0, scrollView);
+        updateNavLinePosition(navLine, navLineWidth, 0, 0, scrollView);
     }
 
 
@@ -235,9 +235,9 @@ public class NavigationScrollLayout extends RelativeLayout {
         this.normalColor = normalColor;
         this.normalTextSize = normalTextSize;
         this.itemPadding = dpToPx(context, itemPadding);
-        // Each slot's width counts its separator, so 80 + 1 gives 81. Scroll targets are multiples
-        // of this.
-        this.itemWidth = itemWidth + separatorWidth;
+        // Each slot's width counts its separator in pixels, so 80 plus a 1 dp separator at density
+        // 2.0 gives 82. Scroll targets are multiples of this.
+        this.itemWidth = itemWidth + dpToPx(context, separatorWidth);
         titleCount = titles.length;
         //设置被选中TextView
         viewpager.setCurrentItem(0);
