@@ -70,7 +70,7 @@ public class LoadingDialog extends Dialog {
         spinner_anim.setDuration(800);
         spinner_anim.setRepeatCount(Animation.INFINITE);
         spinner_anim.setInterpolator(new LinearInterpolator());
-        image.setAnimation(spinner_anim);
+        spinner.setAnimation(spinner_anim);
         spinner_anim.startNow();
     }
 
