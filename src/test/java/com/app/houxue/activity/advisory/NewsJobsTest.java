@@ -223,15 +223,26 @@ public class NewsJobsTest {
         shows(main, "出国留学专题");
         assertEquals(SearchActivity.class.getName(),
                 AppRun.opens(main.findViewById(R.id.activity_fragment_title_relative_serachlayout)).getComponent().getClassName());
+        pickCity(main, "北京");
+        AppRun.until(() -> slides(main) == 1);
+        assertEquals("北京", ((TextView) main.findViewById(R.id.activity_fragment_title_city_text)).getText().toString());
+        assertFalse(main.findViewById(R.id.activity_section).isShown());
+        // a city without activities shows the empty row, and coming back shows the activities again
+        pickCity(main, "苏州");
+        shows(main, "暂无活动");
+        pickCity(main, "南京");
+        shows(main, "出国留学专题");
+    }
+
+    /** Picks a hot city through the activities tab's city button. */
+    private static void pickCity(Activity main, String name) {
         main.findViewById(R.id.activity_fragment_title_city_image).performClick();
         Activity city = AppRun.next();
         assertTrue(city instanceof CityActivity);
         GridView hot = city.findViewById(R.id.hot_city_list);
-        hot.performItemClick(hot.getChildAt(0), 0, 0);
+        View item = AppRun.find(hot, name);
+        hot.performItemClick(item, hot.getPositionForView(item), 0);
         assertTrue(city.isFinishing());
-        AppRun.until(() -> slides(main) == 1);
-        assertEquals("北京", ((TextView) main.findViewById(R.id.activity_fragment_title_city_text)).getText().toString());
-        assertFalse(main.findViewById(R.id.activity_section).isShown());
     }
 
     @Test

@@ -42,7 +42,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -188,6 +190,15 @@ public class CourseJobsTest {
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(1, chat.getIntExtra("CID", 0));
         assertEquals(1, chat.getIntExtra("school_id", 0));
+    }
+
+    @Test
+    public void theCoursePageShowsTheCourseAgainAfterARotation() {
+        ActivityController<CourseDetailsActivity> page = Robolectric.buildActivity(CourseDetailsActivity.class, coursePage(1)).setup();
+        AppRun.settle();
+        page.recreate();
+        AppRun.settle();
+        assertTrue(AppRun.texts(page.get()).contains("小班授课，保分重读 ; 8周"));
     }
 
     @Test

@@ -194,6 +194,7 @@ public class MineJobsTest {
         startAtMineTab();
         logIn("13900139000", "abc12345");
         favourite(1, 1);
+        favourite(1, 2);
         favourite(1, 3);
         favourite(2, 1);
         MyCollectionActivity favourites = (MyCollectionActivity) menu(0);
@@ -213,9 +214,14 @@ public class MineJobsTest {
         tap(find(showingDialog().getWindow().getDecorView(), "是"));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertFalse(texts(favourites.courseFragment).contains("雅思基础班"));
+        // the row that moved up into its place removes itself, not the one below it
+        tap(row(favourites.courseFragment, R.id.recycler_view, "托福100分全程班").findViewById(R.id.iv_collection_delete));
+        tap(find(showingDialog().getWindow().getDecorView(), "是"));
+        assertEquals(List.of(false, true), List.of(texts(favourites.courseFragment).contains("托福100分全程班"),
+                texts(favourites.courseFragment).contains("雅思7分冲刺班")));
         favourites.finish();
         List<String> again = texts(((MyCollectionActivity) menu(0)).courseFragment);
-        assertTrue(again.contains("雅思7分冲刺班") && !again.contains("雅思基础班"));
+        assertTrue(again.contains("雅思7分冲刺班") && !again.contains("雅思基础班") && !again.contains("托福100分全程班"));
     }
 
     @Test
@@ -350,6 +356,31 @@ public class MineJobsTest {
         new Updater(about).onSuccess("3.0.0.6", "3.0.0.0", "", memo);
         assertEquals("已经是最新版本了", ShadowToast.getTextOfLatestToast());
         assertNull(showingDialog());
+    }
+
+    @Test
+    public void aSignInAccountBoundFromTheLogInScreenGoesOnToTheMenuThatAskedForIt() {
+        System.setProperty("signin.userId", "wx-19-menu");
+        try {
+            startAtMineTab();
+            assertNull(menu(0));
+            tap(find(showingDialog().getWindow().getDecorView(), "登录"));
+            Activity login = AppRun.next();
+            tap(login.findViewById(R.id.iv_wechat));
+            Activity bound = AppRun.next();
+            ((EditText) bound.findViewById(R.id.phone_edit)).setText("13600136129");
+            tap(bound.findViewById(R.id.get_code));
+            ((EditText) bound.findViewById(R.id.code_edit)).setText(AppConfig.getInstance().userName);
+            tap(bound.findViewById(R.id.submit));
+            shadowOf(login).receiveResult(shadowOf(login).getNextStartedActivityForResult().intent,
+                    shadowOf(bound).getResultCode(), null);
+            assertTrue(login.isFinishing());
+            shadowOf(main.get()).receiveResult(shadowOf(main.get()).getNextStartedActivityForResult().intent,
+                    shadowOf(login).getResultCode(), null);
+            assertTrue(AppRun.next() instanceof MyCollectionActivity);
+        } finally {
+            System.clearProperty("signin.userId");
+        }
     }
 
     @Test

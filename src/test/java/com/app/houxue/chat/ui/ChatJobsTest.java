@@ -214,7 +214,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void inMode2TheChatTakesItsRulesAndLogsInByThem() throws Exception {
+    public void inMode2TheChatTakesItsRulesLogsInByThemAndShowsTheSeatsReply() throws Exception {
         System.setProperty("houxue.chatMode", "2");
         try {
             chatFrom(AdvisoryDetailsActivity.class, "advisoryId", 1, R.id.tv_chat);
@@ -222,6 +222,9 @@ public class ChatJobsTest {
             LoginBean login = KeepliveUtils.service.getLoginBean();
             assertEquals("2,3,20", login.getAreaIds());
             assertEquals("1,2", login.getRoleIds());
+            // a seat's reply in this protocol is acknowledged and shown
+            seat.reply(AppConfig.getInstance().lastMessage, "周末班还有名额");
+            assertTrue(shows("周末班还有名额"));
         } finally {
             System.clearProperty("houxue.chatMode");
         }
