@@ -96,7 +96,7 @@ public class StartTest {
         assertTrue(AppRun.texts(main).contains("北京"));
     }
 
-    /** Issue 25: each home list opened at once, while the start's sync still runs, is asked for once and pages on. */
+    /** Each home list opened at once, while the start's sync still runs, is asked for once and pages on. */
     @Test
     public void eachHomeListOpenedAtOnceAfterTheStartIsAskedForOnceAndPagesOn() {
         Urls urls = Urls.getInstance();

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 17: choosing the home city, an address and a course category, against the stand-in server. */
+/** Choosing the home city, an address and a course category, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class PickerJobsTest {
 

@@ -41,7 +41,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.server.ChatSeat;
 
-/** Issue 21: the keep-alive service the chat binds, its alarm, and the network-change receiver. */
+/** The keep-alive service the chat binds, its alarm, and the network-change receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/** Issue 15: the news list, the article page, the activities tab and the in-app web page, against the stand-in. */
+/** The news list, the article page, the activities tab and the in-app web page, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsJobsTest {
 

@@ -54,7 +54,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 12: the course list, the course page and its tabs, the tuition estimate and the enrolment form. */
+/** The course list, the course page and its tabs, the tuition estimate and the enrolment form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class CourseJobsTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** Issue 13: the data list, the data page and the data category picker, from the app's start against the stand-in. */
+/** The data list, the data page and the data category picker, from the app's start against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DataJobsTest {
 

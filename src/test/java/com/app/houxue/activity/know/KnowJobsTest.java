@@ -42,7 +42,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 14: the questions-and-answers jobs, from the app's start, against the stand-in server. */
+/** The questions-and-answers jobs, from the app's start, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class KnowJobsTest {
     private Intent launcher;

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 18: log in (password, SMS, third party), forgotten password, auto-login and log out, from the Mine tab. */
+/** Log in (password, SMS, third party), forgotten password, auto-login and log out, from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private ActivityController<MainActivity> main;

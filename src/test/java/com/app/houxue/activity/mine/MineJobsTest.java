@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipInputStream;
 
-/** Issue 19: favourites, my enrolments and feedback, settings, about and update, from the Mine tab. */
+/** Favourites, my enrolments and feedback, settings, about and update, from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
     private ActivityController<MainActivity> main;

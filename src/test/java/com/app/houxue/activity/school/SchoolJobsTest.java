@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Issue 11, schools: the list, the school page, the branch page and its tabs, the teacher page, the favourite. */
+/** Schools: the list, the school page, the branch page and its tabs, the teacher page, the favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolJobsTest {
     @BeforeClass

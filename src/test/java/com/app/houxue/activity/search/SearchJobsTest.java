@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 16: the search box (hot words, history) and the results in five tabs, from the app's start against the stand-in server. */
+/** The search box (hot words, history) and the results in five tabs, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
     private Activity main;

@@ -60,7 +60,7 @@ import java.util.function.BooleanSupplier;
 import stubs.server.AppServer;
 import stubs.server.ChatSeat;
 
-/** Issue 20: the customer-service chat, from a detail page's chat button, against the stand-in server and a seat. */
+/** The customer-service chat, from a detail page's chat button, against the stand-in server and a seat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
