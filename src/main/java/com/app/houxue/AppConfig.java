@@ -102,8 +102,8 @@ public class AppConfig {
     public int mode=1;
     public int subjectType=2;
     public int gradeType=2;
-    public String avatar="";
-    public String nickname="";
+    public String longitude="";
+    public String latitude="";
     public int status=0;
     public String userId="";
     public String token="";

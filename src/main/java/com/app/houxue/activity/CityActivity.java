@@ -270,8 +270,8 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
                     }
                     // 去掉城市名的最后一个字符
                     String cityN = city.substring(0, city.length() - 1);
-                    AppConfig.getInstance().nickname = String.valueOf(location.getLatitude());
-                    AppConfig.getInstance().avatar = String.valueOf(location.getLongitude());
+                    AppConfig.getInstance().latitude = String.valueOf(location.getLatitude());
+                    AppConfig.getInstance().longitude = String.valueOf(location.getLongitude());
                     try {
                         selectAreaByName(cityN);
                     } catch (Exception ex) {

@@ -148,8 +148,8 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
         appConfig.city = preferences.getString("city_name", "南京");
         appConfig.subjectType = preferences.getInt("city_id", 2);
         appConfig.cityCode = preferences.getString("city_domain", "nj");
-        appConfig.nickname = preferences.getString("city_latitude", "32.04");
-        appConfig.avatar = preferences.getString("city_longitude", "118.78");
+        appConfig.latitude = preferences.getString("city_latitude", "32.04");
+        appConfig.longitude = preferences.getString("city_longitude", "118.78");
     }
 
 
@@ -425,8 +425,8 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
         if (cityName == null || "".equals(cityName.trim())) {
             return;
         }
-        appConfig.nickname = String.valueOf(aMapLocation.getLatitude());
-        appConfig.avatar = String.valueOf(aMapLocation.getLongitude());
+        appConfig.latitude = String.valueOf(aMapLocation.getLatitude());
+        appConfig.longitude = String.valueOf(aMapLocation.getLongitude());
 
         // When "area_isOne" is 0, the area is looked up in the local t_area table; any other value
         // searches the loaded common area list. When "appIsFirst" is 0, the whole city switches to
@@ -455,15 +455,15 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
                 }
 
                 if (isFirst == 0) {
-                    // Mutates the shared AreaBean: shortName and fullName become the fix's
+                    // Mutates the shared AreaBean: latitude and longitude become the fix's
                     // latitude and longitude strings.
-                    obj.setShortName(String.valueOf(aMapLocation.getLatitude()));
-                    obj.setFullName(String.valueOf(aMapLocation.getLongitude()));
+                    obj.setLatitude(String.valueOf(aMapLocation.getLatitude()));
+                    obj.setLongitude(String.valueOf(aMapLocation.getLongitude()));
                     appConfig.city = obj.getName();
                     appConfig.subjectType = obj.getId();
                     appConfig.cityCode = obj.getPinyin();
-                    appConfig.nickname = obj.getShortName();
-                    appConfig.avatar = obj.getFullName();
+                    appConfig.latitude = obj.getLatitude();
+                    appConfig.longitude = obj.getLongitude();
                     appConfig.district = obj.getName();
                     appConfig.gradeType = obj.getId();
                     appConfig.area = obj;
@@ -475,8 +475,8 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
                     loadSavedCity();
                     appConfig.district = obj.getName();
                     appConfig.gradeType = obj.getId();
-                    obj.setShortName(String.valueOf(aMapLocation.getLatitude()));
-                    obj.setFullName(String.valueOf(aMapLocation.getLongitude()));
+                    obj.setLatitude(String.valueOf(aMapLocation.getLatitude()));
+                    obj.setLongitude(String.valueOf(aMapLocation.getLongitude()));
                     appConfig.area = obj;
                     EventBus.getDefault().post(new EventBean("dw", "com.app.houxue.area"));
                     return;
@@ -507,9 +507,9 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
                         areaBean.setName(disctrictName);
                         areaBean.setPinyin(cursor.getString(cursor.getColumnIndex("Domain")));
                         // 纬度
-                        areaBean.setShortName(lat);
+                        areaBean.setLatitude(lat);
                         // 经度
-                        areaBean.setFullName(lon);
+                        areaBean.setLongitude(lon);
 
                         appConfig.district = disctrictName;
                         appConfig.gradeType = areaBean.getId();
@@ -529,9 +529,9 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
                         appConfig.area.setName(disctrictName);
                         appConfig.area.setPinyin(cursor.getString(cursor.getColumnIndex("Domain")));
                         // 纬度
-                        appConfig.area.setShortName(lat);
+                        appConfig.area.setLatitude(lat);
                         // 经度
-                        appConfig.area.setFullName(lon);
+                        appConfig.area.setLongitude(lon);
 
                         // Restores city, subjectType, nickname and avatar from preferences. The
                         // new area keeps the fix's coordinates.

@@ -12,8 +12,8 @@ public class AreaBean {
 	private int parentId;
 	private int sort;
 	private String pinyin;
-	private String shortName;
-	private String fullName;
+	private String latitude;
+	private String longitude;
 
 	public int getId() {
 		return id;
@@ -59,24 +59,24 @@ public class AreaBean {
 		this.sort = sort;
 	}
 
-	public void setShortName(String shortName) {
-		this.shortName = shortName;
+	public void setLatitude(String latitude) {
+		this.latitude = latitude;
 	}
 
 	public String getPinyin() {
 		return pinyin;
 	}
 
-	public void setFullName(String fullName) {
-		this.fullName = fullName;
+	public void setLongitude(String longitude) {
+		this.longitude = longitude;
 	}
 
-	public String getShortName() {
-		return shortName;
+	public String getLatitude() {
+		return latitude;
 	}
 
-	public String getFullName() {
-		return fullName;
+	public String getLongitude() {
+		return longitude;
 	}
 
 	public int getParentId() {

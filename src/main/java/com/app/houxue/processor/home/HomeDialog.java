@@ -159,8 +159,8 @@ public class HomeDialog implements UpdateModel.Update, UpdateDialog.OnUpdateClic
                         appConfig.subjectType = areaBean.getId();
                         appConfig.cityCode = areaBean.getPinyin();
 
-                        appConfig.nickname = areaBean.getShortName();
-                        appConfig.avatar = areaBean.getFullName();
+                        appConfig.latitude = areaBean.getLatitude();
+                        appConfig.longitude = areaBean.getLongitude();
 
                         // The fields are set before saving, and the event is posted only after the
                         // values have been written to hx_info.
@@ -189,8 +189,8 @@ public class HomeDialog implements UpdateModel.Update, UpdateDialog.OnUpdateClic
         editor.putInt("city_id", appConfig.subjectType);
         editor.putString("city_domain", appConfig.cityCode);
 
-        editor.putString("city_latitude", appConfig.nickname);
-        editor.putString("city_longitude", appConfig.avatar);
+        editor.putString("city_latitude", appConfig.latitude);
+        editor.putString("city_longitude", appConfig.longitude);
         editor.apply();
     }
 
