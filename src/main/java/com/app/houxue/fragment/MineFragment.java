@@ -288,7 +288,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
     }
 
     @Override
-    public void onError6(String text, int code) {
+    public void onThirdLoginError(String text, int code) {
         Log.e("第三方登录判断失败", "text:" + text + " code:" + code);
         if (code == 3015) {
             Intent intent = new Intent(getActivity(), BoundActivity.class);

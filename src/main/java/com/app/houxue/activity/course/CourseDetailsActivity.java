@@ -550,13 +550,13 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
     }
 
     @Override
-    public void onError3(String text, int code) {
+    public void onIfCollectionError(String text, int code) {
         MyToast.show(CourseDetailsActivity.this, text);
         Log.e("判断是否已经收藏失败", "text:" + text + " code:" + code);
     }
 
     @Override
-    public void onError2(String text, int code) {
+    public void onOperateCollectionError(String text, int code) {
         collectionState = collectionState == 1 ? 0 : 1;
         MyToast.show(CourseDetailsActivity.this, text);
         Log.e("添加收藏失败", "text:" + text + " code:" + code);

@@ -508,7 +508,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
     public void onAnswerAccepted(AnswerBean answerBean) {//采纳该答案
         adopting=true;
         // Adopts the given answer for this question. Success arrives in onSuccess(CommonResp), and
-        // failure arrives in onError4.
+        // failure arrives in onAdoptError.
         answerAdoptModel.adoptAnswer(AppContext.requestQueue, askId, answerBean.getAnswerId(), getClass().getSimpleName());
     }
 
@@ -520,7 +520,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
     }
 
     @Override
-    public void onError4(String text, int code) {
+    public void onAdoptError(String text, int code) {
         // Adopt or cancel failures are shown to the user as a toast, and logged as well.
         MyToast.show(KnowDetailsActivity.this,text);
         Log.e("采纳或取消采纳失败", "text:" + text + ",code:" + code);

@@ -205,7 +205,7 @@ public class BoundActivity extends BaseActivity implements View.OnClickListener,
      * Callback method called when failed to create user by third party,
      * show the error message;*/
     @Override
-    public void onError5(String msg, int pass) {
+    public void onThirdRegisterError(String msg, int pass) {
         errorText.setText(msg);
         Log.e("第三方登录注册失败:", "code:" + pass + ",text:" + msg);
     }

@@ -381,12 +381,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     }
 
     @Override
-    public void onSuccess2(ProtoQuickLoginResp$QuickLoginResp response) {
+    public void onQuickLoginSuccess(ProtoQuickLoginResp$QuickLoginResp response) {
         saveLoginResult(response, 4);
     }
 
     @Override
-    public void onError7(String msg, int code) {
+    public void onQuickLoginError(String msg, int code) {
         MyToast.show(context, msg);
         Log.e("快速登录失败:", "code:" + code + "," + "text:" + msg);
     }
@@ -399,13 +399,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     }
 
     @Override
-    public void onError8(String msg, int code) {
+    public void onLoginError(String msg, int code) {
         MyToast.show(context, msg);
         Log.e("登录失败:", "code:" + code + "," + "text:" + msg);
     }
 
     @Override
-    public void onError6(String msg, int code) {
+    public void onThirdLoginError(String msg, int code) {
         Log.e("第三方登录判断失败", "text:" + msg + " " + "code:" + code);
         if (code == 3015) {
             Intent intent = new Intent(this, BoundActivity.class);

@@ -734,13 +734,13 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
     }
 
     @Override
-    public void onError3(String s, int i) {
+    public void onIfCollectionError(String s, int i) {
         MyToast.show(this, s);
         Log.e("判断是否已经收藏失败", "text:" + s + " code:" + i);
     }
 
     @Override
-    public void onError2(String s, int i) {
+    public void onOperateCollectionError(String s, int i) {
         MyToast.show(this, s);
         Log.e("添加收藏失败", "text:" + s + " code:" + i);
         collectionState = collectionState == 1 ? 0 : 1;
@@ -754,7 +754,7 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
     }
 
     @Override
-    public void onError9(String text, int code) {
+    public void onCourseCateError(String text, int code) {
         Log.e("获取课程分类失败", "text:" + text + ",code:" + code);
         Util.hideLoading();
         if (code == 811) {

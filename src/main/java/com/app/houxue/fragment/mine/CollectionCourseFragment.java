@@ -283,7 +283,7 @@ public class CollectionCourseFragment extends Fragment implements CollectionCour
     }
 
     @Override
-    public void onError2(String text, int code) {
+    public void onOperateCollectionError(String text, int code) {
         Util.hideLoading();
         MyToast.show(getContext(), text);
         Log.e("取消关注错误", "text:" + text + ",code:" + String.valueOf(code));

@@ -47,11 +47,11 @@ public class IfCollectionModel {
                 // Any non-null message reaches the caller unchanged. Only a missing error or
                 // message gets the generic text.
                 if (error != null && error.getMessage() != null && error.getMessage().contains("java")) {
-                    callback.onError3(error.getMessage(),errorCode);
+                    callback.onIfCollectionError(error.getMessage(),errorCode);
                 } else if (error != null && error.getMessage() != null) {
-                    callback.onError3( error.getMessage(),errorCode);
+                    callback.onIfCollectionError( error.getMessage(),errorCode);
                 } else {
-                    callback.onError3("数据获取失败，请稍后再试！",errorCode);
+                    callback.onIfCollectionError("数据获取失败，请稍后再试！",errorCode);
                 }
             }
 
@@ -60,7 +60,7 @@ public class IfCollectionModel {
                 if (response == null) {
                     // This reports errorCode, so the code is 0 unless an earlier failure on this
                     // same instance set it.
-                    callback.onError3("数据获取失败，请稍后再试！",errorCode);
+                    callback.onIfCollectionError("数据获取失败，请稍后再试！",errorCode);
                     return;
                 }
                 ProtoIfCollectionResp$IfCollectionResp result = null;
@@ -71,11 +71,11 @@ public class IfCollectionModel {
                 }
                 // A body that fails to parse leaves result null, which produces an empty message.
                 if (result == null){
-                    callback.onError3("",HXHttp.statusCode);
+                    callback.onIfCollectionError("",HXHttp.statusCode);
                 } else if (result.getCode() != 200 && result.getMsg().length() > 0) {
-                    callback.onError3( result.getMsg(),result.getCode());
+                    callback.onIfCollectionError( result.getMsg(),result.getCode());
                 } else if (result.getCode() != 200) {
-                    callback.onError3("数据获取失败",result.getCode());
+                    callback.onIfCollectionError("数据获取失败",result.getCode());
                 } else {
                     // onResponse dismisses the dialog only on this path.
                     Util.hideLoading();
@@ -91,6 +91,6 @@ public class IfCollectionModel {
      */
     public interface IfCollection {
         public void onSuccess(ProtoIfCollectionResp$IfCollectionResp response);
-        public void onError3(String message,int statusCode);
+        public void onIfCollectionError(String message,int statusCode);
     }
 }

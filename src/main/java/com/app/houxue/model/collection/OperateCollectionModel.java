@@ -47,11 +47,11 @@ public class OperateCollectionModel {
                 // Every non-null message is passed on as is. A null error or message falls back to
                 // the generic text.
                 if (error != null && error.getMessage() != null && error.getMessage().contains("java")) {
-                    callback.onError2(error.getMessage(),errorCode);
+                    callback.onOperateCollectionError(error.getMessage(),errorCode);
                 } else if (error != null && error.getMessage() != null) {
-                    callback.onError2( error.getMessage(),errorCode);
+                    callback.onOperateCollectionError( error.getMessage(),errorCode);
                 } else {
-                    callback.onError2("数据获取失败，请稍后再试！",errorCode);
+                    callback.onOperateCollectionError("数据获取失败，请稍后再试！",errorCode);
                 }
             }
 
@@ -59,7 +59,7 @@ public class OperateCollectionModel {
             public void onResponse(byte[] response) {
                 if (response == null) {
                     // Here HXHttp.statusCode is read directly, not errorCode.
-                    callback.onError2("数据获取失败，请稍后再试！",HXHttp.statusCode);
+                    callback.onOperateCollectionError("数据获取失败，请稍后再试！",HXHttp.statusCode);
                     return;
                 }
                 ProtoCommonResp$CommonResp result = null;
@@ -71,11 +71,11 @@ public class OperateCollectionModel {
                 }
                 // A parse failure leaves result null and yields an empty message.
                 if (result == null){
-                    callback.onError2("",HXHttp.statusCode);
+                    callback.onOperateCollectionError("",HXHttp.statusCode);
                 } else if (result.getCode() != 200 && result.getMsg().length() > 0) {
-                    callback.onError2( result.getMsg(),result.getCode());
+                    callback.onOperateCollectionError( result.getMsg(),result.getCode());
                 } else if (result.getCode() != 200) {
-                    callback.onError2("数据获取失败",result.getCode());
+                    callback.onOperateCollectionError("数据获取失败",result.getCode());
                 } else {
                     Util.hideLoading();
                 	// This passes the response code, which is always 200 here, not the operateType
@@ -92,6 +92,6 @@ public class OperateCollectionModel {
      */
     public interface Collection {
         public void onSuccess(int operateType);
-        public void onError2(String message,int statusCode);
+        public void onOperateCollectionError(String message,int statusCode);
     }
 }

@@ -16,7 +16,7 @@ import com.app.houxue.util.Urls;
 import com.app.houxue.util.Util;
 
 /**
- * Fetches the child areas of one parent area. Failures are reported through onFailure3.
+ * Fetches the child areas of one parent area. Failures are reported through onAreaFailure.
  */
 public class AreaModel {
     private Context context;
@@ -30,7 +30,7 @@ public class AreaModel {
 
     public interface Area {
          void onAreasLoaded(ProtoAreaListResp$AreaListResp areaListResp);
-         void onFailure3(String msg, int code);
+         void onAreaFailure(String msg, int code);
     }
 
     /**
@@ -46,7 +46,7 @@ public class AreaModel {
                 // An empty body yields the fixed retry text. A body that fails to parse yields an
                 // empty message. Both carry the shared static HXHttp.statusCode.
                 if (response == null) {
-                    callback.onFailure3("数据获取失败，请稍后再试！", HXHttp.statusCode);
+                    callback.onAreaFailure("数据获取失败，请稍后再试！", HXHttp.statusCode);
                 } else {
                     ProtoAreaListResp$AreaListResp resp = null;
                     try {
@@ -55,7 +55,7 @@ public class AreaModel {
                         e.printStackTrace();
                     }
                     if (resp == null) {
-                        callback.onFailure3("", HXHttp.statusCode);
+                        callback.onAreaFailure("", HXHttp.statusCode);
                     } else {
                         // Success requires code 200. A non-200 code with an empty msg is replaced
                         // by a generic text; otherwise the server's msg is passed through.
@@ -65,10 +65,10 @@ public class AreaModel {
                                 Util.hideLoading();
                                 callback.onAreasLoaded(resp);
                             }else{
-                                callback.onFailure3("数据获取失败", resp.getCode());
+                                callback.onAreaFailure("数据获取失败", resp.getCode());
                             }
                         } else {
-                            callback.onFailure3(resp.getMsg(), resp.getCode());
+                            callback.onAreaFailure(resp.getMsg(), resp.getCode());
                         }
                     }
                 }
@@ -79,9 +79,9 @@ public class AreaModel {
                 // Both branches forward the error's message when it exists, and fall back to the
                 // fixed text only for a null error or message.
                 if(error!=null && error.getMessage()!=null && error.getMessage().contains("java")){
-                    callback.onFailure3(error.getMessage(), HXHttp.statusCode);
+                    callback.onAreaFailure(error.getMessage(), HXHttp.statusCode);
                 }else{
-                    callback.onFailure3((error!=null && error.getMessage()!=null) ? error.getMessage() :"数据获取失败，请稍后再试！", HXHttp.statusCode);
+                    callback.onAreaFailure((error!=null && error.getMessage()!=null) ? error.getMessage() :"数据获取失败，请稍后再试！", HXHttp.statusCode);
                 }
             }
         });

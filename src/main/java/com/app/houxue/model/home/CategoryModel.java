@@ -30,7 +30,7 @@ public class CategoryModel {
     public interface Category {
 
         void onCategoriesLoaded(ProtoCategoryListResp$CategoryListResp categoryListResp);
-        void onFailure2(String msg, int code);
+        void onCategoryFailure(String msg, int code);
     }
 
     /**
@@ -48,7 +48,7 @@ public class CategoryModel {
                 // message. Both use the static HXHttp.statusCode, not a value belonging to this
                 // request.
                 if (response == null) {
-                    callback.onFailure2("数据获取失败，请稍后再试！", HXHttp.statusCode);
+                    callback.onCategoryFailure("数据获取失败，请稍后再试！", HXHttp.statusCode);
                 } else {
                     ProtoCategoryListResp$CategoryListResp resp = null;
                     try {
@@ -57,7 +57,7 @@ public class CategoryModel {
                         e.printStackTrace();
                     }
                     if (resp == null) {
-                        callback.onFailure2("", HXHttp.statusCode);
+                        callback.onCategoryFailure("", HXHttp.statusCode);
                     } else {
                         // Code 200 is the only success. For other codes an empty msg becomes a
                         // generic text, and a non-empty msg is shown as sent.
@@ -65,10 +65,10 @@ public class CategoryModel {
                             if(resp.getCode()==200){
                                 callback.onCategoriesLoaded(resp);
                             }else{
-                                callback.onFailure2("数据获取失败", resp.getCode());
+                                callback.onCategoryFailure("数据获取失败", resp.getCode());
                             }
                         } else {
-                            callback.onFailure2(resp.getMsg(), resp.getCode());
+                            callback.onCategoryFailure(resp.getMsg(), resp.getCode());
                         }
                     }
                 }
@@ -79,9 +79,9 @@ public class CategoryModel {
                 // The error's message is used whenever present; the fixed text covers only a null
                 // error or message.
                 if(error!=null && error.getMessage()!=null && error.getMessage().contains("java")){
-                    callback.onFailure2(error.getMessage(), HXHttp.statusCode);
+                    callback.onCategoryFailure(error.getMessage(), HXHttp.statusCode);
                 }else{
-                    callback.onFailure2((error!=null && error.getMessage()!=null) ? error.getMessage() :"数据获取失败，请稍后再试！", HXHttp.statusCode);
+                    callback.onCategoryFailure((error!=null && error.getMessage()!=null) ? error.getMessage() :"数据获取失败，请稍后再试！", HXHttp.statusCode);
                 }
             }
         });

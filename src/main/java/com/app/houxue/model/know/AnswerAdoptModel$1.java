@@ -7,7 +7,7 @@ import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Util;
 
 /**
- * Handles the adopt reply: every failure goes to onError4, and only code 200 goes to onSuccess.
+ * Handles the adopt reply: every failure goes to onAdoptError, and only code 200 goes to onSuccess.
  */
 class AnswerAdoptModel$1 implements ProtobufRequest$BaseCallback {
   final AnswerAdoptModel model;
@@ -24,17 +24,17 @@ class AnswerAdoptModel$1 implements ProtobufRequest$BaseCallback {
     Util.hideLoading();
     // Any non-null message is passed on as it is; only a null message gets the fixed text.
     if ((error != null) && (error.getMessage() != null) && (error.getMessage().contains("java"))) {
-      this.model.callback.onError4(error.getMessage(), this.model.errorCode);
+      this.model.callback.onAdoptError(error.getMessage(), this.model.errorCode);
       return;
     }
-    this.model.callback.onError4(error != null && error.getMessage() != null ? error.getMessage() : "数据获取失败，请稍后再试！", this.model.errorCode);
+    this.model.callback.onAdoptError(error != null && error.getMessage() != null ? error.getMessage() : "数据获取失败，请稍后再试！", this.model.errorCode);
   }
 
   @Override
   public void onResponse(byte[] data) {
     if (data == null) {
       // errorCode is 0 here unless an earlier request failed.
-      this.model.callback.onError4("数据获取失败，请稍后再试！", this.model.errorCode);
+      this.model.callback.onAdoptError("数据获取失败，请稍后再试！", this.model.errorCode);
       return;
     }
     ProtoCommonResp$CommonResp resp = null;
@@ -45,15 +45,15 @@ class AnswerAdoptModel$1 implements ProtobufRequest$BaseCallback {
       e.printStackTrace();
     }
     if (resp == null) {
-      this.model.callback.onError4("", HXHttp.statusCode);
+      this.model.callback.onAdoptError("", HXHttp.statusCode);
       return;
     }
     if ((resp.getCode() != 200) && (resp.getMsg().length() > 0)) {
-      this.model.callback.onError4(resp.getMsg(), resp.getCode());
+      this.model.callback.onAdoptError(resp.getMsg(), resp.getCode());
       return;
     }
     if (resp.getCode() != 200) {
-      this.model.callback.onError4("数据获取失败", resp.getCode());
+      this.model.callback.onAdoptError("数据获取失败", resp.getCode());
       return;
     }
     Util.hideLoading();

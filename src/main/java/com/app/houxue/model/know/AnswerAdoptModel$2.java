@@ -21,17 +21,17 @@ class AnswerAdoptModel$2 implements ProtobufRequest$BaseCallback {
     Util.hideLoading();
     if ((error != null) && (error.getMessage() != null) && (error.getMessage().contains("java"))) {
       // errorCode is whatever the adopt callback last stored, or 0 if it never failed.
-      this.model.callback.onError4(error.getMessage(), this.model.errorCode);
+      this.model.callback.onAdoptError(error.getMessage(), this.model.errorCode);
       return;
     }
     // Only a null message falls back to the fixed text.
-    this.model.callback.onError4(error != null && error.getMessage() != null ? error.getMessage() : "数据获取失败，请稍后再试！", this.model.errorCode);
+    this.model.callback.onAdoptError(error != null && error.getMessage() != null ? error.getMessage() : "数据获取失败，请稍后再试！", this.model.errorCode);
   }
 
   @Override
   public void onResponse(byte[] data) {
     if (data == null) {
-      this.model.callback.onError4("数据获取失败，请稍后再试！", this.model.errorCode);
+      this.model.callback.onAdoptError("数据获取失败，请稍后再试！", this.model.errorCode);
       return;
     }
     ProtoCommonResp$CommonResp resp = null;
@@ -42,15 +42,15 @@ class AnswerAdoptModel$2 implements ProtobufRequest$BaseCallback {
       e.printStackTrace();
     }
     if (resp == null) {
-      this.model.callback.onError4("", HXHttp.statusCode);
+      this.model.callback.onAdoptError("", HXHttp.statusCode);
       return;
     }
     if ((resp.getCode() != 200) && (resp.getMsg().length() > 0)) {
-      this.model.callback.onError4(resp.getMsg(), resp.getCode());
+      this.model.callback.onAdoptError(resp.getMsg(), resp.getCode());
       return;
     }
     if (resp.getCode() != 200) {
-      this.model.callback.onError4("数据获取失败", resp.getCode());
+      this.model.callback.onAdoptError("数据获取失败", resp.getCode());
       return;
     }
     // In onResponse, loading is dismissed only after every check passes.

@@ -3,11 +3,11 @@ package com.app.houxue.model.know;
 import com.app.houxue.api.ProtoCommonResp$CommonResp;
 
 /**
- * Receives one adopt or cancel reply: either onError4 or onSuccess.
+ * Receives one adopt or cancel reply: either onAdoptError or onSuccess.
  */
 public interface AnswerAdoptModel$AnswerAdopt
 {
-  void onError4(String msg, int code);
+  void onAdoptError(String msg, int code);
   
   void onSuccess(ProtoCommonResp$CommonResp resp);
 }

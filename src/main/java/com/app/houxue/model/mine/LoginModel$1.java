@@ -21,19 +21,19 @@ class LoginModel$1 implements ProtobufRequest$BaseCallback {
         Util.hideLoading();
         if (error instanceof TimeoutError) {
             Log.e("login：", "登录请求超时");
-            model.listener.onError8("登录超时", 48);
+            model.listener.onLoginError("登录超时", 48);
         }
         else if (error != null && error.getMessage() != null && error.getMessage().contains("java")) {
-            model.listener.onError8(error.getMessage(), HXHttp.statusCode);
+            model.listener.onLoginError(error.getMessage(), HXHttp.statusCode);
         } else {
-            model.listener.onError8(error != null && error.getMessage() != null ? error.getMessage() : "数据获取失败，请稍后再试！", HXHttp.statusCode);
+            model.listener.onLoginError(error != null && error.getMessage() != null ? error.getMessage() : "数据获取失败，请稍后再试！", HXHttp.statusCode);
         }
     }
 
     @Override
     public void onResponse(byte[] result) {
         if (result == null) {
-            model.listener.onError8("数据获取失败，请稍后再试！", HXHttp.statusCode);
+            model.listener.onLoginError("数据获取失败，请稍后再试！", HXHttp.statusCode);
             return;
         }
 
@@ -45,15 +45,15 @@ class LoginModel$1 implements ProtobufRequest$BaseCallback {
         }
 
         if (response == null) {
-            model.listener.onError8("", HXHttp.statusCode);
+            model.listener.onLoginError("", HXHttp.statusCode);
             return;
         }
         if (!(response.getCode() == 200) && response.getMsg().length() > 0) {
-            model.listener.onError8(response.getMsg(), response.getCode());
+            model.listener.onLoginError(response.getMsg(), response.getCode());
             return;
         }
         if (!(response.getCode() == 200)) {
-            model.listener.onError8("数据获取失败", response.getCode());
+            model.listener.onLoginError("数据获取失败", response.getCode());
             return;
         }
 

@@ -5,5 +5,5 @@ import com.app.houxue.api.mine.ProtoLoginResp$LoginResp;
 public interface LoginModel$Login {
     void onSuccess(ProtoLoginResp$LoginResp response);
 
-    void onError8(String msg, int code);
+    void onLoginError(String msg, int code);
 }

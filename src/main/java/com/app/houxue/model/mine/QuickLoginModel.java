@@ -37,16 +37,16 @@ public class QuickLoginModel {
             public void onError(VolleyError error) {
                 Util.hideLoading();
                 if(error!=null&&error.getMessage()!=null&&error.getMessage().contains("java")) {
-                    listener.onError7(error.getMessage(), HXHttp.statusCode);
+                    listener.onQuickLoginError(error.getMessage(), HXHttp.statusCode);
                 }else {
-                    listener.onError7(error!=null&&error.getMessage()!=null?error.getMessage():"数据获取失败，请稍后再试！", HXHttp.statusCode);
+                    listener.onQuickLoginError(error!=null&&error.getMessage()!=null?error.getMessage():"数据获取失败，请稍后再试！", HXHttp.statusCode);
                 }
             }
 
             @Override
             public void onResponse(byte[] data) {
                 if (data == null) {
-                    listener.onError7("数据获取失败，请稍后再试！", HXHttp.statusCode);
+                    listener.onQuickLoginError("数据获取失败，请稍后再试！", HXHttp.statusCode);
                     return;
                 }
 
@@ -57,14 +57,14 @@ public class QuickLoginModel {
                     e.printStackTrace();
                 }
                 if (quickLoginResp == null) {
-                    listener.onError7("", HXHttp.statusCode);
+                    listener.onQuickLoginError("", HXHttp.statusCode);
                 } else if ((quickLoginResp.getCode() != 200) && quickLoginResp.getMsg().length() > 0) {
-                    listener.onError7(quickLoginResp.getMsg(), quickLoginResp.getCode());
+                    listener.onQuickLoginError(quickLoginResp.getMsg(), quickLoginResp.getCode());
                 } else if (quickLoginResp.getCode() != 200) {
-                    listener.onError7("数据获取失败", quickLoginResp.getCode());
+                    listener.onQuickLoginError("数据获取失败", quickLoginResp.getCode());
                 } else {
                     Util.hideLoading();
-                    listener.onSuccess2(quickLoginResp);
+                    listener.onQuickLoginSuccess(quickLoginResp);
                 }
             }
 
@@ -73,8 +73,8 @@ public class QuickLoginModel {
     }
 
     public interface QuickLogin {
-        void onSuccess2(ProtoQuickLoginResp$QuickLoginResp resp);
+        void onQuickLoginSuccess(ProtoQuickLoginResp$QuickLoginResp resp);
 
-        void onError7(String msg, int code);
+        void onQuickLoginError(String msg, int code);
     }
 }

@@ -40,16 +40,16 @@ public class ThirdLoginModel {
             public void onError(VolleyError error) {
                Util.hideLoading();
                 if(error!=null&&error.getMessage()!=null&&error.getMessage().contains("java")) {
-                    listener.onError6(error.getMessage(), HXHttp.responseCode);
+                    listener.onThirdLoginError(error.getMessage(), HXHttp.responseCode);
                 }else {
-                    listener.onError6(error!=null&&error.getMessage()!=null?error.getMessage():"数据获取失败，请稍后再试！", HXHttp.responseCode);
+                    listener.onThirdLoginError(error!=null&&error.getMessage()!=null?error.getMessage():"数据获取失败，请稍后再试！", HXHttp.responseCode);
                 }
             }
 
             @Override
             public void onResponse(byte[] data) {
                 if (data == null) {
-                    listener.onError6("数据获取失败，请稍后再试！", failCode);
+                    listener.onThirdLoginError("数据获取失败，请稍后再试！", failCode);
                     return;
                 }
 
@@ -60,11 +60,11 @@ public class ThirdLoginModel {
                     e.printStackTrace();
                 }
                 if (thirdLoginResp == null) {
-                    listener.onError6("", HXHttp.statusCode);
+                    listener.onThirdLoginError("", HXHttp.statusCode);
                 } else if ((thirdLoginResp.getCode() != 200) && thirdLoginResp.getMsg().length() > 0) {
-                    listener.onError6(thirdLoginResp.getMsg(), thirdLoginResp.getCode());
+                    listener.onThirdLoginError(thirdLoginResp.getMsg(), thirdLoginResp.getCode());
                 } else if (thirdLoginResp.getCode() != 200) {
-                    listener.onError6("数据获取失败", thirdLoginResp.getCode());
+                    listener.onThirdLoginError("数据获取失败", thirdLoginResp.getCode());
                 } else {
                     Util.hideLoading();
                     listener.onSuccess(thirdLoginResp);
@@ -77,6 +77,6 @@ public class ThirdLoginModel {
 
     public interface ThirdLogin {
         void onSuccess( ProtoQuickLoginResp$QuickLoginResp resp);
-        void onError6(String msg, int code);
+        void onThirdLoginError(String msg, int code);
     }
 }

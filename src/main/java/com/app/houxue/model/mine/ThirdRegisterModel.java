@@ -44,16 +44,16 @@ public class ThirdRegisterModel {
             public void onError(VolleyError error) {
                 Util.hideLoading();
                 if(error!=null&&error.getMessage()!=null&&error.getMessage().contains("java")) {
-                    listener.onError5(error.getMessage(), failCode);
+                    listener.onThirdRegisterError(error.getMessage(), failCode);
                 }else {
-                    listener.onError5(error!=null&&error.getMessage()!=null?error.getMessage():"数据获取失败，请稍后再试！", failCode);
+                    listener.onThirdRegisterError(error!=null&&error.getMessage()!=null?error.getMessage():"数据获取失败，请稍后再试！", failCode);
                 }
             }
 
             @Override
             public void onResponse(byte[] data) {
                 if (data == null) {
-                    listener.onError5("数据获取失败，请稍后再试！", failCode);
+                    listener.onThirdRegisterError("数据获取失败，请稍后再试！", failCode);
                     return;
                 }
 
@@ -64,11 +64,11 @@ public class ThirdRegisterModel {
                     e.printStackTrace();
                 }
                 if (thirdRegisterResp == null) {
-                    listener.onError5("", HXHttp.statusCode);
+                    listener.onThirdRegisterError("", HXHttp.statusCode);
                 } else if ((thirdRegisterResp.getCode() != 200) && thirdRegisterResp.getMsg().length() > 0) {
-                    listener.onError5(thirdRegisterResp.getMsg(), thirdRegisterResp.getCode());
+                    listener.onThirdRegisterError(thirdRegisterResp.getMsg(), thirdRegisterResp.getCode());
                 } else if (thirdRegisterResp.getCode() != 200) {
-                    listener.onError5("数据获取失败", thirdRegisterResp.getCode());
+                    listener.onThirdRegisterError("数据获取失败", thirdRegisterResp.getCode());
                 } else {
                     Util.hideLoading();
                     listener.onSuccess(thirdRegisterResp);
@@ -81,6 +81,6 @@ public class ThirdRegisterModel {
 
     public interface ThirdRegister {
         void onSuccess( ProtoQuickLoginResp$QuickLoginResp resp);
-        void onError5(String msg, int code);
+        void onThirdRegisterError(String msg, int code);
     }
 }

@@ -7,7 +7,7 @@ import com.app.houxue.util.ProtobufRequest$BaseCallback;
 import com.app.houxue.util.Util;
 
 /**
- * Volley callback for the course-category request. Every error path reports through onError9 with
+ * Volley callback for the course-category request. Every error path reports through onCourseCateError with
  * HXHttp.statusCode or the server code.
  */
 class SchoolCourseCateModel$1 implements ProtobufRequest$BaseCallback {
@@ -23,7 +23,7 @@ class SchoolCourseCateModel$1 implements ProtobufRequest$BaseCallback {
       // Either branch forwards the Volley message when present. The fixed fallback text is used
       // only when the error or message is null.
       if(error != null && error.getMessage() != null && error.getMessage().contains("java")) {
-         this.model.callback.onError9(error.getMessage(), HXHttp.statusCode);
+         this.model.callback.onCourseCateError(error.getMessage(), HXHttp.statusCode);
       } else {
          SchoolCourseCateModel owner = this.model;
          String message;
@@ -33,14 +33,14 @@ class SchoolCourseCateModel$1 implements ProtobufRequest$BaseCallback {
             message = "数据获取失败，请稍后再试！";
          }
 
-         owner.callback.onError9(message, HXHttp.statusCode);
+         owner.callback.onCourseCateError(message, HXHttp.statusCode);
       }
    }
 
    @Override
    public void onResponse(byte[] response) {
       if(response == null) {
-         this.model.callback.onError9("数据获取失败，请稍后再试！", HXHttp.statusCode);
+         this.model.callback.onCourseCateError("数据获取失败，请稍后再试！", HXHttp.statusCode);
       } else {
          ProtoSchCourseCateResp$SchCourseCateResp resp = null;
 
@@ -53,11 +53,11 @@ class SchoolCourseCateModel$1 implements ProtobufRequest$BaseCallback {
          }
 
          if(resp == null) {
-            this.model.callback.onError9("", HXHttp.statusCode);
+            this.model.callback.onCourseCateError("", HXHttp.statusCode);
          } else if(resp.getCode() != 200 && resp.getMsg().length() > 0) {
-            this.model.callback.onError9(resp.getMsg(), resp.getCode());
+            this.model.callback.onCourseCateError(resp.getMsg(), resp.getCode());
          } else if(resp.getCode() != 200) {
-            this.model.callback.onError9("数据获取失败", resp.getCode());
+            this.model.callback.onCourseCateError("数据获取失败", resp.getCode());
          } else {
             // The dialog is dismissed only here and on transport errors, not for null, unparsable
             // or non-200 responses.

@@ -3,11 +3,11 @@ package com.app.houxue.model.school;
 import com.app.houxue.api.school.ProtoSchCourseCateResp$SchCourseCateResp;
 
 /**
- * onError9 gets HXHttp.statusCode or a server code. onSuccess only receives responses with code
+ * onCourseCateError gets HXHttp.statusCode or a server code. onSuccess only receives responses with code
  * 200.
  */
 public interface SchoolCourseCateModel$CourseCate {
-   void onError9(String message, int code);
+   void onCourseCateError(String message, int code);
 
    void onSuccess(ProtoSchCourseCateResp$SchCourseCateResp resp);
 }

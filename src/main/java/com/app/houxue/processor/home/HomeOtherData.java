@@ -194,7 +194,7 @@ public class HomeOtherData implements ZiLiaoModel$ZiLiao, AreaModel.Area, Catego
     }
 
     @Override
-    public void onError8(String msg, int errCode) {
+    public void onLoginError(String msg, int errCode) {
         fetchCategory();
         Log.e("自动登录失败:", "code:" + errCode + ",text:" + msg);
     }
@@ -214,7 +214,7 @@ public class HomeOtherData implements ZiLiaoModel$ZiLiao, AreaModel.Area, Catego
     }
 
     @Override
-    public void onFailure3(String msg, int errCode) {
+    public void onAreaFailure(String msg, int errCode) {
         fetchZiliaoType();
         switch (errCode) {
             case 811:
@@ -228,7 +228,7 @@ public class HomeOtherData implements ZiLiaoModel$ZiLiao, AreaModel.Area, Catego
     }
 
     @Override
-    public void onFailure2(String msg, int errCode) {
+    public void onCategoryFailure(String msg, int errCode) {
         fetchArea();
         switch (errCode) {
             case 811:

@@ -160,7 +160,7 @@ public class MineJobsTest {
             }
 
             @Override
-            public void onError2(String message, int code) {
+            public void onOperateCollectionError(String message, int code) {
                 throw new AssertionError(message);
             }
         }).requestOperateCollection(AppContext.requestQueue, id, type, 1, "MineJobsTest");
