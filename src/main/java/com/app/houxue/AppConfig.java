@@ -97,22 +97,22 @@ public class AppConfig {
         }
     }
 
-    public int userType=0;
-    public int schoolId=0;
+    public int heightUnit=0;
+    public int widthUnit=0;
     public int mode=1;
-    public int subjectType=2;
-    public int gradeType=2;
+    public int cityId=2;
+    public int locatedCityId=2;
     public String longitude="";
     public String latitude="";
     public int status=0;
-    public String userId="";
+    public String searchKeyword="";
     public String token="";
-    public String userName="";
-    public String account="";
+    public String verifyCode="";
+    public String loginPhone="";
     public String city="南京";
     public String district="";
     public String cityCode="nj";
-    public String cityName="";
+    public String loginId="";
     /**
      * 区域bean
      */
@@ -123,7 +123,7 @@ public class AppConfig {
      * Evaluated once, when the instance is constructed.
      */
     public final String storageDir=  Environment.getExternalStorageDirectory() + "/eduapp/";
-    public String lastMessage="";
+    public String customerId="";
     /**
      * 分页请求每页条数
      */

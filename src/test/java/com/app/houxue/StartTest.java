@@ -87,12 +87,12 @@ public class StartTest {
         fix.setLongitude(116.4);
         RuntimeEnvironment.getApplication().getSharedPreferences("hx_info", 0).edit().putInt("appIsFirst", 0).commit();
         main.onLocationChanged(fix);
-        for (int i = 0; i < 50 && AppConfig.getInstance().subjectType != 20; i++) {
+        for (int i = 0; i < 50 && AppConfig.getInstance().cityId != 20; i++) {
             AppRun.settle();
         }
         AppRun.settle();
         assertEquals("北京", AppConfig.getInstance().city);
-        assertEquals(20, AppConfig.getInstance().subjectType);
+        assertEquals(20, AppConfig.getInstance().cityId);
         assertTrue(AppRun.texts(main).contains("北京"));
     }
 

@@ -92,8 +92,8 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
     TextView overlayText;
     private WindowManager windowManager;
 
-    private int unitSpacing = AppConfig.getInstance().schoolId;
-    private int unitSize = AppConfig.getInstance().userType;
+    private int unitSpacing = AppConfig.getInstance().widthUnit;
+    private int unitSize = AppConfig.getInstance().heightUnit;
     //声明AMapLocationClient类对象
     private AMapLocationClient locationClient = null;
 
@@ -157,7 +157,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         Util.hideSoftKeyboard(CityActivity.this);
                         AppConfig.getInstance().city = ((AreaBean) lstArea.get(position)).getName();
-                        AppConfig.getInstance().subjectType = ((AreaBean) lstArea.get(position)).getId();
+                        AppConfig.getInstance().cityId = ((AreaBean) lstArea.get(position)).getId();
 
                         EventBus.getDefault().post(new EventBean("xz", "com.app.houxue.area"));
 
@@ -237,9 +237,9 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
                 if (area != null) {
                     if (name.contains(area) || area.contains(name)) {
                         AppConfig.getInstance().district = area;
-                        AppConfig.getInstance().gradeType = cursor.getInt(cursor.getColumnIndex("Id"));
+                        AppConfig.getInstance().locatedCityId = cursor.getInt(cursor.getColumnIndex("Id"));
                         AppConfig.getInstance().city = area;
-                        AppConfig.getInstance().subjectType = cursor.getInt(cursor.getColumnIndex("Id"));
+                        AppConfig.getInstance().cityId = cursor.getInt(cursor.getColumnIndex("Id"));
                         break;
                     }
                 }
@@ -457,7 +457,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
         Util.hideSoftKeyboard(CityActivity.this);
         if (tag == 1) {
             AppConfig.getInstance().city = cityBean.getName();
-            AppConfig.getInstance().subjectType = cityBean.getId();
+            AppConfig.getInstance().cityId = cityBean.getId();
             AppConfig.getInstance().cityCode = cityBean.getPinyin();
             // The same "xz" / "com.app.houxue.area" event is posted from the search result click.
             EventBus.getDefault().post(new EventBean("xz", "com.app.houxue.area"));

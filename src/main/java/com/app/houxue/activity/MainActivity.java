@@ -84,7 +84,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
     }
 
     /**
-     * userType and schoolId hold layout units: the "height"/"width" strings WelcomeActivity saved,
+     * heightUnit and widthUnit hold layout units: the "height"/"width" strings WelcomeActivity saved,
      * or screen size / 100 when none were saved. For example, a 1920x1080 screen with nothing
      * saved gives 19 and 10. parseInt throws if a stored value is not a decimal integer.
      */
@@ -96,10 +96,10 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
         int height = Util.getScreenHeight(this) / 100;
         int width = Util.getScreenWidth(this) / 100;
 
-        appConfig.userType = Integer.parseInt(sp.getString("height", height + ""));
-        appConfig.schoolId = Integer.parseInt(sp.getString("width", width + ""));
+        appConfig.heightUnit = Integer.parseInt(sp.getString("height", height + ""));
+        appConfig.widthUnit = Integer.parseInt(sp.getString("width", width + ""));
 
-        // Must run after userType is set, because showFragment sizes the tab icons from it.
+        // Must run after heightUnit is set, because showFragment sizes the tab icons from it.
         showFragment(1);
 
         new MainOtherData(this);
@@ -146,7 +146,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
      */
     final void loadSavedCity() {
         appConfig.city = preferences.getString("city_name", "南京");
-        appConfig.subjectType = preferences.getInt("city_id", 2);
+        appConfig.cityId = preferences.getInt("city_id", 2);
         appConfig.cityCode = preferences.getString("city_domain", "nj");
         appConfig.latitude = preferences.getString("city_latitude", "32.04");
         appConfig.longitude = preferences.getString("city_longitude", "118.78");
@@ -324,19 +324,19 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
 
     // 底部选择了的按钮
     private void adjustSelectedIcon(ImageView imageView) {
-        // Sizes are in userType units. With userType 19, a selected icon is 19*6 = 114 px high
+        // Sizes are in heightUnit units. With heightUnit 19, a selected icon is 19*6 = 114 px high
         // with a bottom margin of (int)(19*1.4) = 26; an unselected one is 19*4 = 76 px with no
         // margin.
         ViewGroup.LayoutParams lp2 = imageView.getLayoutParams();
-        lp2.height = appConfig.userType * 6;
-        appConfig.setViewMargins(imageView, 0, 0, 0, (int) (appConfig.userType * 1.4));
+        lp2.height = appConfig.heightUnit * 6;
+        appConfig.setViewMargins(imageView, 0, 0, 0, (int) (appConfig.heightUnit * 1.4));
 
     }
 
     // 底部未选中的按钮处理
     private void adjustUnselectedIcon(ImageView imageView) {
         ViewGroup.LayoutParams lp = imageView.getLayoutParams();
-        lp.height = appConfig.userType * 4;
+        lp.height = appConfig.heightUnit * 4;
         appConfig.setViewMargins(imageView, 0, 0, 0, 0);
     }
 
@@ -414,7 +414,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
     }
 
     /**
-     * An empty or missing city name returns without posting "dw". Otherwise nickname and avatar
+     * An empty or missing city name returns without posting "dw". Otherwise latitude and longitude
      * first take the fix's latitude and longitude, and status becomes 1 whether or not an area
      * matches.
      */
@@ -460,21 +460,21 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
                     obj.setLatitude(String.valueOf(aMapLocation.getLatitude()));
                     obj.setLongitude(String.valueOf(aMapLocation.getLongitude()));
                     appConfig.city = obj.getName();
-                    appConfig.subjectType = obj.getId();
+                    appConfig.cityId = obj.getId();
                     appConfig.cityCode = obj.getPinyin();
                     appConfig.latitude = obj.getLatitude();
                     appConfig.longitude = obj.getLongitude();
                     appConfig.district = obj.getName();
-                    appConfig.gradeType = obj.getId();
+                    appConfig.locatedCityId = obj.getId();
                     appConfig.area = obj;
                     EventBus.getDefault().post(new EventBean("dw", "com.app.houxue.area"));
                     return;
                 } else if (isFirst == 1) {
                     // Runs before the district is set, so the saved city and coordinates replace
-                    // those set above. Only district, gradeType and area reflect the fix.
+                    // those set above. Only district, locatedCityId and area reflect the fix.
                     loadSavedCity();
                     appConfig.district = obj.getName();
-                    appConfig.gradeType = obj.getId();
+                    appConfig.locatedCityId = obj.getId();
                     obj.setLatitude(String.valueOf(aMapLocation.getLatitude()));
                     obj.setLongitude(String.valueOf(aMapLocation.getLongitude()));
                     appConfig.area = obj;
@@ -512,9 +512,9 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
                         areaBean.setLongitude(lon);
 
                         appConfig.district = disctrictName;
-                        appConfig.gradeType = areaBean.getId();
+                        appConfig.locatedCityId = areaBean.getId();
                         appConfig.city = disctrictName;
-                        appConfig.subjectType = areaBean.getId();
+                        appConfig.cityId = areaBean.getId();
                         appConfig.cityCode = areaBean.getPinyin();
                         appConfig.area = areaBean;
 
@@ -522,7 +522,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
                         break;
                     } else if (isFirst == 1) {
                         appConfig.district = disctrictName;
-                        appConfig.gradeType = cursor.getInt(cursor.getColumnIndex("Id"));
+                        appConfig.locatedCityId = cursor.getInt(cursor.getColumnIndex("Id"));
 
                         appConfig.area = new AreaBean();
                         appConfig.area.setId(cursor.getInt(cursor.getColumnIndex("Id")));
@@ -533,7 +533,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
                         // 经度
                         appConfig.area.setLongitude(lon);
 
-                        // Restores city, subjectType, nickname and avatar from preferences. The
+                        // Restores city, cityId, latitude and longitude from preferences. The
                         // new area keeps the fix's coordinates.
                         loadSavedCity();
 

@@ -112,7 +112,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
             case R.id.tv_welcome_start:
                 SharedPreferences sharedPreferences = getSharedPreferences("wide_high_datum", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                // Saved as decimal strings that MainActivity parses into appConfig.userType
+                // Saved as decimal strings that MainActivity parses into appConfig.heightUnit
                 // ("height") and schoolId ("width"). For example, a 120x480 px button stores "20"
                 // and "12".
                 editor.putString("height", startButton.getHeight() / 6 + "");

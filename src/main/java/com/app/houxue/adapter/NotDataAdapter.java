@@ -67,11 +67,11 @@ public class NotDataAdapter extends UpdateRecyclerView$Adapter<String> {
             Util.setContentTextSize(subtitleText);
             Util.setContentTextSize(contentText);
 
-            // Sizes are in pixels, as multiples of userType. With userType 3 the row is 252 px
+            // Sizes are in pixels, as multiples of heightUnit. With heightUnit 3 the row is 252 px
             // high and the icon is 60 px high by 120 px wide.
-            container.getLayoutParams().height = 84*AppConfig.getInstance().userType;
-            icon.getLayoutParams().height = 20*AppConfig.getInstance().userType;
-            icon.getLayoutParams().width = 40*AppConfig.getInstance().userType;
+            container.getLayoutParams().height = 84*AppConfig.getInstance().heightUnit;
+            icon.getLayoutParams().height = 20*AppConfig.getInstance().heightUnit;
+            icon.getLayoutParams().width = 40*AppConfig.getInstance().heightUnit;
 
         }
     }

@@ -58,27 +58,27 @@ public class ActivityFragment extends Fragment implements View.OnClickListener, 
 
 
     /**
-     * Sizes come from config.userType and config.schoolId, so config must be set first. For
-     * example, userType 100 gives a top image height of 700 and a tip height of 600.
+     * Sizes come from config.heightUnit and config.widthUnit, so config must be set first. For
+     * example, heightUnit 100 gives a top image height of 700 and a tip height of 600.
      */
     private void initViews() {
-        rootView.findViewById(R.id.activity_top_image).getLayoutParams().height = config.userType * 7;
+        rootView.findViewById(R.id.activity_top_image).getLayoutParams().height = config.heightUnit * 7;
         searchLayout = (LinearLayout) rootView.findViewById(R.id.activity_fragment_title_relative_serachlayout);
         searchLayout.setOnClickListener(this);
         cityText = (TextView) rootView.findViewById(R.id.activity_fragment_title_city_text);
         rootView.findViewById(R.id.activity_fragment_title_city_image).setOnClickListener(this);
         cityText.setText(config.city);
-        rootView.findViewById(R.id.activity_fragment_title_city_line).getLayoutParams().width = config.schoolId * 5;
-        rootView.findViewById(R.id.activity_fragment_title_city_line).getLayoutParams().height = config.schoolId * 3;
+        rootView.findViewById(R.id.activity_fragment_title_city_line).getLayoutParams().width = config.widthUnit * 5;
+        rootView.findViewById(R.id.activity_fragment_title_city_line).getLayoutParams().height = config.widthUnit * 3;
         // 13 * 0.2 scales schoolId by 2.6 before truncating. For example, schoolId 10 gives an
         // icon side of 26.
-        rootView.findViewById(R.id.activity_fragment_title_search_image).getLayoutParams().width = (int) (config.schoolId * 13 * 0.2);
-        rootView.findViewById(R.id.activity_fragment_title_search_image).getLayoutParams().height = (int) (config.schoolId * 13 * 0.2);
+        rootView.findViewById(R.id.activity_fragment_title_search_image).getLayoutParams().width = (int) (config.widthUnit * 13 * 0.2);
+        rootView.findViewById(R.id.activity_fragment_title_search_image).getLayoutParams().height = (int) (config.widthUnit * 13 * 0.2);
         Util.setContentTextSize(rootView.findViewById(R.id.activity_fragment_title_search_name));
         Util.setContentTextSize(cityText);
         Util.adjustCityTitle(config.city, rootView.findViewById(R.id.activity_fragment_title_city_image), searchLayout);
         tipLayout = (PercentLinearLayout) rootView.findViewById(R.id.tip_layout);
-        tipLayout.getLayoutParams().height = config.userType * 6;
+        tipLayout.getLayoutParams().height = config.heightUnit * 6;
         tipText = (TextView) rootView.findViewById(R.id.tip_text);
         Util.setSmallTextSize(tipText);
         recyclerView = (UpdateRecyclerView) rootView.findViewById(R.id.fragment_activity_recyclerview);

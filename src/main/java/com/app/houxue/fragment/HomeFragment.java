@@ -65,7 +65,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_home, null);
-        loadedCity[0] = config.gradeType;
+        loadedCity[0] = config.locatedCityId;
         cityText = (TextView) rootView.findViewById(R.id.home_city_text);
         cityText.setText(config.city);
         cityText.setOnClickListener(this);
@@ -94,7 +94,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         NavigationScrollLayout navLayout = (NavigationScrollLayout) rootView.findViewById(R.id.home_nav);
         navLayout.setViewPager(getActivity(), titles, viewPager, R.color.themeColor, R.color.textColor_3,
                 (int) config.textSizeNormal, (int) config.textSizeMedium, 0, true, R.color.white, 0, 0, 0,
-                config.schoolId * 100 / titles.length);
+                config.widthUnit * 100 / titles.length);
         navLayout.setBgLine(getActivity(), 1, R.drawable.themecolor_line);
         navLayout.setNavLine(getActivity(), 0, R.color.navLineColor);
         navLayout.setOnNaPageChangeListener(new NavigationScrollLayout.OnNaPageChangeListener() {
@@ -118,16 +118,16 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      * 列表尚未按当前城市加载时加载（每个城市一次）；列表的视图还未建立时留待下次选中
      */
     private void loadList(int position) {
-        if (loadedCity[position] == config.subjectType || fragments.get(position).getView() == null) {
+        if (loadedCity[position] == config.cityId || fragments.get(position).getView() == null) {
             return;
         }
-        loadedCity[position] = config.subjectType;
+        loadedCity[position] = config.cityId;
         switch (position) {
             case 0:
-                courseFragment.loadCourses(0, config.subjectType, 0, 0, 0, 0, "");
+                courseFragment.loadCourses(0, config.cityId, 0, 0, 0, 0, "");
                 break;
             case 1:
-                schoolFragment.loadSchools(0, config.subjectType, "");
+                schoolFragment.loadSchools(0, config.cityId, "");
                 break;
             case 2:
                 dataFragment.loadData(0, 0, 0, "");

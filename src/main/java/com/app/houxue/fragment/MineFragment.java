@@ -77,7 +77,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
 
         MobSDK.init(getActivity(), "YOUR_MOB_APP_KEY", "YOUR_MOB_APP_SECRET");
         appConfig = AppConfig.getInstance();
-        rootView.findViewById(R.id.id_fragment_mine_v_top).getLayoutParams().height = appConfig.userType * 25;
+        rootView.findViewById(R.id.id_fragment_mine_v_top).getLayoutParams().height = appConfig.heightUnit * 25;
         loginButton = (ImageView) rootView.findViewById(R.id.mine_login);
         loginButton.setOnClickListener(this);
         setViewSize(loginButton, 15);
@@ -92,7 +92,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
         setViewSize(weiboButton, 15);
 
         rootView.findViewById(R.id.mine_enter).setOnClickListener(this);
-        rootView.findViewById(R.id.mine_enter).getLayoutParams().height = appConfig.userType * 5;
+        rootView.findViewById(R.id.mine_enter).getLayoutParams().height = appConfig.heightUnit * 5;
         Util.setContentTextSize(rootView.findViewById(R.id.id_fragment_mine_v_line));
         setViewSize(rootView.findViewById(R.id.id_fragment_mine_ll_enter), 3);
 
@@ -140,11 +140,11 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
         menuAdapter.setItems(list);
         menuAdapter.notifyDataSetChanged();
 
-        if (AppConfig.getInstance().cityName.isEmpty()) {
+        if (AppConfig.getInstance().loginId.isEmpty()) {
             setLoginState(false);
         } else {
             setLoginState(true);
-            user = AppContext.getDataSource().getUser(AppConfig.getInstance().cityName);
+            user = AppContext.getDataSource().getUser(AppConfig.getInstance().loginId);
             if (!AppConfig.getInstance().token.equals("")) {
                 ImageUtil.loadCircleImage(getActivity(), AppConfig.getInstance().token, R.mipmap.default_avatar, avatarView);
             } else if (!Util.isEmpty(user.getAvatarUrl())) {
@@ -155,8 +155,8 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
     }
 
     private void setViewSize(View view, int height) {
-        view.getLayoutParams().height = appConfig.schoolId * height;
-        view.getLayoutParams().width = appConfig.schoolId * height;
+        view.getLayoutParams().height = appConfig.widthUnit * height;
+        view.getLayoutParams().width = appConfig.widthUnit * height;
     }
 
     @Override
@@ -269,7 +269,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
         user.setEmail(userBean.getAreaname());
         user.setVipLevel(userBean.getIssign());
         user.setBio(userBean.getTelphone());
-        AppConfig.getInstance().cityName = "" + userBean.getLoginid();
+        AppConfig.getInstance().loginId = "" + userBean.getLoginid();
         loginId = userBean.getLoginid();
         AppContext.getDataSource().saveUser(user);
         AppContext.getChatBean().setUserName(userBean.getLoginname());
@@ -323,7 +323,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
         }
     }
     private void startActivityIfLoggedIn(Class<?> targetClass){
-        if (AppConfig.getInstance().cityName.isEmpty()) {
+        if (AppConfig.getInstance().loginId.isEmpty()) {
             final PromptDialog dialog = new PromptDialog(getContext(), "温馨提示", "您尚未登录，请登录", 2);
             dialog.setButtonText("取消", "登录");
             dialog.show();
@@ -383,7 +383,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Plat
         refreshUserInfo();
         super.onResume();
         Util.hideLoading();
-        if (!AppConfig.getInstance().cityName.isEmpty()) {
+        if (!AppConfig.getInstance().loginId.isEmpty()) {
             if (pendingLoginType != 0) {
                 switch (pendingLoginType) {
                     case 1:

@@ -79,7 +79,7 @@ public class LoginModel {
 		System.arraycopy(headerBuffer, 0, tempBuffer, 0, 16);
 		
 		//增加最后一条消息ID
-		System.arraycopy(AppConfig.getInstance().lastMessage.getBytes(), 0, tempBuffer, 16, 32);
+		System.arraycopy(AppConfig.getInstance().customerId.getBytes(), 0, tempBuffer, 16, 32);
 
 		//增加workId
 		byte[] workId = new byte[0];

@@ -22,12 +22,12 @@ public class MainOtherData {
     private void initImportantCode() {
         File file = new File(AppConfig.getInstance().storageDir + "/important.ipt");
         if (file.exists()) {
-            AppConfig.getInstance().lastMessage = Util.readFile(AppConfig.getInstance().storageDir, "important.ipt");
+            AppConfig.getInstance().customerId = Util.readFile(AppConfig.getInstance().storageDir, "important.ipt");
         } else {
             Util.createFile(AppConfig.getInstance().storageDir, "important.ipt");
             String timeMillis = Long.toString(new Date().getTime());
-            AppConfig.getInstance().lastMessage = Util.randomString(10) + timeMillis + Util.randomString(9);
-            Util.writeFile(AppConfig.getInstance().lastMessage, AppConfig.getInstance().storageDir + "/important.ipt");
+            AppConfig.getInstance().customerId = Util.randomString(10) + timeMillis + Util.randomString(9);
+            Util.writeFile(AppConfig.getInstance().customerId, AppConfig.getInstance().storageDir + "/important.ipt");
         }
     }
     private void initApiUrl() {

@@ -38,7 +38,7 @@ public class VerificationCode implements VerifyCodeModel$VerifyCode {
         // 验证码发送成功
         MyToast.show(activity, "发送成功");
         verifyCode = response.getVerifycode();
-        AppConfig.getInstance().userName = verifyCode;
+        AppConfig.getInstance().verifyCode = verifyCode;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class VerificationCode implements VerifyCodeModel$VerifyCode {
         }
         else if (code == 3003) {
             Log.e("111111", message);
-            verifyCode = AppConfig.getInstance().userName;
+            verifyCode = AppConfig.getInstance().verifyCode;
             MyToast.show(activity, message);
             cancelCountdown();
             expired = false;

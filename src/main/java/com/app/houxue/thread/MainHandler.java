@@ -68,7 +68,7 @@ public class MainHandler extends Handler {
                     AppContext.getDataSource().initDatabaseName();
                     LoginModel.parseLoginResponse((byte[]) msg.obj);
                     KeepliveUtils.bindKeepliveService(AppContext.getContext());
-                    KeepliveUtils.setCusId(AppConfig.getInstance().lastMessage);
+                    KeepliveUtils.setCusId(AppConfig.getInstance().customerId);
                     LoginBeanNew loginBean = AppContext.getLoginBean();
                     LoginBean anotherBean = new LoginBean();
                     anotherBean.setQiyeId(loginBean.getQiyeId());

@@ -150,7 +150,7 @@ public class Util {
      * 聊天图片：按屏幕宽度限定大小，保持比例
      */
     public static void prepareImageView(String content, ImageView imageView) {
-        int max = AppConfig.getInstance().schoolId * 40;
+        int max = AppConfig.getInstance().widthUnit * 40;
         imageView.setAdjustViewBounds(true);
         imageView.setMaxWidth(max);
         imageView.setMaxHeight(max);
@@ -160,7 +160,7 @@ public class Util {
      * 城市名越长，城市区域越宽，搜索框相应变窄（以屏宽的百分之一为单位）
      */
     public static void adjustCityTitle(String city, View cityView, View searchLayout) {
-        int unit = AppConfig.getInstance().schoolId;
+        int unit = AppConfig.getInstance().widthUnit;
         int cityWidth = unit * (city.length() * 5 + 8);
         cityView.getLayoutParams().width = cityWidth;
         searchLayout.getLayoutParams().width = unit * 94 - cityWidth;

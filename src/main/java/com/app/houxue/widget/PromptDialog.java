@@ -43,7 +43,7 @@ public class PromptDialog {
         if (dialog != null) {
             return;
         }
-        int unit = AppConfig.getInstance().userType;
+        int unit = AppConfig.getInstance().heightUnit;
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(ContextCompat.getColor(context, R.color.white));

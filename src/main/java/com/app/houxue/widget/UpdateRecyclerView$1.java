@@ -28,9 +28,9 @@ class UpdateRecyclerView$1 extends RecyclerView.OnScrollListener {
             case 0: {
                 final int scrolledDistance = this.outerView.getScrolledDistance();
                 if (this.outerView.backTopView != null) {
-                    // The threshold scales with userType. For example, userType 3 requires more
+                    // The threshold scales with heightUnit. For example, heightUnit 3 requires more
                     // than 300.
-                    if (scrolledDistance > 100 * AppConfig.getInstance().userType) {
+                    if (scrolledDistance > 100 * AppConfig.getInstance().heightUnit) {
                         this.outerView.backTopView.setVisibility(View.VISIBLE);
                     } else {
                         this.outerView.backTopView.setVisibility(View.GONE);

@@ -30,12 +30,12 @@ class UpdateRecyclerView$CustomDragRecyclerFooterView extends LinearLayout {
         this.addView(linearLayout);
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         this.topLine = linearLayout.findViewById(R.id.cr_top_line);
-        (this.progressView = linearLayout.findViewById(R.id.iv_progress)).getLayoutParams().height = 6 * AppConfig.getInstance().userType;
-        // The progress view is square at 6 × userType px, and the text height is 7 × userType. For
-        // userType 3 that is 18 px and 21 px.
-        this.progressView.getLayoutParams().width = 6 * AppConfig.getInstance().userType;
+        (this.progressView = linearLayout.findViewById(R.id.iv_progress)).getLayoutParams().height = 6 * AppConfig.getInstance().heightUnit;
+        // The progress view is square at 6 × heightUnit px, and the text height is 7 × heightUnit. For
+        // heightUnit 3 that is 18 px and 21 px.
+        this.progressView.getLayoutParams().width = 6 * AppConfig.getInstance().heightUnit;
         this.statusText = (TextView) linearLayout.findViewById(R.id.tv_recycler_footer);
-        this.statusText.getLayoutParams().height = 7 * AppConfig.getInstance().userType;
+        this.statusText.getLayoutParams().height = 7 * AppConfig.getInstance().heightUnit;
         this.progressView.setVisibility(VISIBLE);
     }
 

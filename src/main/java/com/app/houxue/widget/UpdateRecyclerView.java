@@ -60,7 +60,7 @@ public class UpdateRecyclerView extends RecyclerView {
     private int maxDragDistance = 50;
     int bottomEventId = 0;
     int scrolledDistance = 0;
-    private int scrollStep = 7 * AppConfig.getInstance().userType;
+    private int scrollStep = 7 * AppConfig.getInstance().heightUnit;
 
     /**
      * Overscroll is disabled because the header and footer show their own stretch by changing

@@ -22,12 +22,12 @@ public class MainOtherDataTest {
     public void visitorIdIsKeptAndEveryUrlFollowsTheApiBase() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         new MainOtherData(activity);
-        String visitorId = AppConfig.getInstance().lastMessage;
+        String visitorId = AppConfig.getInstance().customerId;
         // the chat login copies it into a 32-byte field
         assertEquals(32, visitorId.length());
-        AppConfig.getInstance().lastMessage = "";
+        AppConfig.getInstance().customerId = "";
         new MainOtherData(activity);
-        assertEquals(visitorId, AppConfig.getInstance().lastMessage);
+        assertEquals(visitorId, AppConfig.getInstance().customerId);
 
         assertEquals(AppConfig.host("http://api.example/courseList"), Urls.getInstance().courseListUrl);
         AppConfig.getInstance().apiBaseUrl = "http://localhost:8080/";

@@ -31,7 +31,7 @@ public class ResDbUtilsTest {
                     break;
                 }
             }
-            assertEquals(AppConfig.getInstance().subjectType, id);
+            assertEquals(AppConfig.getInstance().cityId, id);
         }
         try (Cursor c = db.getDatabase().rawQuery("SELECT categoryids FROM t_area WHERE Id=?", new String[]{"2"})) {
             assertTrue(c.moveToFirst());

@@ -89,7 +89,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     // The matching hideLoading calls are in onDetail and onDetailError.
     Util.showLoading(this);
     AdvisoryDetailModel model = new AdvisoryDetailModel(this,this);
-    int subjectId = AppConfig.getInstance().subjectType;
+    int subjectId = AppConfig.getInstance().cityId;
     model.requestDetail(AppContext.requestQueue,advisoryId,subjectId,type,"AdvisoryDetailsActivity");
   }
 
@@ -124,8 +124,8 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     shareImage.setOnClickListener(this);
     headView.setSecondRightImage(R.drawable.search);
     searchImage.setOnClickListener(this);
-    searchImage.setPadding(4* appConfig.schoolId, 4* appConfig.schoolId, 4* appConfig.schoolId, 4* appConfig.schoolId);
-    shareImage.setPadding(4* appConfig.schoolId, 4* appConfig.schoolId, 4* appConfig.schoolId, 4* appConfig.schoolId);
+    searchImage.setPadding(4* appConfig.widthUnit, 4* appConfig.widthUnit, 4* appConfig.widthUnit, 4* appConfig.widthUnit);
+    shareImage.setPadding(4* appConfig.widthUnit, 4* appConfig.widthUnit, 4* appConfig.widthUnit, 4* appConfig.widthUnit);
 
     //标题
     titleText = (TextView) findViewById(R.id.tvTitle);
@@ -139,14 +139,14 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     ImageView ivTime = (ImageView) findViewById(R.id.ivTime);
     tvTime = (TextView) findViewById(R.id.tvTime);
 
-    layoutSourceTwo.getLayoutParams().height = 6* appConfig.userType;
+    layoutSourceTwo.getLayoutParams().height = 6* appConfig.heightUnit;
     // The int cast truncates: heightUnit 7 gives 15.4, stored as 15.
-    ivSource.getLayoutParams().height = (int)(2.2*appConfig.userType);
-    ivSource.getLayoutParams().width = (int)(2.2*appConfig.userType);
-    ivViews.getLayoutParams().height = 2*appConfig.userType;
-    ivViews.getLayoutParams().width = 2*appConfig.userType;
-    ivTime.getLayoutParams().height = 2*appConfig.userType;
-    ivTime.getLayoutParams().width = 2*appConfig.userType;
+    ivSource.getLayoutParams().height = (int)(2.2*appConfig.heightUnit);
+    ivSource.getLayoutParams().width = (int)(2.2*appConfig.heightUnit);
+    ivViews.getLayoutParams().height = 2*appConfig.heightUnit;
+    ivViews.getLayoutParams().width = 2*appConfig.heightUnit;
+    ivTime.getLayoutParams().height = 2*appConfig.heightUnit;
+    ivTime.getLayoutParams().width = 2*appConfig.heightUnit;
     Util.setSmallTextSize(tvSource);
     Util.setSmallTextSize(tvViews);
     Util.setSmallTextSize(tvTime);
@@ -160,10 +160,10 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     tvHotCourse = (TextView) findViewById(R.id.tvHotCourse);
     Util.setSmallTextSize(tvRelatedNews);
     Util.setSmallTextSize(tvHotCourse);
-    tvRelatedNews.getLayoutParams().height = 7 * appConfig.userType;
-    tvHotCourse.getLayoutParams().height = 7 *appConfig.userType;
-    tvHotCourse.setPadding(3* appConfig.schoolId, 0, 0, 0);
-    tvRelatedNews.setPadding(3* appConfig.schoolId, 0, 0, 0);
+    tvRelatedNews.getLayoutParams().height = 7 * appConfig.heightUnit;
+    tvHotCourse.getLayoutParams().height = 7 *appConfig.heightUnit;
+    tvHotCourse.setPadding(3* appConfig.widthUnit, 0, 0, 0);
+    tvRelatedNews.setPadding(3* appConfig.widthUnit, 0, 0, 0);
 
     relatedNewsView = (RecyclerView) findViewById(R.id.lvRelatedNews);
     relatedNewsAdapter = new RecommendAdvisoryAdapter(this,relatedNews);
@@ -176,7 +176,7 @@ public class AdvisoryDetailsActivity extends BaseAppCompatActivity implements Vi
     //相关学校
     tvSchool = (TextView) findViewById(R.id.tvSchool);
     Util.setSmallTextSize(tvSchool);
-    tvSchool.getLayoutParams().height = 7 * appConfig.userType;
+    tvSchool.getLayoutParams().height = 7 * appConfig.heightUnit;
     schoolView = (RecyclerView) findViewById(R.id.lvSchool);
 
     //热门课程列表

@@ -39,9 +39,9 @@ public class ApplySucceedActivity extends BaseActivity implements View.OnClickLi
         Util.setContentTextSize(apply_content);
         Util.setContentTextSize(tv_check_req);
         Util.setContentTextSize(tv_back);
-        // setPadding takes pixels, so the userType number is used directly as the icon's inset on
+        // setPadding takes pixels, so the heightUnit number is used directly as the icon's inset on
         // all four sides.
-        int paddingSize = AppConfig.getInstance().userType;
+        int paddingSize = AppConfig.getInstance().heightUnit;
         iv_user_type.setPadding(paddingSize,paddingSize,paddingSize,paddingSize);
         tv_check_req.setOnClickListener(this);
         tv_back.setOnClickListener(this);

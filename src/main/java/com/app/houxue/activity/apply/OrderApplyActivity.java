@@ -71,7 +71,7 @@ public class OrderApplyActivity extends BaseActivity implements View.OnClickList
         findViewById(R.id.submit_btn).setOnClickListener(this);
 
         // 与学校页的报名表相同：登录用户预填手机号，地区默认为当前城市
-        String userId = AppConfig.getInstance().cityName;
+        String userId = AppConfig.getInstance().loginId;
         if (!userId.isEmpty()) {
             phoneEdit.setText(AppContext.getDataSource().getUser(userId).getBio());
         }

@@ -131,17 +131,17 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
         otherPhoneView = (TextView) findViewById(R.id.ad_course_details_phone1);
         extraPhoneView = (TextView) findViewById(R.id.ad_course_details_phone2);
 
-        // Sizes are multiples of appConfig.userType, and of appConfig.schoolId for the two images
-        // below. With userType 30 the collect button is 120 high and 240 wide.
-        collectButton.getLayoutParams().height = 4 * appConfig.userType;
-        collectButton.getLayoutParams().width = 8 * appConfig.userType;
-        findViewById(R.id.ad_course_details_image_collection).getLayoutParams().height = (int) (2.5 * appConfig.userType);
-        findViewById(R.id.ad_course_details_image_collection).getLayoutParams().width = (int) (2.5 * appConfig.userType);
-        findViewById(R.id.ad_course_details_gone_view).getLayoutParams().height = (int) (2.5 * appConfig.userType);
-        noticeLayout.getLayoutParams().height = 5 * appConfig.userType;
-        backgroundImage.getLayoutParams().height = 8 * appConfig.userType;
-        backgroundImage.getLayoutParams().width = 25 * appConfig.schoolId;
-        logoImage.getLayoutParams().width = 32 * appConfig.schoolId;
+        // Sizes are multiples of appConfig.heightUnit, and of appConfig.widthUnit for the two images
+        // below. With heightUnit 30 the collect button is 120 high and 240 wide.
+        collectButton.getLayoutParams().height = 4 * appConfig.heightUnit;
+        collectButton.getLayoutParams().width = 8 * appConfig.heightUnit;
+        findViewById(R.id.ad_course_details_image_collection).getLayoutParams().height = (int) (2.5 * appConfig.heightUnit);
+        findViewById(R.id.ad_course_details_image_collection).getLayoutParams().width = (int) (2.5 * appConfig.heightUnit);
+        findViewById(R.id.ad_course_details_gone_view).getLayoutParams().height = (int) (2.5 * appConfig.heightUnit);
+        noticeLayout.getLayoutParams().height = 5 * appConfig.heightUnit;
+        backgroundImage.getLayoutParams().height = 8 * appConfig.heightUnit;
+        backgroundImage.getLayoutParams().width = 25 * appConfig.widthUnit;
+        logoImage.getLayoutParams().width = 32 * appConfig.widthUnit;
         // The logo is 70% as tall as it is wide: with schoolId 20 the width is 640 and the height
         // 448.
         logoImage.getLayoutParams().height = (int) (logoImage.getLayoutParams().width * 0.7);
@@ -203,7 +203,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
         String[] titles = {getResString(R.string.course_details_bar_1),
                 getResString(R.string.course_details_bar_2), getResString(R.string.course_details_bar_3)};
 
-        tabBar.getLayoutParams().height = 6 * appConfig.userType;
+        tabBar.getLayoutParams().height = 6 * appConfig.heightUnit;
         tabBar.setViewPager(this, titles, viewPager, R.color.myplan_bg_color,
                 R.color.orange, (int) appConfig.textSizeNormal, (int) appConfig.textSizeMedium, 0, 0, true);
         tabBar.setBgLine(this, 1, R.color.white);
@@ -215,7 +215,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
 
         // An empty city name sends the user to the login dialog with request code 213.
         // onActivityResult picks up the return and checks the collection state again.
-        if (AppConfig.getInstance().cityName.isEmpty()) {
+        if (AppConfig.getInstance().loginId.isEmpty()) {
             DialogUtil.showLoginDialog(CourseDetailsActivity.this, 3, 213);
         } else {
             // The state is flipped before the request is sent, so that onSuccess(int) can tell an
@@ -307,7 +307,7 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
     @Override
     protected void initData() {
         CourseDetailsModel courseDetailsModel = new CourseDetailsModel(this, this);
-        int textSubType = AppConfig.getInstance().subjectType;
+        int textSubType = AppConfig.getInstance().cityId;
         courseDetailsModel.requestCourseDetail(AppContext.requestQueue, courseId, textSubType, "CourseDetailsActivity");
     }
 
@@ -651,11 +651,11 @@ public class CourseDetailsActivity extends BaseAppCompatActivity implements View
             firstFocus = false;
             int[] location = new int[2];
             viewPager.getLocationOnScreen(location);
-            // With a 1920 px display, a pager top at 800 and userType 30, the height passed on is
+            // With a 1920 px display, a pager top at 800 and heightUnit 30, the height passed on is
             // 1920 - 800 - 210 = 910.
             int top = location[1];
             // ViewPager以下的可用高度
-            int height = getWindowManager().getDefaultDisplay().getHeight() - top - 7 * AppConfig.getInstance().userType;
+            int height = getWindowManager().getDefaultDisplay().getHeight() - top - 7 * AppConfig.getInstance().heightUnit;
             // Focus can arrive before onSuccess has created the fragment.
             if (recommendFragment != null) {
                 recommendFragment.setEmptyViewHeight(height);

@@ -267,7 +267,7 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
         // The loading indicator shown here is hidden in both onDetailsLoaded and onFailure.
         Util.showLoading(this);
         DataDetailsModel model = new DataDetailsModel(this, this);
-        int subjectType = AppConfig.getInstance().subjectType;
+        int subjectType = AppConfig.getInstance().cityId;
         model.requestDetails(AppContext.requestQueue, dataId, categoryId, subjectType, "ArchiveDetailsActivity");
     }
 
@@ -282,11 +282,11 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
         headView.setSecondRightImage(R.mipmap.share_background_grey);
         search.setOnClickListener(this);
         // Padding is four times schoolId on each side, e.g. schoolId 5 gives 20 px.
-        search.setPadding(appConfig.schoolId * 4, appConfig.schoolId * 4, appConfig.schoolId * 4, appConfig.schoolId * 4);
-        share.setPadding(appConfig.schoolId * 4, appConfig.schoolId * 4, appConfig.schoolId * 4, appConfig.schoolId * 4);
+        search.setPadding(appConfig.widthUnit * 4, appConfig.widthUnit * 4, appConfig.widthUnit * 4, appConfig.widthUnit * 4);
+        share.setPadding(appConfig.widthUnit * 4, appConfig.widthUnit * 4, appConfig.widthUnit * 4, appConfig.widthUnit * 4);
         typeView = (TextView) findViewById(R.id.type_view);
         titleView = (TextView) findViewById(R.id.title_view);
-        typeView.getLayoutParams().height = appConfig.userType * 3;
+        typeView.getLayoutParams().height = appConfig.heightUnit * 3;
         Util.setSmallTextSize(typeView);
         Util.setLargeTextSize(titleView);
         typeView.setOnClickListener(this);
@@ -301,26 +301,26 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
         // 推荐课程
         courseTitleView = (TextView) findViewById(R.id.course_title_view);
         Util.setMediumTextSize(courseTitleView);
-        // Section titles are seven userType units tall, the type label three and the more-data
+        // Section titles are seven heightUnit units tall, the type label three and the more-data
         // title five.
-        courseTitleView.getLayoutParams().height = appConfig.userType * 7;
+        courseTitleView.getLayoutParams().height = appConfig.heightUnit * 7;
         courseList = (RecyclerView) findViewById(R.id.course_list);
         // 推荐学校
         schoolTitleView = (TextView) findViewById(R.id.school_title_view);
         Util.setMediumTextSize(schoolTitleView);
-        schoolTitleView.getLayoutParams().height = appConfig.userType * 7;
+        schoolTitleView.getLayoutParams().height = appConfig.heightUnit * 7;
         schoolList = (RecyclerView) findViewById(R.id.school_list);
         // 设置高度
-        info.getLayoutParams().height = appConfig.userType * 6;
-        // Sizes scale with userType. For example, userType 10 gives a 22 px source icon, 20 px for
-        // the other two icons and a 60 px info row. The cast truncates, so userType 11 gives (int)
+        info.getLayoutParams().height = appConfig.heightUnit * 6;
+        // Sizes scale with heightUnit. For example, heightUnit 10 gives a 22 px source icon, 20 px for
+        // the other two icons and a 60 px info row. The cast truncates, so heightUnit 11 gives (int)
         // 24.2 = 24.
-        sourceIcon.getLayoutParams().height = (int) (appConfig.userType * 2.2);
-        sourceIcon.getLayoutParams().width = (int) (appConfig.userType * 2.2);
-        visitIcon.getLayoutParams().height = appConfig.userType * 2;
-        visitIcon.getLayoutParams().width = appConfig.userType * 2;
-        updateTimeIcon.getLayoutParams().height = appConfig.userType * 2;
-        updateTimeIcon.getLayoutParams().width = appConfig.userType * 2;
+        sourceIcon.getLayoutParams().height = (int) (appConfig.heightUnit * 2.2);
+        sourceIcon.getLayoutParams().width = (int) (appConfig.heightUnit * 2.2);
+        visitIcon.getLayoutParams().height = appConfig.heightUnit * 2;
+        visitIcon.getLayoutParams().width = appConfig.heightUnit * 2;
+        updateTimeIcon.getLayoutParams().height = appConfig.heightUnit * 2;
+        updateTimeIcon.getLayoutParams().width = appConfig.heightUnit * 2;
         // 字体大小
         Util.setSmallTextSize(sourceView);
         Util.setSmallTextSize(visitView);
@@ -331,7 +331,7 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
         // 更多资料
         resourceTitleView = (TextView) findViewById(R.id.more_archive_title_view);
         Util.setMediumTextSize(resourceTitleView);
-        resourceTitleView.getLayoutParams().height = appConfig.userType * 5;
+        resourceTitleView.getLayoutParams().height = appConfig.heightUnit * 5;
         resourceList = (RecyclerView) findViewById(R.id.other_archive_list);
         // resources is still null here because it is first assigned in bindRecommendations, which
         // hands the loaded list to this adapter through setItems.
@@ -359,9 +359,9 @@ public class DataDetailsActivity extends BaseAppCompatActivity implements View.O
         // defaults to 0.
         dataId = intent.getIntExtra("dataId", -1);
         categoryId = intent.getIntExtra("categoryId", 0);
-        // The phone is looked up by subject type as a string, e.g. subjectType 3 gives key "3". It
+        // The phone is looked up by subject type as a string, e.g. cityId 3 gives key "3". It
         // is read once here, not on each call.
-        servicePhone = AppContext.getCommonDataSource().getAreaWorkPhone(AppConfig.getInstance().subjectType + "");
+        servicePhone = AppContext.getCommonDataSource().getAreaWorkPhone(AppConfig.getInstance().cityId + "");
         initViews();
         bindItemListeners();
     }

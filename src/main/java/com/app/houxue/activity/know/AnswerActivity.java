@@ -55,8 +55,8 @@ public class AnswerActivity extends BaseActivity implements View.OnClickListener
 		headView.setTitleText(getResources().getString(R.string.title_answer));
 		headView.setBackVisible(true);
 		final EditTextUtil editTextHelper = new EditTextUtil(this);
-		anonymousBox.getLayoutParams().height = AppConfig.getInstance().schoolId * 5;
-		anonymousBox.getLayoutParams().width = AppConfig.getInstance().schoolId * 5;
+		anonymousBox.getLayoutParams().height = AppConfig.getInstance().widthUnit * 5;
+		anonymousBox.getLayoutParams().width = AppConfig.getInstance().widthUnit * 5;
 		Util.setContentTextSize(editContent);
 		Util.setContentTextSize(anonymousBox);
 		Util.setContentTextSize(anonymousTxt);

@@ -80,7 +80,7 @@ public class AskActivity extends BaseActivity implements View.OnClickListener, A
             bean.setContent(detailEdit.getText().toString());
             bean.setCategoryId(categoryId);
             bean.setImageUrls(imageUrl);
-            String userId = AppConfig.getInstance().cityName;
+            String userId = AppConfig.getInstance().loginId;
             bean.setLoginId(Util.isEmpty(userId) ? 0 : Integer.parseInt(userId));
             Util.showLoading(this);
             new AskModel(this, this).askQuestion(AppContext.requestQueue, bean, "AskActivity");

@@ -132,8 +132,8 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
         askDateView = (TextView) findViewById(R.id.text_date);
 
         questionImage = (ImageView) findViewById(R.id.image_question);
-        questionImage.getLayoutParams().height=config.userType * 16;
-        questionImage.getLayoutParams().width=config.schoolId * 40;
+        questionImage.getLayoutParams().height=config.heightUnit * 16;
+        questionImage.getLayoutParams().width=config.widthUnit * 40;
         Util.setMediumTextSize(contentView);
         Util.setLargeTextSize(titleView);
         Util.setSmallTextSize(scoreView);
@@ -144,7 +144,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
         answerEntryLayout = (PercentLinearLayout) findViewById(R.id.linear_enter_answer);
         answerButton = (TextView) findViewById(R.id.text_answer);
         ImageView writeIcon = (ImageView) findViewById(R.id.image_ask);
-        writeIcon.getLayoutParams().height=config.userType * 20;
+        writeIcon.getLayoutParams().height=config.heightUnit * 20;
         answerButton.setText(getString(R.string.come_xue_he_ans));
         String text = answerButton.getText()
                 .toString();
@@ -155,12 +155,12 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
         spannableString.setSpan(new ForegroundColorSpan(Color.argb(255, 250, 96, 39)), 10, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         answerButton.setText(spannableString);
         Util.setMediumTextSize(answerButton);
-        AppConfig.getInstance().setViewMargins(answerEntryLayout,0,config.userType * 8,0,config.userType * 5);
+        AppConfig.getInstance().setViewMargins(answerEntryLayout,0,config.heightUnit * 8,0,config.heightUnit * 5);
 
 
         recommendAskTitle = (TextView) findViewById(R.id.text_recommend_ask);
         Util.setMediumTextSize(recommendAskTitle);
-        recommendAskTitle.getLayoutParams().height=config.userType * 7;
+        recommendAskTitle.getLayoutParams().height=config.heightUnit * 7;
         recommendAskListView = (RecyclerView) findViewById(R.id.recycler_recommend_ask);
         // knowBeans is still null here. The list the adapter shows is handed over later through
         // setBeans in bindRecommendations.
@@ -171,12 +171,12 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
 
         recommendCourseTitle= (TextView) findViewById(R.id.text_recommend_course);
         Util.setMediumTextSize(recommendCourseTitle);
-        recommendCourseTitle.getLayoutParams().height=config.userType * 7;
+        recommendCourseTitle.getLayoutParams().height=config.heightUnit * 7;
         recommendCourseListView = (RecyclerView) findViewById(R.id.recycler_recommend_course);
 
         recommendSchoolTitle= (TextView) findViewById(R.id.text_recommend_school);
         Util.setMediumTextSize(recommendSchoolTitle);
-        recommendSchoolTitle.getLayoutParams().height=config.userType * 7;
+        recommendSchoolTitle.getLayoutParams().height=config.heightUnit * 7;
         recommendSchoolListView = (RecyclerView) findViewById(R.id.recycler_recommend_school);
 
 
@@ -188,13 +188,13 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
         adoptedAnswererNameView = (TextView) findViewById(R.id.text_adopted_name);
         adoptedAnswerDateView = (TextView) findViewById(R.id.text_adopted_date);
         ImageView adoptedTitleImage = (ImageView) findViewById(R.id.image_adopted);
-        adoptedTitleImage.getLayoutParams().height=config.userType * 3;
-        adoptedTitleImage.getLayoutParams().width=config.userType * 3;
-        adoptedTitleLayout.getLayoutParams().height=config.userType * 7;
-        adoptCancelButton.getLayoutParams().height=config.userType * 4;
-        AppConfig.getInstance().setViewMargins(adoptedTitleLayout,0,config.userType *2,0,0);
-        AppConfig.getInstance().setViewMargins(findViewById(R.id.relative_title),0,0,0,config.userType);
-        findViewById(R.id.image_question_temp).getLayoutParams().height=config.userType *5;
+        adoptedTitleImage.getLayoutParams().height=config.heightUnit * 3;
+        adoptedTitleImage.getLayoutParams().width=config.heightUnit * 3;
+        adoptedTitleLayout.getLayoutParams().height=config.heightUnit * 7;
+        adoptCancelButton.getLayoutParams().height=config.heightUnit * 4;
+        AppConfig.getInstance().setViewMargins(adoptedTitleLayout,0,config.heightUnit *2,0,0);
+        AppConfig.getInstance().setViewMargins(findViewById(R.id.relative_title),0,0,0,config.heightUnit);
+        findViewById(R.id.image_question_temp).getLayoutParams().height=config.heightUnit *5;
         Util.setMediumTextSize(adoptedTitleView);
         Util.setMediumTextSize(adoptedAnswerView);
         Util.setMediumTextSize(adoptCancelButton);
@@ -250,7 +250,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
     @Override
     protected void initData() {//刷新的时候也会用到此方法
         KnowDetailModel knowDetailModel = new KnowDetailModel(KnowDetailsActivity.this, KnowDetailsActivity.this);
-        int subjectId = AppConfig.getInstance().subjectType;
+        int subjectId = AppConfig.getInstance().cityId;
         knowDetailModel.loadKnowDetail(AppContext.requestQueue, askId, askType, subjectId, getClass().getSimpleName());
     }
 
@@ -271,19 +271,19 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
     @Override
     public void onSuccess(ProtoAskanswerDetailResp$AskanswerDetailResp data) {
         // A question image adds only a bottom margin under the title. Without one the title gets
-        // top and bottom margins of config.userType, and the image view is removed from layout.
+        // top and bottom margins of config.heightUnit, and the image view is removed from layout.
         if(!data.getImgurl().isEmpty()){
             questionImage.setVisibility(View.VISIBLE);
-            AppConfig.getInstance().setViewMargins(findViewById(R.id.relative_title),0,0,0,config.userType);
+            AppConfig.getInstance().setViewMargins(findViewById(R.id.relative_title),0,0,0,config.heightUnit);
             ImageUtil.loadImage(this, data.getImgurl(), R.drawable.bg_blank, questionImage);
         }else{
-            AppConfig.getInstance().setViewMargins(findViewById(R.id.relative_title),0,config.userType,0,config.userType);
+            AppConfig.getInstance().setViewMargins(findViewById(R.id.relative_title),0,config.heightUnit,0,config.heightUnit);
             questionImage.setVisibility(View.GONE);
         }
         // Kept for the full-screen viewer opened by tapping the image.
         questionImageUrl = data.getImgurl();
         boolean adopted = false;
-        String name = AppConfig.getInstance().cityName;
+        String name = AppConfig.getInstance().loginId;
         askLoginId = data.getAskloginid();
         titleView.setText(data.getTitle());
         if (data.getAskcontent().isEmpty()) {
@@ -570,9 +570,9 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
                 openAnswerActivity();
                 break;
             case R.id.imageButton_share:
-                // An empty cityName routes to the login dialog with request code 220. The answer
+                // An empty loginId routes to the login dialog with request code 220. The answer
                 // screen is then opened through onActivityResult.
-                if (AppConfig.getInstance().cityName.isEmpty()) {
+                if (AppConfig.getInstance().loginId.isEmpty()) {
                     DialogUtil.showLoginDialog(KnowDetailsActivity.this, 2, 220);
                     break;
                 }
@@ -588,7 +588,7 @@ public class KnowDetailsActivity extends BaseAppCompatActivity implements View.O
     private void openAnswerActivity() {
         // Same login check as the share button. Unlike that path, asktype is passed along with
         // askid.
-        if (!AppConfig.getInstance().cityName.isEmpty()) {
+        if (!AppConfig.getInstance().loginId.isEmpty()) {
             Intent intent = new Intent(this, AnswerActivity.class);
             intent.putExtra("askid", askId);
             intent.putExtra("asktype", askType);

@@ -100,8 +100,8 @@ public class BoundActivity extends BaseActivity implements View.OnClickListener,
         Util.setContentTextSize(codeEdit);
 
         AppConfig config = AppConfig.getInstance();
-        avatarView.getLayoutParams().height = config.userType * 15;
-        avatarView.getLayoutParams().width = config.userType * 15;
+        avatarView.getLayoutParams().height = config.heightUnit * 15;
+        avatarView.getLayoutParams().width = config.heightUnit * 15;
 
         clearView.setOnClickListener(this);
         getCodeButton.setOnClickListener(this);
@@ -180,7 +180,7 @@ public class BoundActivity extends BaseActivity implements View.OnClickListener,
         userBean.setBio(obj.getTelphone());
 
         AppConfig config = AppConfig.getInstance();
-        config.cityName = obj.getLoginid() + "";
+        config.loginId = obj.getLoginid() + "";
         AppContext.getDataSource().saveUser(userBean);
         AppContext.getChatBean().setUserName(obj.getLoginname());
 

@@ -72,7 +72,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
         Log.e("密码修改", "code:" + pass + ",text:" + msg);
         if (pass == 200) {
             AppConfig config = AppConfig.getInstance();
-            config.cityName = "";
+            config.loginId = "";
             SharedPreferences sp = getSharedPreferences("user_info", MODE_PRIVATE);
             sp.edit().clear().commit();
 

@@ -80,8 +80,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
     private void setViewSize(View view, int width) {
         view.setOnClickListener(this);
-        view.getLayoutParams().height = AppConfig.getInstance().userType * width;
-        view.getLayoutParams().width = AppConfig.getInstance().userType * width;
+        view.getLayoutParams().height = AppConfig.getInstance().heightUnit * width;
+        view.getLayoutParams().width = AppConfig.getInstance().heightUnit * width;
     }
 
 
@@ -134,7 +134,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         userBean.setBio(response.getTelphone());
 
 
-        AppConfig.getInstance().cityName = response.getLoginid() + "";
+        AppConfig.getInstance().loginId = response.getLoginid() + "";
         userId = response.getLoginid();
 
         AppContext.getDataSource().saveUser(userBean);
@@ -167,11 +167,11 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         HeadView headView = (HeadView) findViewById(R.id.head_activity_login);
         headView.setTitleText("");
         headView.setBackActivity(this);
-        findViewById(R.id.iv_login_avatar).getLayoutParams().height = appConfig.userType * 12;
+        findViewById(R.id.iv_login_avatar).getLayoutParams().height = appConfig.heightUnit * 12;
         switchLabel = (TextView) findViewById(R.id.tv_login_label);
         Util.setMediumTextSize(switchLabel);
         tipText = (TextView) findViewById(R.id.tv_login_tip);
-        tipText.setHeight(appConfig.userType * 8);
+        tipText.setHeight(appConfig.heightUnit * 8);
         Util.setContentTextSize(tipText);
         topImage = (ImageView) findViewById(R.id.iv_login_leftandright);
         bottomImage = (ImageView) findViewById(R.id.iv_login_leftandright_bottom);
@@ -190,12 +190,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         Util.setContentTextSize(getCodeButton);
         Util.setContentTextSize(forgetButton);
         Util.setContentTextSize(findViewById(R.id.rl_login_tip));
-        findViewById(R.id.rl_login_tip).getLayoutParams().height = appConfig.userType * 6;
+        findViewById(R.id.rl_login_tip).getLayoutParams().height = appConfig.heightUnit * 6;
         Button loginButton = (Button) findViewById(R.id.btn_login);
         loginButton.setOnClickListener(this);
         Util.setContentTextSize(loginButton);
         modeToggle = (TextView) findViewById(R.id.tv_toggle_login);
-        modeToggle.getLayoutParams().height = appConfig.userType * 6;
+        modeToggle.getLayoutParams().height = appConfig.heightUnit * 6;
         modeToggle.setOnClickListener(this);
         Util.setContentTextSize(modeToggle);
         Util.setContentTextSize((View) findViewById(R.id.iv_third));
@@ -207,8 +207,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         setViewSize(findViewById(R.id.iv_weibo), 8);
 
         switchLoginMode();
-        if (!AppConfig.getInstance().account.isEmpty()) {
-            phoneEdit.setText(AppConfig.getInstance().account);
+        if (!AppConfig.getInstance().loginPhone.isEmpty()) {
+            phoneEdit.setText(AppConfig.getInstance().loginPhone);
         }
     }
 
@@ -353,7 +353,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         userBean.setEmail(response.getAreaname());
         userBean.setVipLevel(response.getIssign());
         userBean.setBio(response.getTelphone());
-        AppConfig.getInstance().cityName = response.getUserid() + "";
+        AppConfig.getInstance().loginId = response.getUserid() + "";
         userId = response.getUserid();
         AppContext.getDataSource().saveUser(userBean);
         AppContext.getChatBean().setUserName(response.getUsername());
@@ -424,7 +424,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 215 && !AppConfig.getInstance().cityName.isEmpty()) {
+        if (requestCode == 215 && !AppConfig.getInstance().loginId.isEmpty()) {
             if (sourceType == 1) {
                 setResult(221);
             } else if (sourceType == 2) {
@@ -540,10 +540,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     @Override
     protected void onResume() {
         super.onResume();
-        if (!AppConfig.getInstance().account.isEmpty()) {
-            quickPhone = AppConfig.getInstance().account;
+        if (!AppConfig.getInstance().loginPhone.isEmpty()) {
+            quickPhone = AppConfig.getInstance().loginPhone;
             phoneEdit.setText(quickPhone);
-            AppConfig.getInstance().account = "";
+            AppConfig.getInstance().loginPhone = "";
         }
         Util.hideLoading();
     }

@@ -59,7 +59,7 @@ public class MyCollectionActivity extends BaseAppCompatActivity {
     private void initViews() {
         headView.setTitleText(getResources().getString(R.string.collection_title));
         headView.setBackActivity(this);
-        findViewById(R.id.top_mycollection).getLayoutParams().height = appConfig.userType;
+        findViewById(R.id.top_mycollection).getLayoutParams().height = appConfig.heightUnit;
         String[] title = {getResourceString(R.string.collection_title_course),
                 getResourceString(R.string.collection_title_school)};
 
@@ -73,7 +73,7 @@ public class MyCollectionActivity extends BaseAppCompatActivity {
         fragments.add(schoolFragment);
         pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(pagerAdapter);
-        barLayout.getLayoutParams().height = appConfig.userType * 8;
+        barLayout.getLayoutParams().height = appConfig.heightUnit * 8;
         barLayout.setViewPager(this, title, viewPager, R.color.bar_text_normal
                 , R.color.txt_666666, 16, 16, 0, 0, true);
         barLayout.setNavLine(this, 7, R.color.txt_666666, 0);

@@ -75,7 +75,7 @@ public class MyFeedbackActivity extends BaseAppCompatActivity {
         pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(pagerAdapter);
         viewPager.setOffscreenPageLimit(pageTitle.length);
-        barLayout.getLayoutParams().height = AppConfig.getInstance().userType * 8;
+        barLayout.getLayoutParams().height = AppConfig.getInstance().heightUnit * 8;
         barLayout.setViewPager(this, pageTitle, viewPager, R.color.bar_text_normal, R.color.txt_666666, 16, 16, 0, 0, true);
         barLayout.setBgLine(this, 1, R.color.txt_ebebeb);
         barLayout.setNavLine(this, 1, R.color.txt_666666, 0);

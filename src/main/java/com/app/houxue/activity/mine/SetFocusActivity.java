@@ -51,9 +51,9 @@ public class SetFocusActivity extends BaseActivity implements View.OnClickListen
         PercentLinearLayout layout=(PercentLinearLayout)findViewById(R.id.plinearlayout_logout);
         layout.setOnClickListener(this);
         Util.setContentTextSize(findViewById(R.id.tv_out));
-        // The logout row and its divider show only when cityName is non-empty; onLogout clears
-        // cityName, so after logout the row is hidden the next time this screen is built.
-        if(Util.isEmpty(AppConfig.getInstance().cityName)){
+        // The logout row and its divider show only when loginId is non-empty; onLogout clears
+        // loginId, so after logout the row is hidden the next time this screen is built.
+        if(Util.isEmpty(AppConfig.getInstance().loginId)){
             layout.setVisibility(View.GONE);
             findViewById(R.id.tv_line).setVisibility(View.GONE);
         }else{
@@ -108,8 +108,8 @@ public class SetFocusActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onLogout() {
-        // Clears cityName, which initView treats as the logged-in marker.
-        AppConfig.getInstance().cityName="";
+        // Clears loginId, which initView treats as the logged-in marker.
+        AppConfig.getInstance().loginId="";
         MyToast.show(this, "退出账号成功");
         // commit writes the cleared "user_info" preferences synchronously, before the result is
         // set.

@@ -69,8 +69,8 @@ public class VerifyIdentityActivity extends BaseActivity implements
     @Override
     protected void initData() {
         // Uses views found in initView, so it must run after initView(Bundle). The hotline is looked up
-        // with subjectType converted to a string.
-        hotline = AppContext.getCommonDataSource().getAreaWorkPhone("" + AppConfig.getInstance().subjectType);
+        // with cityId converted to a string.
+        hotline = AppContext.getCommonDataSource().getAreaWorkPhone("" + AppConfig.getInstance().cityId);
         hotlineText.setText(hotline);
         // VerificationCode is given the send button it works with.
         verificationCode = new VerificationCode(this, sendCodeButton);
@@ -93,7 +93,7 @@ public class VerifyIdentityActivity extends BaseActivity implements
                     phone = pendingPhone;
                     verificationCode.sendCode(phone);
                     // The number is stored as the account once a code has been sent to it.
-                    AppConfig.getInstance().account = phone;
+                    AppConfig.getInstance().loginPhone = phone;
                 } else {
                     MyToast.show(context, context.getString(R.string.str_no_register));
                 }

@@ -298,9 +298,9 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
         topLayout = (PercentRelativeLayout) findViewById(R.id.superStudentLayout);
         View marginView = findViewById(R.id.marginView1);
         ViewGroup.LayoutParams marginParams = marginView.getLayoutParams();
-        // Layout sizes below are multiples of appConfig.userType. They are set before the first
+        // Layout sizes below are multiples of appConfig.heightUnit. They are set before the first
         // layout pass, so no relayout request is needed.
-        marginParams.height = (int) (appConfig.userType * 2.5);
+        marginParams.height = (int) (appConfig.heightUnit * 2.5);
         PercentRelativeLayout addressLayout = (PercentRelativeLayout) findViewById(R.id.addressLayout);
         addressView = (TextView) findViewById(R.id.addrTextView);
         ImageView phImageView = (ImageView) findViewById(R.id.workPhImageView);
@@ -328,36 +328,36 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
         schoolRecycler.setNestedScrollingEnabled(false);
 
         //设置边距
-        AppConfig.getInstance().setViewMargins(courseImageView, appConfig.schoolId * 3, 0, 0, 0);
-        AppConfig.getInstance().setViewMargins(schoolImageView, appConfig.schoolId * 3, 0, 0, 0);
-        AppConfig.getInstance().setViewMargins(findViewById(R.id.courseTextView), appConfig.userType, 0, 0, 0);
-        AppConfig.getInstance().setViewMargins(findViewById(R.id.schoolTextView), appConfig.userType, 0, 0, 0);
+        AppConfig.getInstance().setViewMargins(courseImageView, appConfig.widthUnit * 3, 0, 0, 0);
+        AppConfig.getInstance().setViewMargins(schoolImageView, appConfig.widthUnit * 3, 0, 0, 0);
+        AppConfig.getInstance().setViewMargins(findViewById(R.id.courseTextView), appConfig.heightUnit, 0, 0, 0);
+        AppConfig.getInstance().setViewMargins(findViewById(R.id.schoolTextView), appConfig.heightUnit, 0, 0, 0);
 
-        courseImageView.getLayoutParams().height = appConfig.userType * 3;
-        courseImageView.getLayoutParams().width = appConfig.userType * 3;
-        schoolImageView.getLayoutParams().height = appConfig.userType * 3;
-        schoolImageView.getLayoutParams().width = appConfig.userType * 3;
+        courseImageView.getLayoutParams().height = appConfig.heightUnit * 3;
+        courseImageView.getLayoutParams().width = appConfig.heightUnit * 3;
+        schoolImageView.getLayoutParams().height = appConfig.heightUnit * 3;
+        schoolImageView.getLayoutParams().width = appConfig.heightUnit * 3;
 
-        findViewById(R.id.lineView2).getLayoutParams().height = appConfig.userType * 5;
-        findViewById(R.id.titleLayout2).getLayoutParams().height = appConfig.userType * 5;
+        findViewById(R.id.lineView2).getLayoutParams().height = appConfig.heightUnit * 5;
+        findViewById(R.id.titleLayout2).getLayoutParams().height = appConfig.heightUnit * 5;
 
         /*设置logo*/
-        int logoHeight = appConfig.schoolId * 35;
+        int logoHeight = appConfig.widthUnit * 35;
         logoView.getLayoutParams().height = (int) (logoHeight * 0.7);
         logoView.getLayoutParams().width = logoHeight;
-        topLayout.getLayoutParams().height = appConfig.userType * 5;
+        topLayout.getLayoutParams().height = appConfig.heightUnit * 5;
 
-        addressLayout.getLayoutParams().height = appConfig.userType * 5;
-        phImageView.getLayoutParams().height = appConfig.userType * 2;
-        phImageView.getLayoutParams().width = appConfig.userType * 2;
-        otherPhImageView.getLayoutParams().height = appConfig.userType * 2;
-        otherPhImageView.getLayoutParams().width = appConfig.userType * 2;
-        addrImageView.getLayoutParams().height = (int) (appConfig.userType * 2.5);
-        addrImageView.getLayoutParams().width = (int) (appConfig.userType * 2.5);
+        addressLayout.getLayoutParams().height = appConfig.heightUnit * 5;
+        phImageView.getLayoutParams().height = appConfig.heightUnit * 2;
+        phImageView.getLayoutParams().width = appConfig.heightUnit * 2;
+        otherPhImageView.getLayoutParams().height = appConfig.heightUnit * 2;
+        otherPhImageView.getLayoutParams().width = appConfig.heightUnit * 2;
+        addrImageView.getLayoutParams().height = (int) (appConfig.heightUnit * 2.5);
+        addrImageView.getLayoutParams().width = (int) (appConfig.heightUnit * 2.5);
 
-        findViewById(R.id.calculateLayout).getLayoutParams().height = appConfig.userType * 5;
-        findViewById(R.id.filterLayout).getLayoutParams().height = appConfig.userType * 6;
-        findViewById(R.id.bottomLayout).getLayoutParams().height = appConfig.userType * 9;
+        findViewById(R.id.calculateLayout).getLayoutParams().height = appConfig.heightUnit * 5;
+        findViewById(R.id.filterLayout).getLayoutParams().height = appConfig.heightUnit * 6;
+        findViewById(R.id.bottomLayout).getLayoutParams().height = appConfig.heightUnit * 9;
 
         Util.setContentTextSize(findViewById(R.id.titleLayout));
         Util.setContentTextSize(nameView);
@@ -460,13 +460,13 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
     }
 
     /**
-     * An empty cityName is treated as not logged in and opens the login dialog with request code
+     * An empty loginId is treated as not logged in and opens the login dialog with request code
      * 213, which onActivityResult matches. Otherwise collectionState is flipped before the
      * request, so onSuccess(int) reports the new state. The fourth argument is 2 to cancel and 1
      * to add.
      */
     private void toggleCollection() {
-        if (AppConfig.getInstance().cityName.isEmpty()) {
+        if (AppConfig.getInstance().loginId.isEmpty()) {
             DialogUtil.showLoginDialog(SchoolDetailActivity.this, 3, 213);
         } else if (collectionState == 1) {
             collectionState = 0;
@@ -482,7 +482,7 @@ public class SchoolDetailActivity extends BaseAppCompatActivity implements
     @Override
     protected void initData() {
         SchoolMainModel model = new SchoolMainModel(this, this);
-        int subjectType = AppConfig.getInstance().subjectType;
+        int subjectType = AppConfig.getInstance().cityId;
         model.requestSchoolMain(AppContext.requestQueue, schoolId, subjectType, "SchoolDetailActivity");
     }
 

@@ -139,17 +139,17 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
 
     /**
      * Must run after recommendFlag is final for this response, because each bundle copies its
-     * value when built. dateH is the screen height minus a band scaled by appConfig.userType. That
-     * band is 49 units for school type 2 and 43 otherwise. Example: height 1920 and userType 20
+     * value when built. dateH is the screen height minus a band scaled by appConfig.heightUnit. That
+     * band is 49 units for school type 2 and 43 otherwise. Example: height 1920 and heightUnit 20
      * give 940 for type 2, 1060 otherwise.
      */
     private void setupViewPager(ProtoSchoolSubDetailResp$SchoolSubDetailResp protoData) {
         int dateH;
         int screenHeight = getWindowManager().getDefaultDisplay().getHeight();
         if (protoData.getSchooltype() == 2) {
-            dateH = screenHeight - appConfig.userType * 49;
+            dateH = screenHeight - appConfig.heightUnit * 49;
         } else {
-            dateH = screenHeight - appConfig.userType * 43;
+            dateH = screenHeight - appConfig.heightUnit * 43;
         }
 
         List<Fragment> fragmentList = new ArrayList<>();
@@ -258,27 +258,27 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
         courseRecycler.setFocusable(false);
         schoolRecycler.setFocusable(false);
 
-        // Margins and sizes below scale from appConfig.schoolId and appConfig.userType, not fixed
+        // Margins and sizes below scale from appConfig.widthUnit and appConfig.heightUnit, not fixed
         // pixel values.
-        AppConfig.getInstance().setViewMargins(courseImg, 3 * appConfig.schoolId, 0, 0, 0);
-        AppConfig.getInstance().setViewMargins(schoolImg, 3 * appConfig.schoolId, 0, 0, 0);
-        AppConfig.getInstance().setViewMargins(findViewById(R.id.tv_course_des), appConfig.userType, 0, 0, 0);
-        AppConfig.getInstance().setViewMargins(findViewById(R.id.tv_school_des), appConfig.userType, 0, 0, 0);
-        courseImg.getLayoutParams().height = 3 * appConfig.userType;
-        courseImg.getLayoutParams().width = 3 * appConfig.userType;
-        schoolImg.getLayoutParams().height = 3 * appConfig.userType;
-        schoolImg.getLayoutParams().width = 3 * appConfig.userType;
-        findViewById(R.id.more_school).getLayoutParams().height = 5 * appConfig.userType;
-        findViewById(R.id.more_course).getLayoutParams().height = 5 * appConfig.userType;
+        AppConfig.getInstance().setViewMargins(courseImg, 3 * appConfig.widthUnit, 0, 0, 0);
+        AppConfig.getInstance().setViewMargins(schoolImg, 3 * appConfig.widthUnit, 0, 0, 0);
+        AppConfig.getInstance().setViewMargins(findViewById(R.id.tv_course_des), appConfig.heightUnit, 0, 0, 0);
+        AppConfig.getInstance().setViewMargins(findViewById(R.id.tv_school_des), appConfig.heightUnit, 0, 0, 0);
+        courseImg.getLayoutParams().height = 3 * appConfig.heightUnit;
+        courseImg.getLayoutParams().width = 3 * appConfig.heightUnit;
+        schoolImg.getLayoutParams().height = 3 * appConfig.heightUnit;
+        schoolImg.getLayoutParams().width = 3 * appConfig.heightUnit;
+        findViewById(R.id.more_school).getLayoutParams().height = 5 * appConfig.heightUnit;
+        findViewById(R.id.more_course).getLayoutParams().height = 5 * appConfig.heightUnit;
 
 
-        downLayout.getLayoutParams().height = appConfig.userType * 8;
-        // The logo keeps a 0.7 height-to-width ratio. Example: appConfig.schoolId 10 gives a width
+        downLayout.getLayoutParams().height = appConfig.heightUnit * 8;
+        // The logo keeps a 0.7 height-to-width ratio. Example: appConfig.widthUnit 10 gives a width
         // of 350 and a height of 245.
-        schoolLogo.getLayoutParams().height = (int) (35 * appConfig.schoolId * 0.7);
-        schoolLogo.getLayoutParams().width = 35 * appConfig.schoolId;
-        bannerLayout.getLayoutParams().height = 5 * appConfig.userType;
-        tabBar.getLayoutParams().height = 6 * appConfig.userType;
+        schoolLogo.getLayoutParams().height = (int) (35 * appConfig.widthUnit * 0.7);
+        schoolLogo.getLayoutParams().width = 35 * appConfig.widthUnit;
+        bannerLayout.getLayoutParams().height = 5 * appConfig.heightUnit;
+        tabBar.getLayoutParams().height = 6 * appConfig.heightUnit;
         Util.setContentTextSize(phoneButton);
         Util.setContentTextSize(chatButton);
         Util.setContentTextSize(applyButton);
@@ -331,7 +331,7 @@ public class SchoolSubsidiaryActivity extends BaseAppCompatActivity implements  
         // The last argument is the fixed string "SchoolSubsidiaryActivity". The reply arrives
         // through onSuccess or onError on this activity.
         SchoolSubModel schoolSubModel = new SchoolSubModel(this, this);
-        int subjectType = AppConfig.getInstance().subjectType;
+        int subjectType = AppConfig.getInstance().cityId;
         schoolSubModel.requestSubDetail(AppContext.requestQueue, schoolId,
                 subjectType, "SchoolSubsidiaryActivity");
     }

@@ -61,7 +61,7 @@ public class SearchActivity extends BaseAppCompatActivity implements View.OnClic
     protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_search);
         type = getIntent().getIntExtra("type", 0);
-        String user = AppConfig.getInstance().cityName;
+        String user = AppConfig.getInstance().loginId;
         userId = Util.isEmpty(user) ? 0 : Integer.parseInt(user);
 
         searchText = (EditText) findViewById(R.id.search_editText);
@@ -108,9 +108,9 @@ public class SearchActivity extends BaseAppCompatActivity implements View.OnClic
             }
         });
         // 搜索结果页带来的搜索词只用一次
-        searchText.setText(AppConfig.getInstance().userId);
+        searchText.setText(AppConfig.getInstance().searchKeyword);
         searchText.setSelection(searchText.getText().length());
-        AppConfig.getInstance().userId = "";
+        AppConfig.getInstance().searchKeyword = "";
     }
 
     @Override

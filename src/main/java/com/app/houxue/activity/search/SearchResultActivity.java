@@ -89,11 +89,11 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
 
     /**
      * The defaults here must match the checks in refreshFilterIcon. Course type and school type
-     * default to AppConfig subjectType, not 0, and every other filter defaults to 0 or an empty
+     * default to AppConfig cityId, not 0, and every other filter defaults to 0 or an empty
      * keyword.
      */
     private void resetFilters() {
-        courseType = AppConfig.getInstance().subjectType;
+        courseType = AppConfig.getInstance().cityId;
         courseGrade = 0;
         courseSubject = 0;
         courseStage = 0;
@@ -101,7 +101,7 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
         courseOrder = 0;
         courseKeyword = "";
 
-        schoolTypeFilter = AppConfig.getInstance().subjectType;
+        schoolTypeFilter = AppConfig.getInstance().cityId;
         schoolSeatFilter = 0;
         schoolKeyword = "";
 
@@ -123,14 +123,14 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
         // The local variable and the field hold the same AppConfig instance, because initView
         // assigns the field before calling this.
         AppConfig appConfig = AppConfig.getInstance();
-        findViewById(R.id.statusBarHeight).getLayoutParams().height = this.appConfig.userType * 7;
+        findViewById(R.id.statusBarHeight).getLayoutParams().height = this.appConfig.heightUnit * 7;
         LinearLayout search = (LinearLayout) findViewById(R.id.search);
         search.setOnClickListener(this);
-        search.getLayoutParams().width = (100 - (1 * 5 + this.appConfig.city.length() * 5)) * this.appConfig.schoolId;
+        search.getLayoutParams().width = (100 - (1 * 5 + this.appConfig.city.length() * 5)) * this.appConfig.widthUnit;
 
-        findViewById(R.id.searchIcon).getLayoutParams().width = this.appConfig.schoolId * 5;
-        findViewById(R.id.searchIcon).getLayoutParams().height = this.appConfig.schoolId * 3;
-        search.getLayoutParams().width = this.appConfig.schoolId * 85;
+        findViewById(R.id.searchIcon).getLayoutParams().width = this.appConfig.widthUnit * 5;
+        findViewById(R.id.searchIcon).getLayoutParams().height = this.appConfig.widthUnit * 3;
+        search.getLayoutParams().width = this.appConfig.widthUnit * 85;
         search.setOnClickListener(this);
         searchWordView = (TextView) findViewById(R.id.searchWord);
         Util.setContentTextSize(searchWordView);
@@ -144,11 +144,11 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
         viewPager = (ViewPager) findViewById(R.id.viewPager);
         navLayout = (NavigationScrollLayout) findViewById(R.id.scrollLayout);
         // This width is reused in initData, where it is split across the five tabs.
-        navLayout.getLayoutParams().width = appConfig.schoolId * 95;
+        navLayout.getLayoutParams().width = appConfig.widthUnit * 95;
 
         filterIcon = (ImageView) findViewById(R.id.filterIcon);
-        filterIcon.getLayoutParams().height = appConfig.schoolId * 5;
-        filterIcon.getLayoutParams().width = appConfig.schoolId * 5;
+        filterIcon.getLayoutParams().height = appConfig.widthUnit * 5;
+        filterIcon.getLayoutParams().width = appConfig.widthUnit * 5;
 
         findViewById(R.id.showSiftingWindow).setOnClickListener(this);
     }
@@ -161,14 +161,14 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
         try {
             switch (tabPosition) {
                 case 0:
-                    if (courseType == AppConfig.getInstance().subjectType && courseGrade == 0 && courseSubject == 0 && courseStage == 0 && courseSort == 0 && courseOrder == 0) {
+                    if (courseType == AppConfig.getInstance().cityId && courseGrade == 0 && courseSubject == 0 && courseStage == 0 && courseSort == 0 && courseOrder == 0) {
                         filterIcon.setImageResource(R.mipmap.filter_icon_s);
                     } else {
                         filterIcon.setImageResource(R.mipmap.filter_icon);
                     }
                     break;
                 case 1:
-                    if (schoolTypeFilter == AppConfig.getInstance().subjectType && schoolSeatFilter == 0) {
+                    if (schoolTypeFilter == AppConfig.getInstance().cityId && schoolSeatFilter == 0) {
                         filterIcon.setImageResource(R.mipmap.filter_icon_s);
                     } else {
                         filterIcon.setImageResource(R.mipmap.filter_icon);
@@ -261,7 +261,7 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
         // Keeping every tab offscreen stops fragments from being destroyed, so the flags in
         // pageLoaded stay valid.
         viewPager.setOffscreenPageLimit(tabTitles.length);
-        int bgNavWidth = appConfig.schoolId * 95;
+        int bgNavWidth = appConfig.widthUnit * 95;
         // Integer division over five tabs: with schoolId 10, the nav is 950 wide and each tab gets
         // 190.
         int navW = bgNavWidth / 5;
@@ -451,7 +451,7 @@ public class SearchResultActivity extends BaseAppCompatActivity implements View.
             case R.id.search:
                 // Hands the current search text to SearchActivity through AppConfig.userId. This
                 // screen then finishes, so a new search replaces it.
-                AppConfig.getInstance().userId = searchWordView.getText().toString();//搜索关键字传递
+                AppConfig.getInstance().searchKeyword = searchWordView.getText().toString();//搜索关键字传递
                 Intent intent = new Intent(this, SearchActivity.class);
                 intent.putExtra("type", tabPosition);
                 startActivity(intent);

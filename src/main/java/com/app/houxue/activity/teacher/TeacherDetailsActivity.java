@@ -174,7 +174,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
         // A limit of 3 covers all three pages, so none of the fragments is destroyed when the user
         // swaps tabs.
         viewPager.setOffscreenPageLimit(3);
-        tabBar.getLayoutParams().height = appConfig.userType * 6;
+        tabBar.getLayoutParams().height = appConfig.heightUnit * 6;
         String[] colors = new String[]{getStringById(R.string.color_des_0), getStringById(2131296657), getStringById(R.string.color_main_blue)};
         tabBar.setViewPager(this, colors, viewPager,
                 R.color.text_gray, R.color.bg_litter_grey, (int) appConfig.textSizeNormal, (int) appConfig.textSizeMedium, 0, 0, true);
@@ -211,23 +211,23 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
         Util.setContentTextSize(visitView);
         Util.setContentTextSize(schoolNameView);
 
-        AppConfig.getInstance().setViewMargins(courlist_rec_flag, appConfig.schoolId * 3, 0, 0, 0);
+        AppConfig.getInstance().setViewMargins(courlist_rec_flag, appConfig.widthUnit * 3, 0, 0, 0);
 
-        AppConfig.getInstance().setViewMargins(schoolRecommend, appConfig.schoolId * 3, 0, 0, 0);
-        AppConfig.getInstance().setViewMargins(findViewById(R.id.rec_course_text), appConfig.userType, 0, 0, 0);
-        AppConfig.getInstance().setViewMargins(findViewById(R.id.rec_school_text), appConfig.userType, 0, 0, 0);
+        AppConfig.getInstance().setViewMargins(schoolRecommend, appConfig.widthUnit * 3, 0, 0, 0);
+        AppConfig.getInstance().setViewMargins(findViewById(R.id.rec_course_text), appConfig.heightUnit, 0, 0, 0);
+        AppConfig.getInstance().setViewMargins(findViewById(R.id.rec_school_text), appConfig.heightUnit, 0, 0, 0);
 
-        courlist_rec_flag.getLayoutParams().height = appConfig.userType * 3;
-        courlist_rec_flag.getLayoutParams().width = appConfig.userType * 3;
-        schoolRecommend.getLayoutParams().height = appConfig.userType * 3;
-        schoolRecommend.getLayoutParams().width = appConfig.userType * 3;
+        courlist_rec_flag.getLayoutParams().height = appConfig.heightUnit * 3;
+        courlist_rec_flag.getLayoutParams().width = appConfig.heightUnit * 3;
+        schoolRecommend.getLayoutParams().height = appConfig.heightUnit * 3;
+        schoolRecommend.getLayoutParams().width = appConfig.heightUnit * 3;
 
-        findViewById(R.id.rec_course_more).getLayoutParams().height = appConfig.userType * 5;
-        findViewById(R.id.rec_more).getLayoutParams().height = appConfig.userType * 5;
-        photoView.getLayoutParams().height = appConfig.userType * 15;
-        photoView.getLayoutParams().width = appConfig.userType * 15;
-        AppConfig.getInstance().setViewMargins(findViewById(R.id.teacher_info), 0, appConfig.userType * 3,
-                0, appConfig.userType * 3);
+        findViewById(R.id.rec_course_more).getLayoutParams().height = appConfig.heightUnit * 5;
+        findViewById(R.id.rec_more).getLayoutParams().height = appConfig.heightUnit * 5;
+        photoView.getLayoutParams().height = appConfig.heightUnit * 15;
+        photoView.getLayoutParams().width = appConfig.heightUnit * 15;
+        AppConfig.getInstance().setViewMargins(findViewById(R.id.teacher_info), 0, appConfig.heightUnit * 3,
+                0, appConfig.heightUnit * 3);
 
         callView.setOnClickListener(this);
         chatView.setOnClickListener(this);
@@ -497,7 +497,7 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
 
     @Override
     protected void initData() {
-        int type = AppConfig.getInstance().subjectType;
+        int type = AppConfig.getInstance().cityId;
         // The activity is both context and callback, so the response arrives in onInfoLoaded or
         // onInfoError. The last string tags the request.
         new TeacherInfoModel(this, this).requestTeacherInfo(
@@ -514,9 +514,9 @@ public class TeacherDetailsActivity extends BaseAppCompatActivity implements Vie
             final int[] local = new int[2];
             viewPager.getLocationOnScreen(local);
             int y = local[1];
-            // Example: display height 1920, pager top at y = 400, userType 30 gives 1920 - 400 -
+            // Example: display height 1920, pager top at y = 400, heightUnit 30 gives 1920 - 400 -
             // 270 = 1250.
-            availableHeight = getWindowManager().getDefaultDisplay().getHeight() - y - AppConfig.getInstance().userType * 9;
+            availableHeight = getWindowManager().getDefaultDisplay().getHeight() - y - AppConfig.getInstance().heightUnit * 9;
             // If the info response has not arrived yet, the fragments do not exist and are not
             // resized here. Because layoutPending is already false, this method will not resize
             // them later either.

@@ -232,10 +232,10 @@ public class ActivityListAdapter extends UpdateRecyclerView$Adapter<HuoDongResp>
             super(itemView);
             this.adapter = adapter;
             // The slide height and grid width scale with scale1 (schoolId); all other sizes scale
-            // with scale2 (userType), in pixels. For example, scale2 = 10 gives a 130 px banner
+            // with scale2 (heightUnit), in pixels. For example, scale2 = 10 gives a 130 px banner
             // and a 300 px activity section.
-            int scale1 = AppConfig.getInstance().schoolId;
-            int scale2 = AppConfig.getInstance().userType;
+            int scale1 = AppConfig.getInstance().widthUnit;
+            int scale2 = AppConfig.getInstance().heightUnit;
 
             slideSection = (LinearLayout)itemView.findViewById(R.id.slide_section);
             rollPager = (RollPagerView)itemView.findViewById(R.id.rollPager);

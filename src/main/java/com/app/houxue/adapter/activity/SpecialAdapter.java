@@ -107,9 +107,9 @@ public class SpecialAdapter extends BaseAdapter {
         } else {
             holder  = (ViewHolder)convertView.getTag();
         }
-        // Set on every bind, for new and recycled views alike: 8 times userType in pixels, e.g. 80
-        // px for userType 10.
-        holder.container.getLayoutParams().height = 8 * AppConfig.getInstance().userType;
+        // Set on every bind, for new and recycled views alike: 8 times heightUnit in pixels, e.g. 80
+        // px for heightUnit 10.
+        holder.container.getLayoutParams().height = 8 * AppConfig.getInstance().heightUnit;
         Util.setSmallTextSize(holder.nameView);
         if(items != null) {
             speciallist special = items.get(position);

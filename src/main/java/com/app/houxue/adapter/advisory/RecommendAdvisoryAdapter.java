@@ -71,9 +71,9 @@ public class RecommendAdvisoryAdapter extends RecyclerView.Adapter<RecommendAdvi
             Util.setMediumTextSize(titleView);
             Util.setSmallTextSize(summaryView);
 
-            // Row height is userType times 8 in pixels, so 12 gives 96. It is set once per holder
+            // Row height is heightUnit times 8 in pixels, so 12 gives 96. It is set once per holder
             // because it does not vary by position.
-            container.getLayoutParams().height = config.userType * 8;
+            container.getLayoutParams().height = config.heightUnit * 8;
         }
     }
 }

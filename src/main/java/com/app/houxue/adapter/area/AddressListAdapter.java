@@ -74,8 +74,8 @@ public class AddressListAdapter extends BaseAdapter {
 
         AppConfig config = AppConfig.getInstance();
         holder.nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,config.textSizeNormal);
-        // Height in pixels is userType times 8, so 12 gives 96.
-        holder.container.getLayoutParams().height = config.userType*8;
+        // Height in pixels is heightUnit times 8, so 12 gives 96.
+        holder.container.getLayoutParams().height = config.heightUnit*8;
 
         if(areas!=null){
             holder.nameView.setText(areas.get(position).getName());

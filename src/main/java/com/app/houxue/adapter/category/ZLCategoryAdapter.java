@@ -89,12 +89,12 @@ public class ZLCategoryAdapter extends BaseAdapter {
         Util.setSmallTextSize(holder.label);
 
         AppConfig config = AppConfig.getInstance();
-        // Cell height is userType times 5 and the square icon userType times 3, so 12 gives 60 and
+        // Cell height is heightUnit times 5 and the square icon heightUnit times 3, so 12 gives 60 and
         // 36 pixels.
-        holder.container.getLayoutParams().height = config.userType*5;
+        holder.container.getLayoutParams().height = config.heightUnit*5;
 
-        holder.icon.getLayoutParams().height = config.userType*3;
-        holder.icon.getLayoutParams().width = config.userType*3;
+        holder.icon.getLayoutParams().height = config.heightUnit*3;
+        holder.icon.getLayoutParams().width = config.heightUnit*3;
 
         // On a null or empty list the label keeps its recycled text, but getCount is then zero, so
         // no row is requested.

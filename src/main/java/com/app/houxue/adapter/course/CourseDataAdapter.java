@@ -186,7 +186,7 @@ public class CourseDataAdapter extends RecyclerView.Adapter<CourseDataAdapter.Co
 
             // Read once per holder, so a later change to schoolId affects only holders created
             // afterwards.
-            int padding = AppConfig.getInstance().schoolId;
+            int padding = AppConfig.getInstance().widthUnit;
 
             layoutSingle = (PercentRelativeLayout) view.findViewById(R.id.item_course_data_root_by_image);
             layoutGallery = (PercentRelativeLayout) view.findViewById(R.id.item_course_data_root_by_gallery);

@@ -112,11 +112,11 @@ public class CourseListAdapter1 extends RecyclerView.Adapter {
 
             // Image sizes and text styles are applied once per holder, not on every bind, using
             // the AppConfig values at creation time.
-            ImageUtil.setViewWidth(coverImage, appConfig.schoolId * 32);
-            ImageUtil.setViewWidth(thumbnailOne, appConfig.schoolId * 32);
-            ImageUtil.setViewWidth(thumbnailTwo, appConfig.schoolId * 32);
-            ImageUtil.setViewWidth(thumbnailThree, appConfig.schoolId * 32);
-            ImageUtil.setViewWidth(singleImage, appConfig.schoolId * 32);
+            ImageUtil.setViewWidth(coverImage, appConfig.widthUnit * 32);
+            ImageUtil.setViewWidth(thumbnailOne, appConfig.widthUnit * 32);
+            ImageUtil.setViewWidth(thumbnailTwo, appConfig.widthUnit * 32);
+            ImageUtil.setViewWidth(thumbnailThree, appConfig.widthUnit * 32);
+            ImageUtil.setViewWidth(singleImage, appConfig.widthUnit * 32);
             Util.setMediumTextSize(titleText);
             Util.setMediumTextSize(multiTitle);
             Util.setMediumTextSize(singleTitle);
@@ -128,9 +128,9 @@ public class CourseListAdapter1 extends RecyclerView.Adapter {
             Util.setSmallTextSize(metaSecond);
             Util.setSmallTextSize(countText);
 
-            // The image strip height comes from userType. For example, userType 20 gives a height
+            // The image strip height comes from heightUnit. For example, heightUnit 20 gives a height
             // of 100 px.
-            coverLayout.getLayoutParams().height = appConfig.userType * 5;
+            coverLayout.getLayoutParams().height = appConfig.heightUnit * 5;
 
         }
     }

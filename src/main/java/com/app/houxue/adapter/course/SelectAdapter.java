@@ -36,9 +36,9 @@ public class SelectAdapter extends RecyclerView.Adapter {
             container = (LinearLayout) v.findViewById(R.id.text_layout);
 
             Util.setSmallTextSize(label);
-            // Row height comes from userType when the holder is created. For example, userType 20
+            // Row height comes from heightUnit when the holder is created. For example, heightUnit 20
             // gives 140 px.
-            container.getLayoutParams().height = AppConfig.getInstance().userType * 7;
+            container.getLayoutParams().height = AppConfig.getInstance().heightUnit * 7;
         }
     }
 

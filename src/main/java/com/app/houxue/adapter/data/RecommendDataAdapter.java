@@ -51,13 +51,13 @@ public class RecommendDataAdapter extends RecyclerView.Adapter {
             Util.setSmallTextSize(title);
             Util.setMediumTextSize(subtitle);
 
-            // Sizes come from userType when the holder is created. For example, userType 21 gives
+            // Sizes come from heightUnit when the holder is created. For example, heightUnit 21 gives
             // a title height of 63, a row height of 168 and a 52 by 52 cover, because 52.5 is
             // truncated.
-            title.getLayoutParams().height = config.userType * 3;
-            layout.getLayoutParams().height = config.userType * 8;
-            cover.getLayoutParams().height = (int) (config.userType * 2.5);
-            cover.getLayoutParams().width = (int) (config.userType * 2.5);
+            title.getLayoutParams().height = config.heightUnit * 3;
+            layout.getLayoutParams().height = config.heightUnit * 8;
+            cover.getLayoutParams().height = (int) (config.heightUnit * 2.5);
+            cover.getLayoutParams().width = (int) (config.heightUnit * 2.5);
         }
     }
 

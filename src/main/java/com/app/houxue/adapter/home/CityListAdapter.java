@@ -33,7 +33,7 @@ public class CityListAdapter extends BaseAdapter implements View.OnClickListener
      * Multiplier for row heights and left paddings in pixels; a value of 10 gives a 50 px letter
      * bar, 60 px name row and 30 px padding.
      */
-    private int unitSize = AppConfig.getInstance().userType;
+    private int unitSize = AppConfig.getInstance().heightUnit;
     private final int columnCount = 4;
     CityListAdapter$CityAdapter cityChosenListener;
 
@@ -225,7 +225,7 @@ public class CityListAdapter extends BaseAdapter implements View.OnClickListener
                 } else {
                     CityBean bean = new CityBean();
                     bean.setName(AppConfig.getInstance().district);
-                    bean.setId(AppConfig.getInstance().gradeType);
+                    bean.setId(AppConfig.getInstance().locatedCityId);
                     cityChosenListener.onCityChosen(bean, 1);
                 }
                 break;

@@ -25,7 +25,7 @@ public class CitySearchResultListAdapter extends BaseAdapter {
     /**
      * Multiplier in pixels; a value of 10 gives a 60 px row with 30 px left padding.
      */
-    private int itemHeightUnit = AppConfig.getInstance().userType;
+    private int itemHeightUnit = AppConfig.getInstance().heightUnit;
 
     public CitySearchResultListAdapter(Context context, ArrayList<AreaBean> areaList) {
         this.context = context;

@@ -44,7 +44,7 @@ class CourseListAdapter$MyHolder extends RecyclerView.ViewHolder {
         super(view);
         this.adapter = adapter;
         // Width multiplier: every cover is 32 units wide, so a value of 10 gives 320 px.
-        int schoolId = AppConfig.getInstance().schoolId;
+        int schoolId = AppConfig.getInstance().widthUnit;
 
         bodyLayout = (PercentLinearLayout) view.findViewById(R.id.main);
         badgeLayout = (PercentRelativeLayout) view.findViewById(R.id.badge_layout);
@@ -97,6 +97,6 @@ class CourseListAdapter$MyHolder extends RecyclerView.ViewHolder {
 
         actionLayout = (PercentRelativeLayout) view.findViewById(R.id.action_layout);
         // A multiplier of 10 makes the action bar 50 px high.
-        actionLayout.getLayoutParams().height = 5 * AppConfig.getInstance().userType; // 调整底部layout高度
+        actionLayout.getLayoutParams().height = 5 * AppConfig.getInstance().heightUnit; // 调整底部layout高度
     }
 }

@@ -44,7 +44,7 @@ class DataListAdapter$MyHolder extends RecyclerView.ViewHolder {
         super(view);
         this.adapter = adapter;
         // Width multiplier: every cover is 32 units wide, so a value of 10 gives 320 px.
-        int schoolId = AppConfig.getInstance().schoolId;
+        int schoolId = AppConfig.getInstance().widthUnit;
 
         multiLayout = (PercentRelativeLayout) view.findViewById(R.id.multi_layout); // 容器
 

@@ -21,10 +21,10 @@ import java.util.List;
 public class HotCityAdapter extends BaseAdapter {
 
     /**
-     * Read once when the adapter is built, so a later change to AppConfig.userType does not reach
+     * Read once when the adapter is built, so a later change to AppConfig.heightUnit does not reach
      * rows bound afterwards.
      */
-    private int heightUnit = AppConfig.getInstance().userType;
+    private int heightUnit = AppConfig.getInstance().heightUnit;
     private Context context;
     private LayoutInflater inflater;
     private List<CityBean> cities;
@@ -60,7 +60,7 @@ public class HotCityAdapter extends BaseAdapter {
         hotcityTextView.getLayoutParams().height = heightUnit * 5;
         // Unlike the height, the width unit is read from AppConfig on every bind; a unit of 12
         // gives 240 px.
-        layout.getLayoutParams().width = AppConfig.getInstance().schoolId * 20;
+        layout.getLayoutParams().width = AppConfig.getInstance().widthUnit * 20;
         Util.setMediumTextSize(hotcityTextView);
         return itemView;
     }

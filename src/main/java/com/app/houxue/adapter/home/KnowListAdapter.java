@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * Paged question list. Sizes come from two units captured at construction: heightUnit from
- * AppConfig.userType and widthUnit from AppConfig.schoolId.
+ * AppConfig.heightUnit and widthUnit from AppConfig.widthUnit.
  */
 public class KnowListAdapter extends UpdateRecyclerView$Adapter<KnowBean> {
 
@@ -29,8 +29,8 @@ public class KnowListAdapter extends UpdateRecyclerView$Adapter<KnowBean> {
      * Read once here. The ViewHolder reads these fields through its adapter reference, so every
      * holder uses the values from construction time.
      */
-    int heightUnit = config.userType;
-    int widthUnit = config.schoolId;
+    int heightUnit = config.heightUnit;
+    int widthUnit = config.widthUnit;
 
     private Context context;
     answerCallBack callback;
@@ -80,7 +80,7 @@ public class KnowListAdapter extends UpdateRecyclerView$Adapter<KnowBean> {
 
         if (1 == position) { //第一个item，与上面item有一定距离
             // Top margin of two height units, e.g. 20 px for a unit of 10.
-            AppConfig.getInstance().setViewMargins(myHolder.itemLayout,0,AppConfig.getInstance().userType * 2,0,0);
+            AppConfig.getInstance().setViewMargins(myHolder.itemLayout,0,AppConfig.getInstance().heightUnit * 2,0,0);
         }
 
         //点击回答按钮

@@ -227,7 +227,7 @@ public class SchoolListAdapter extends UpdateRecyclerView$Adapter<SchoolBean> {
 
             // All five images get the same width of 32 width units, e.g. 320 px for a unit of 10.
             // Heights are not set here.
-            int widthUnit = AppConfig.getInstance().schoolId;
+            int widthUnit = AppConfig.getInstance().widthUnit;
 
             singleLayout = itemView.findViewById(R.id.layout_item_school_single);
             multiLayout = itemView.findViewById(R.id.layout_item_school_multi);

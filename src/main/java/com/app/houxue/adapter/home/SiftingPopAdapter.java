@@ -110,7 +110,7 @@ public class SiftingPopAdapter extends BaseAdapter {
 
         // Text size and row height are applied on every bind, including recycled rows.
         Util.setContentTextSize(holder.nameText);
-        holder.container.getLayoutParams().height = AppConfig.getInstance().userType * 5;
+        holder.container.getLayoutParams().height = AppConfig.getInstance().heightUnit * 5;
 
         if(items != null) {
 

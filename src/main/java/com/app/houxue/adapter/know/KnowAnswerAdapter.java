@@ -26,7 +26,7 @@ public class KnowAnswerAdapter extends RecyclerView.Adapter{
      * Read once when the adapter is built, so later changes to the config field are not seen. All
      * sizes below are multiples of it.
      */
-    private int unitSize = AppConfig.getInstance().userType;
+    private int unitSize = AppConfig.getInstance().heightUnit;
 
     private Context context;
     private ArrayList<AnswerBean> answers;
@@ -99,7 +99,7 @@ public class KnowAnswerAdapter extends RecyclerView.Adapter{
         holder.timeView.setText(DateUtil.formatDateTime(
                 String.valueOf(bean.getCommentCount())));
 
-        if (AppConfig.getInstance().cityName.equals(String.valueOf(authorId))) {
+        if (AppConfig.getInstance().loginId.equals(String.valueOf(authorId))) {
             if (editable) {
                 holder.actionView.setVisibility(View.GONE);
                 holder.itemLayout.getLayoutParams().height = unitSize * 5;

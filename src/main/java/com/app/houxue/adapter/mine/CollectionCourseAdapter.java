@@ -129,7 +129,7 @@ public class CollectionCourseAdapter extends UpdateRecyclerView$Adapter<Collecti
             ImageUtil.loadImage(context, bean.getTagList().get(2), R.drawable.shape_course_background_cover, viewHolder.imageFour);
 
             // 设置容器高度
-            viewHolder.container.getLayoutParams().height = AppConfig.getInstance().userType * 26;
+            viewHolder.container.getLayoutParams().height = AppConfig.getInstance().heightUnit * 26;
         } else if (bean.getTagList().size() >= 1) {
             // 隐藏多图
             viewHolder.multiImageLayout.setVisibility(View.GONE);
@@ -219,7 +219,7 @@ public class CollectionCourseAdapter extends UpdateRecyclerView$Adapter<Collecti
 
             this.adapter = adapter;
 
-            int unitSize = AppConfig.getInstance().schoolId;
+            int unitSize = AppConfig.getInstance().widthUnit;
 
             container = (PercentLinearLayout) itemView.findViewById(R.id.pl_collection_container);
             singleImageLayout = (PercentRelativeLayout) itemView.findViewById(R.id.pr_collection_course_single_image);

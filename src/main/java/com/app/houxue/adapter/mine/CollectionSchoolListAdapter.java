@@ -126,7 +126,7 @@ public class CollectionSchoolListAdapter extends UpdateRecyclerView$Adapter<Coll
 
             this.adapter = adapter;
 
-            int unitSize = AppConfig.getInstance().schoolId;
+            int unitSize = AppConfig.getInstance().widthUnit;
 
             listItemLayout = (PercentRelativeLayout) itemView.findViewById(R.id.pr_collect_course_item_layout);
 

@@ -75,10 +75,10 @@ public class MineListAdapter extends BaseAdapter {
         } else
             holder = (ViewHolder) convertView.getTag();
         Util.setMediumTextSize(holder.title);
-        // schoolId is used as the width unit and userType as the height unit. For example, 10 and
+        // widthUnit is used as the width unit and heightUnit as the height unit. For example, 10 and
         // 12 give a 30×30 icon in a row 96 high.
-        int unitWidth = AppConfig.getInstance().schoolId;
-        int unitHeight = AppConfig.getInstance().userType;
+        int unitWidth = AppConfig.getInstance().widthUnit;
+        int unitHeight = AppConfig.getInstance().heightUnit;
         holder.container.getLayoutParams().height = unitHeight * 8;
         holder.icon.getLayoutParams().height = unitWidth * 3;
         holder.icon.getLayoutParams().width = unitWidth * 3;

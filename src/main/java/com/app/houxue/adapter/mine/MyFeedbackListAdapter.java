@@ -102,8 +102,8 @@ public class MyFeedbackListAdapter extends UpdateRecyclerView$Adapter<EnrollBean
             // Sizes are set once per holder, not per bind. For example, uh = 10 and uw = 8 give a
             // 70-high info row, 40-high buttons, a 50-high status line, and 24 side and 20
             // vertical padding.
-            int uh = AppConfig.getInstance().userType;
-            int uw = AppConfig.getInstance().schoolId;
+            int uh = AppConfig.getInstance().heightUnit;
+            int uw = AppConfig.getInstance().widthUnit;
             infoLayout.getLayoutParams().height = uh * 7;
             primaryButton.setHeight(uh * 4);
             secondaryButton.setHeight(uh * 4);

@@ -31,7 +31,7 @@ public class MyKnowListAdapter extends UpdateRecyclerView$Adapter<KnowBean> {
      * The units are copied into ints when the adapter is built, so later changes to AppConfig do
      * not reach this adapter.
      */
-    private int uh = ac.userType, uw = ac.schoolId;
+    private int uh = ac.heightUnit, uw = ac.widthUnit;
 
     public MyKnowListAdapter(ArrayList<KnowBean> itemArrayList, int footerLayoutResID, boolean hasFooter, Context context) {
         super(itemArrayList, footerLayoutResID, hasFooter);

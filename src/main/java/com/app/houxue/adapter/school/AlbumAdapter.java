@@ -23,11 +23,11 @@ public class AlbumAdapter extends BaseAdapter{
     private Context context;
     private LayoutInflater inflater = null;
 
-    private int unitHeight = AppConfig.getInstance().userType;
+    private int unitHeight = AppConfig.getInstance().heightUnit;
     /**
      * Multiplier for every cell's size, read once when the adapter is created.
      */
-    private int unitSize = AppConfig.getInstance().schoolId;
+    private int unitSize = AppConfig.getInstance().widthUnit;
 
     public AlbumAdapter(Context context, ArrayList<String> album) {
         this.context = context;

@@ -58,8 +58,8 @@ public class CampusAdapter extends RecyclerView.Adapter{
             title = (TextView) itemView.findViewById(R.id.title);
             container = (LinearLayout) itemView.findViewById(R.id.container);
 
-            // Heading height is five userType units.
-            title.getLayoutParams().height = adapter.config.userType * 5;
+            // Heading height is five heightUnit units.
+            title.getLayoutParams().height = adapter.config.heightUnit * 5;
             Util.setMediumTextSize(title);
         }
     }
@@ -86,7 +86,7 @@ public class CampusAdapter extends RecyclerView.Adapter{
                 TextView titleTv = new TextView(context);
                 titleTv.setLayoutParams(new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
-                        config.userType * 4));
+                        config.heightUnit * 4));
                 titleTv.setGravity(Gravity.CENTER_VERTICAL);
                 // Branches are numbered from 1, in the order of the map's list.
                 titleTv.setText((m + 1) + "." + branch.getName());
@@ -96,9 +96,9 @@ public class CampusAdapter extends RecyclerView.Adapter{
                 // Only branches after the first get a top margin, so the first name sits directly
                 // under the heading.
                 if(m > 0) {
-                    AppConfig.getInstance().setViewMargins(titleTv, config.schoolId * 3, config.schoolId, config.schoolId * 3, 0);
+                    AppConfig.getInstance().setViewMargins(titleTv, config.widthUnit * 3, config.widthUnit, config.widthUnit * 3, 0);
                 } else {
-                    AppConfig.getInstance().setViewMargins(titleTv, config.schoolId * 3, 0, config.schoolId * 3, 0);
+                    AppConfig.getInstance().setViewMargins(titleTv, config.widthUnit * 3, 0, config.widthUnit * 3, 0);
                 }
                 holder.container.addView(titleTv);
 
@@ -110,14 +110,14 @@ public class CampusAdapter extends RecyclerView.Adapter{
                 addressTv.setText(branch.getAddress());
                 addressTv.setTextColor(context.getResources().getColor(2131624059));
                 Util.setSmallTextSize(addressTv);
-                AppConfig.getInstance().setViewMargins(addressTv, config.schoolId * 3, config.schoolId, config.schoolId * 3, config.userType);
+                AppConfig.getInstance().setViewMargins(addressTv, config.widthUnit * 3, config.widthUnit, config.widthUnit * 3, config.heightUnit);
                 holder.container.addView(addressTv);
 
                 Drawable drawable = context.getResources().getDrawable(2130903042);
-                // The icon side is 1.5 userType units truncated to int; a userType of 5 gives 7.
-                drawable.setBounds(0, 0, (int) (config.userType * 1.5), (int) (config.userType * 1.5));
+                // The icon side is 1.5 heightUnit units truncated to int; a heightUnit of 5 gives 7.
+                drawable.setBounds(0, 0, (int) (config.heightUnit * 1.5), (int) (config.heightUnit * 1.5));
                 addressTv.setCompoundDrawables(drawable, null, null, null);
-                addressTv.setCompoundDrawablePadding(config.schoolId * 2);
+                addressTv.setCompoundDrawablePadding(config.widthUnit * 2);
 
                 // Captures this iteration's branch, so each address opens its own campus page.
                 addressTv.setOnClickListener(new View.OnClickListener() {

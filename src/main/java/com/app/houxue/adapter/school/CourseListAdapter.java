@@ -166,7 +166,7 @@ public class CourseListAdapter extends BaseAdapter {
     }
 
     private void styleViews(ViewHolder holder) {
-        int gap = AppConfig.getInstance().schoolId;
+        int gap = AppConfig.getInstance().widthUnit;
 
         // Every image is 32 gap units wide; a gap of 10 gives 320.
         ImageUtil.setViewWidth(holder.cover, gap * 32);
@@ -188,8 +188,8 @@ public class CourseListAdapter extends BaseAdapter {
         Util.setSmallTextSize(holder.labelSecond);
         Util.setSmallTextSize(holder.enrollCount);
 
-        // Footer height is five userType units.
-        int height = AppConfig.getInstance().userType * 5;
+        // Footer height is five heightUnit units.
+        int height = AppConfig.getInstance().heightUnit * 5;
         holder.footer.getLayoutParams().height = height;
     }
 

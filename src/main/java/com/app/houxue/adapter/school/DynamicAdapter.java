@@ -113,10 +113,10 @@ public class DynamicAdapter extends RecyclerView.Adapter{
             container = (PercentLinearLayout) itemView.findViewById(R.id.container);
 
             // Bottom margin of one schoolId unit below the summary.
-            AppConfig.getInstance().setViewMargins(summaryText, 0, 0, 0, AppConfig.getInstance().schoolId);
+            AppConfig.getInstance().setViewMargins(summaryText, 0, 0, 0, AppConfig.getInstance().widthUnit);
 
             // Row height is fixed at 30 schoolId units, so a unit of 10 gives 300.
-            int height = AppConfig.getInstance().schoolId * 30;
+            int height = AppConfig.getInstance().widthUnit * 30;
             container.getLayoutParams().height = height;
 
             Util.setMediumTextSize(summaryText);

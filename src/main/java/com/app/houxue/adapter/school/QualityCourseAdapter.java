@@ -58,8 +58,8 @@ public class QualityCourseAdapter extends BaseAdapter{
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        // Row height of five userType units, reapplied on each call.
-        holder.container.getLayoutParams().height = AppConfig.getInstance().userType * 5;
+        // Row height of five heightUnit units, reapplied on each call.
+        holder.container.getLayoutParams().height = AppConfig.getInstance().heightUnit * 5;
 
         Util.setSmallTextSize(holder.title);
 

@@ -58,7 +58,7 @@ public class SchoolListAdapter1 extends RecyclerView.Adapter {
             super(view);
             // All cover widths below are multiples of schoolId; for example, 10 gives a width of
             // 320. Sizes and text styles are set once per holder here, not on every bind.
-            int unit = AppConfig.getInstance().schoolId;
+            int unit = AppConfig.getInstance().widthUnit;
 
             layoutTop = view.findViewById(R.id.layout_top);
             layoutMiddle = view.findViewById(R.id.layout_middle);

@@ -44,14 +44,14 @@ public class TeacherRecycleAdapter extends RecyclerView.Adapter{
             introText = view.findViewById(R.id.school_teacher_tv_intro);
             container = view.findViewById(R.id.school_teacher_content);
             // Padding and photo size are multiples of schoolId, and the container height is a
-            // multiple of userType. For example, schoolId 10 gives a photo 230 wide and 276 high,
+            // multiple of heightUnit. For example, widthUnit 10 gives a photo 230 wide and 276 high,
             // the height truncated from 1.2 times the width.
-            int unit = AppConfig.getInstance().schoolId;
+            int unit = AppConfig.getInstance().widthUnit;
             container.setPadding(unit * 3, 0, unit * 3, 0);
             int photoSize = unit * 23;
             photo.getLayoutParams().width = photoSize;
             photo.getLayoutParams().height = (int) (1.2 * photoSize);
-            container.getLayoutParams().height = AppConfig.getInstance().userType * 18;
+            container.getLayoutParams().height = AppConfig.getInstance().heightUnit * 18;
 
             Util.setMediumTextSize(nameText);
             Util.setContentTextSize(lessonText);

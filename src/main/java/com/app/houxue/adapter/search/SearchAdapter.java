@@ -67,9 +67,9 @@ public class SearchAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         // Style and height are reapplied on every call, recycled rows included. The height is
-        // userType times 6; for example, 10 gives 60.
+        // heightUnit times 6; for example, 10 gives 60.
         Util.setContentTextSize(holder.keywordView);
-        holder.keywordView.getLayoutParams().height = AppConfig.getInstance().userType * 6;
+        holder.keywordView.getLayoutParams().height = AppConfig.getInstance().heightUnit * 6;
         holder.keywordView.setText(keywords.get(position));
         return convertView;
 

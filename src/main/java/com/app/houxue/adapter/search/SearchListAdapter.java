@@ -45,13 +45,13 @@ public class SearchListAdapter extends RecyclerView.Adapter {
             deleteIcon = view.findViewById(R.id.delete);
             Util.setContentTextSize(keywordText);
             AppConfig config = AppConfig.getInstance();
-            // Row height is userType times 8, and the delete icon is a square of userType times 2.
-            // Its margins are schoolId times 3 and times 5. For example, userType 10 gives an
+            // Row height is heightUnit times 8, and the delete icon is a square of heightUnit times 2.
+            // Its margins are widthUnit times 3 and times 5. For example, heightUnit 10 gives an
             // 80-high row with a 20 by 20 icon.
-            container.getLayoutParams().height = config.userType * 8;
-            deleteIcon.getLayoutParams().height = config.userType * 2;
-            deleteIcon.getLayoutParams().width = config.userType * 2;
-            AppConfig.getInstance().setViewMargins(deleteIcon, config.schoolId * 3, 0, config.schoolId * 5, 0);
+            container.getLayoutParams().height = config.heightUnit * 8;
+            deleteIcon.getLayoutParams().height = config.heightUnit * 2;
+            deleteIcon.getLayoutParams().width = config.heightUnit * 2;
+            AppConfig.getInstance().setViewMargins(deleteIcon, config.widthUnit * 3, 0, config.widthUnit * 5, 0);
         }
     }
 

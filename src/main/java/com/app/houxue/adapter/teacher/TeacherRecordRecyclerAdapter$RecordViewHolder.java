@@ -25,10 +25,10 @@ class TeacherRecordRecyclerAdapter$RecordViewHolder extends RecyclerView.ViewHol
         this.endTimeView = (TextView)itemView.findViewById(2131755624);
         this.contentView = (TextView)itemView.findViewById(2131755625);
         this.itemLayout = (PercentRelativeLayout)itemView.findViewById(2131755622);
-        // Row height and the margin depend on AppConfig userType. For example, userType 40 gives a
-        // height of 600 and a margin of 20, and userType 5 truncates to a margin of 2.
-        this.itemLayout.getLayoutParams().height = 15 * AppConfig.getInstance().userType;
-        int margin = (int)(AppConfig.getInstance().userType * 0.5);
+        // Row height and the margin depend on AppConfig heightUnit. For example, heightUnit 40 gives a
+        // height of 600 and a margin of 20, and heightUnit 5 truncates to a margin of 2.
+        this.itemLayout.getLayoutParams().height = 15 * AppConfig.getInstance().heightUnit;
+        int margin = (int)(AppConfig.getInstance().heightUnit * 0.5);
         AppConfig.getInstance().setViewMargins(this.timeRangeView, 0, 0, 0, margin);
         Util.setContentTextSize(this.timeRangeView);
         Util.setContentTextSize(this.endTimeView);

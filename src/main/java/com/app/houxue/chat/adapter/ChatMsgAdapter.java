@@ -338,8 +338,8 @@ public class ChatMsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             Util.setContentTextSize(timeView);
             Util.setContentTextSize(contentView);
 
-            imageView.setMinimumWidth(AppConfig.getInstance().schoolId * 10);
-            imageView.setMaxWidth(AppConfig.getInstance().schoolId * 85);
+            imageView.setMinimumWidth(AppConfig.getInstance().widthUnit * 10);
+            imageView.setMaxWidth(AppConfig.getInstance().widthUnit * 85);
         }
 
         @Override

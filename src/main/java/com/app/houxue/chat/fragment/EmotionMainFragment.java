@@ -78,7 +78,7 @@ public class EmotionMainFragment extends Fragment implements View.OnClickListene
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = getContext();
-        int unit = AppConfig.getInstance().schoolId;
+        int unit = AppConfig.getInstance().widthUnit;
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(ContextCompat.getColor(context, R.color.white));

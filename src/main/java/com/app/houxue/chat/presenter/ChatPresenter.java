@@ -68,14 +68,14 @@ public class ChatPresenter implements IChatPresenter, ChatModel$WorkId, ChatMode
         if (AppConfig.getInstance().mode == 1) {
             ChatModel model = new ChatModel(activity, this);
             HashMap<String, String> hashMap = new HashMap<>();
-            hashMap.put("areaId", String.valueOf(AppConfig.getInstance().subjectType));
-            // cityCode is refilled from the domain for subjectType when it is absent or holds the
+            hashMap.put("areaId", String.valueOf(AppConfig.getInstance().cityId));
+            // cityCode is refilled from the domain for cityId when it is absent or holds the
             // literal text "null".
             if (AppConfig.getInstance().cityCode == null || AppConfig.getInstance().cityCode.equals("null")) {
-                AppConfig.getInstance().cityCode = AppContext.getCommonDataSource().getAreaDomain(String.valueOf(AppConfig.getInstance().subjectType));
+                AppConfig.getInstance().cityCode = AppContext.getCommonDataSource().getAreaDomain(String.valueOf(AppConfig.getInstance().cityId));
             }
             hashMap.put("domain", AppConfig.getInstance().cityCode);
-            hashMap.put("cusId", AppConfig.getInstance().lastMessage);
+            hashMap.put("cusId", AppConfig.getInstance().customerId);
             // -1 means no school or course was given, so that key is left out of the request
             // rather than sent as "-1".
             if (schoolId != -1) {

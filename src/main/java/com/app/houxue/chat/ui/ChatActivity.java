@@ -350,7 +350,7 @@ public class ChatActivity extends BaseAppCompatActivity
                 Log.e("messType", messType);
 
                 if (cusid == null ||
-                   (!cusid.equals(AppConfig.getInstance().lastMessage) && !cusid.equals(AppContext.getChatBean().getSeatId()))) {
+                   (!cusid.equals(AppConfig.getInstance().customerId) && !cusid.equals(AppContext.getChatBean().getSeatId()))) {
                     return;
                 }
                 if(cusmessage == null || !Util.isTypingMessage(cusmessage)){

@@ -38,8 +38,8 @@ import java.util.ArrayList;
 public class CourseIntroductionFragment extends Fragment {
     private View rootView;
     //上下左右间距
-    private int unitSize = AppConfig.getInstance().userType;
-    private int gapSize = AppConfig.getInstance().schoolId;
+    private int unitSize = AppConfig.getInstance().heightUnit;
+    private int gapSize = AppConfig.getInstance().widthUnit;
     //自定义的ViewPager
     private WrapViewPager viewPager;
     private WebView contentWebView;

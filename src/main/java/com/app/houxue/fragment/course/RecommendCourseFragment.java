@@ -37,8 +37,8 @@ import java.util.List;
 public class RecommendCourseFragment extends Fragment implements View.OnClickListener, RecommendCourseModel.RecommendCourse {
     private View rootView;
     //上下左右间距
-    private int unitSize = AppConfig.getInstance().userType;
-    private int gapSize = AppConfig.getInstance().schoolId;
+    private int unitSize = AppConfig.getInstance().heightUnit;
+    private int gapSize = AppConfig.getInstance().widthUnit;
     //自定义的ViewPager
     private WrapViewPager viewPager;
     private RecommendCourseModel courseModel;
@@ -199,7 +199,7 @@ public class RecommendCourseFragment extends Fragment implements View.OnClickLis
                 if (totalPages > currentPage) {
                     Util.showLoading(getContext());
                     currentPage++;
-                    int sId = AppConfig.getInstance().subjectType;
+                    int sId = AppConfig.getInstance().cityId;
                     courseModel.requestRecommendCourses(AppContext.requestQueue,
                             categoryId, sId, currentPage, AppConfig.getInstance().pageSize, "RecommendCourseFragment");
                 }

@@ -39,8 +39,8 @@ public class TuitionEstimateFragment extends Fragment implements View.OnClickLis
      * Row heights in initViews are multiples of this value: 4 for the two title lines, 6 for each
      * picker row and the phone field.
      */
-    private int heightUnit = AppConfig.getInstance().userType;
-    private int widthUnit = AppConfig.getInstance().schoolId;
+    private int heightUnit = AppConfig.getInstance().heightUnit;
+    private int widthUnit = AppConfig.getInstance().widthUnit;
     private ArrayList<String> gradeOptions;//年级
     private ArrayList<String> durationOptions;//学习时长
     private ArrayList<String> goalOptions;//学习目标

@@ -89,7 +89,7 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
             // Courses load at creation only when "type" is 1. Otherwise model stays null until
             // loadCourses is called, and the refresh and load-more listeners both use model.
             if (bundle.getInt("type") == 1) {
-                loadCourses(categoryId, appConfig.gradeType, typeId, sortId, areaId, priceId, keyword);
+                loadCourses(categoryId, appConfig.locatedCityId, typeId, sortId, areaId, priceId, keyword);
             }
         }
         return rootView;
@@ -134,16 +134,16 @@ public class CourseFragment extends Fragment implements View.OnClickListener, Co
 
     private void initViews() {
         tipLayout = (PercentLinearLayout) rootView.findViewById(R.id.tip_layout);
-        // Tip height is 4 × userType. The back-to-top button is a square of 10 × schoolId on each
+        // Tip height is 4 × heightUnit. The back-to-top button is a square of 10 × widthUnit on each
         // side.
-        tipLayout.getLayoutParams().height = appConfig.userType * 4;
+        tipLayout.getLayoutParams().height = appConfig.heightUnit * 4;
         tipText = (TextView) rootView.findViewById(R.id.geting_text);
         Util.setContentTextSize(tipText);
 
         //返回顶部
         backTopButton = (ImageView) rootView.findViewById(R.id.back_top_button);
-        backTopButton.getLayoutParams().width = appConfig.schoolId * 10;
-        backTopButton.getLayoutParams().height = appConfig.schoolId * 10;
+        backTopButton.getLayoutParams().width = appConfig.widthUnit * 10;
+        backTopButton.getLayoutParams().height = appConfig.widthUnit * 10;
         backTopButton.setOnClickListener(this);
         //课程列表
 

@@ -119,13 +119,13 @@ public class DataFragment extends Fragment implements View.OnClickListener, ZLMo
 
     private void initViews() {
         loadingLayout = (PercentLinearLayout) rootView.findViewById(R.id.tip_layout);
-        loadingLayout.getLayoutParams().height = config.userType * 4;
+        loadingLayout.getLayoutParams().height = config.heightUnit * 4;
         tipText = (TextView) rootView.findViewById(R.id.tip);
         Util.setContentTextSize(tipText);
 
         backTopButton = (ImageView) rootView.findViewById(R.id.back_top_view);
-        backTopButton.getLayoutParams().width = config.schoolId * 10;
-        backTopButton.getLayoutParams().height = config.schoolId * 10;
+        backTopButton.getLayoutParams().width = config.widthUnit * 10;
+        backTopButton.getLayoutParams().height = config.widthUnit * 10;
         backTopButton.setOnClickListener(this);
 
         // Placeholder adapter, swapped in when the first page is empty or the error code is 811.

@@ -106,14 +106,14 @@ public class KnowFragment extends Fragment implements KnowListAdapter.answerCall
      */
     private void initViews() {
         noticeLayout = (PercentLinearLayout) rootView.findViewById(R.id.fragment_new_know_top_layout);
-        // For example, a userType of 2 gives a height of 8 px.
-        int topH = AppConfig.getInstance().userType * 4;
+        // For example, a heightUnit of 2 gives a height of 8 px.
+        int topH = AppConfig.getInstance().heightUnit * 4;
         noticeLayout.getLayoutParams().height = topH;
         noticeText = (TextView) rootView.findViewById(R.id.item_notice);
         Util.setMarquee(noticeText);
         recyclerView = (UpdateRecyclerView) rootView.findViewById(R.id.fragment_new_know_list);
         // The icon is square; a schoolId of 3 gives 39 px per side.
-        int size = AppConfig.getInstance().schoolId * 13;
+        int size = AppConfig.getInstance().widthUnit * 13;
         ImageView anserImg = (ImageView) rootView.findViewById(R.id.fragment_new_know_answer);
         anserImg.getLayoutParams().width = size;
         anserImg.getLayoutParams().height = size;
@@ -308,9 +308,9 @@ public class KnowFragment extends Fragment implements KnowListAdapter.answerCall
      * @param flag 1发布页，2回答页
      */
     private void launchActivity(final int flag, Class<?> clazz) {
-        // An empty cityName opens the login dialog under request code 221. onActivityResult then
+        // An empty loginId opens the login dialog under request code 221. onActivityResult then
         // relaunches by result code: 221 for the ask page, 222 for the answer page.
-        if (Util.isEmpty(AppConfig.getInstance().cityName)) {
+        if (Util.isEmpty(AppConfig.getInstance().loginId)) {
             DialogUtil.showLoginDialog(getActivity(), flag, 221);
         } else {
             Intent intent = new Intent(getActivity(), clazz);

@@ -109,12 +109,12 @@ public class SchoolFragment extends Fragment implements View.OnClickListener, Sc
         tipLayout = (PercentLinearLayout) rootView.findViewById(R.id.tip_layout);
         // These sizes come from AppConfig values, so AppConfig must be loaded before initView
         // runs.
-        tipLayout.getLayoutParams().height = appConfig.userType * 4;
+        tipLayout.getLayoutParams().height = appConfig.heightUnit * 4;
         tipText = (TextView) rootView.findViewById(R.id.tip_text);
         Util.setContentTextSize(tipText);
         backTopView = (ImageView)rootView.findViewById(R.id.back_top);
-        backTopView.getLayoutParams().width = appConfig.schoolId * 10;
-        backTopView.getLayoutParams().height = appConfig.schoolId * 10;
+        backTopView.getLayoutParams().width = appConfig.widthUnit * 10;
+        backTopView.getLayoutParams().height = appConfig.widthUnit * 10;
 
         backTopView.setOnClickListener(this);
         notDataAdapter = new NotDataAdapter(new ArrayList<String>(), R.layout.list_item_not_data, true,context);

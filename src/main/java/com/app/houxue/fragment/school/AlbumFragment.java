@@ -30,8 +30,8 @@ public class AlbumFragment extends Fragment {
     private MyGridView1 gridView;
     private TextView emptyText;
     private View placeholderView;
-    private int baseUnit = AppConfig.getInstance().userType;
-    private int secondaryUnit = AppConfig.getInstance().schoolId;
+    private int baseUnit = AppConfig.getInstance().heightUnit;
+    private int secondaryUnit = AppConfig.getInstance().widthUnit;
 
     private int highHeight;
 

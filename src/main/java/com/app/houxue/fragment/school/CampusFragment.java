@@ -42,8 +42,8 @@ public class CampusFragment extends Fragment implements View.OnClickListener {
     private String latitude;
     private int pageHeight;
 
-    int unit = AppConfig.getInstance().userType;
-    private int secondaryUnit = AppConfig.getInstance().schoolId;
+    int unit = AppConfig.getInstance().heightUnit;
+    private int secondaryUnit = AppConfig.getInstance().widthUnit;
 
     private View emptyLayout;
     private int displayFlag = 0;

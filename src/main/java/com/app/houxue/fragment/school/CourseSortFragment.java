@@ -42,7 +42,7 @@ public class CourseSortFragment extends Fragment implements View.OnClickListener
     private View rootView;
     private RecyclerView courseRecycler;
     private CourseListAdapter1 courseAdapter;
-    private int unit = AppConfig.getInstance().userType;
+    private int unit = AppConfig.getInstance().heightUnit;
 
     ArrayList<CourseBean> courseList = new ArrayList<>();
     private int cateId = 0;

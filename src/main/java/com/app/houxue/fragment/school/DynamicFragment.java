@@ -39,8 +39,8 @@ public class DynamicFragment extends Fragment implements View.OnClickListener, S
     private int totalPage;
     private int highHeight;
 
-    private int unit = AppConfig.getInstance().userType;
-    private int secondaryUnit = AppConfig.getInstance().schoolId;
+    private int unit = AppConfig.getInstance().heightUnit;
+    private int secondaryUnit = AppConfig.getInstance().widthUnit;
 
     private ArrayList<NewsBean> newsList = new ArrayList<>();
 
@@ -69,7 +69,7 @@ public class DynamicFragment extends Fragment implements View.OnClickListener, S
         Util.setContentTextSize(emptyText);
 
         // Same height as the course list's load-more button, 8 units.
-        loadMoreText.getLayoutParams().height = 8 * AppConfig.getInstance().userType;
+        loadMoreText.getLayoutParams().height = 8 * AppConfig.getInstance().heightUnit;
         loadMoreText.setOnClickListener(this);
 
         emptyText.getLayoutParams().height = highHeight;
@@ -91,7 +91,7 @@ public class DynamicFragment extends Fragment implements View.OnClickListener, S
      * page requested is currentPage.
      */
     public void loadNews() {
-        int schoolInfoType = AppConfig.getInstance().subjectType;
+        int schoolInfoType = AppConfig.getInstance().cityId;
         newsModel.requestSchoolInfoNews(AppContext.requestQueue, false, schoolId, schoolInfoType, currentPage,
                 "SchoolDetailNewsFragment");
     }

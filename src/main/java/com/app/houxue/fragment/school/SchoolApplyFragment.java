@@ -43,8 +43,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 @SuppressLint("ValidFragment")
 public class SchoolApplyFragment extends Fragment implements View.OnClickListener, ApplyModel$Apply{
-	private int unitHeight = AppConfig.getInstance().userType;
-	private int unitWidth = AppConfig.getInstance().schoolId;
+	private int unitHeight = AppConfig.getInstance().heightUnit;
+	private int unitWidth = AppConfig.getInstance().widthUnit;
 	private WrapViewPager pager;
 	private View rootView;
 	private TextView areaText;
@@ -100,17 +100,17 @@ public class SchoolApplyFragment extends Fragment implements View.OnClickListene
 		submit.setOnClickListener(this);
 		setListeners();
 		
-		// A non-empty AppConfig.cityName is used as the key for a user lookup, and that user's bio
+		// A non-empty AppConfig.loginId is used as the key for a user lookup, and that user's bio
 		// pre-fills the phone field.
-		String name =AppConfig.getInstance().cityName;
+		String name =AppConfig.getInstance().loginId;
 		if(!name.isEmpty()){
 			UserBean user =AppContext.getDataSource().getUser(name);
 			phoneEdit.setText(user.getBio());
 		}
-		// cityName starts as the subjectType number in text form, so the region check in
+		// loginId starts as the cityId number in text form, so the region check in
 		// submitApply passes until a province pick clears it.
-		cityName=""+AppConfig.getInstance().subjectType;
-		String area = AppContext.getCommonDataSource().getAreaName(AppConfig.getInstance().subjectType);
+		cityName=""+AppConfig.getInstance().cityId;
+		String area = AppContext.getCommonDataSource().getAreaName(AppConfig.getInstance().cityId);
 		cityText.setText(AppConfig.getInstance().city);
 		areaText.setText(area);
 		

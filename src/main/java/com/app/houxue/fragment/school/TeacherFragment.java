@@ -43,8 +43,8 @@ public class TeacherFragment extends Fragment implements View.OnClickListener, S
 	private RecyclerView recyclerView;
 	private TeacherRecycleAdapter adapter;
 	private WrapViewPager pager;
-	private int unitHeight = AppConfig.getInstance().userType;
-	private int unitWidth = AppConfig.getInstance().schoolId;
+	private int unitHeight = AppConfig.getInstance().heightUnit;
+	private int unitWidth = AppConfig.getInstance().widthUnit;
 	private SchoolInfoTeacherModel model;
 	private int schoolId = 0;
 	/**
@@ -86,8 +86,8 @@ public class TeacherFragment extends Fragment implements View.OnClickListener, S
 		recyclerView.setFocusable(false);
 		Util.setContentTextSize(loadMoreText);
 		Util.setContentTextSize(emptyText);
-		// The load-more row is 8 units of AppConfig.userType tall.
-		loadMoreText.getLayoutParams().height=8*AppConfig.getInstance().userType;
+		// The load-more row is 8 units of AppConfig.heightUnit tall.
+		loadMoreText.getLayoutParams().height=8*AppConfig.getInstance().heightUnit;
 		loadMoreText.setOnClickListener(this);
 		emptyText.getLayoutParams().height=high;
 		
@@ -105,7 +105,7 @@ public class TeacherFragment extends Fragment implements View.OnClickListener, S
 	}
 
 	public void loadTeachers(){
-		int type = AppConfig.getInstance().subjectType;
+		int type = AppConfig.getInstance().cityId;
 		model.requestSchoolInfoTeacher(AppContext.requestQueue, false, schoolId, type, pageIndex, "SchoolDetailTeacherFragment");
 	}
 	

@@ -42,7 +42,7 @@ public class RelatedCoursesFragment extends Fragment implements View.OnClickList
     ArrayList<CourseBean> courses;
     private View rootView;
     private View footerView;
-    private int screenUnit = AppConfig.getInstance().userType;
+    private int screenUnit = AppConfig.getInstance().heightUnit;
     /**
      * Starts at 1 and grows one step per load-more click while it is below totalPage; a failed
      * load-more steps it back.
@@ -70,7 +70,7 @@ public class RelatedCoursesFragment extends Fragment implements View.OnClickList
         Util.setContentTextSize(loadMoreView);
         Util.setContentTextSize(emptyText);
         //设置加载更多按钮的高度
-        loadMoreView.getLayoutParams().height = AppConfig.getInstance().userType * 8;
+        loadMoreView.getLayoutParams().height = AppConfig.getInstance().heightUnit * 8;
         loadMoreView.setOnClickListener(this);
         // The adapter gets the same list object that onCoursesLoaded appends to, so courses must
         // be created before initViews runs.

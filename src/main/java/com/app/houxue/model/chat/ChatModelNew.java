@@ -37,9 +37,9 @@ public class ChatModelNew {
 		// arraycopy throw.
 		HashMap<String, String> hashMap = new HashMap<String, String>();
 		// siteid, workid and name come from the current chat bean, and cusid comes from
-		// lastMessage, not from the packet bytes.
+		// customerId, not from the packet bytes.
 		hashMap.put("siteid", AppContext.getChatBean().getSiteId());
-		hashMap.put("cusid", AppConfig.getInstance().lastMessage);
+		hashMap.put("cusid", AppConfig.getInstance().customerId);
 		byte[] bytes;
 		// 包头16字节 开始
 		// seqno 4字节 包序号
@@ -105,11 +105,11 @@ public class ChatModelNew {
 		// bytes each.
 		byte[] temp;
 		temp = ChatDef.buildHeader(80, 1297, seqno, 0);
-		// lastMessage must encode to at least 32 bytes, because exactly 32 are copied from
+		// customerId must encode to at least 32 bytes, because exactly 32 are copied from
 		// getBytes(). The workid is padded to a fixed size first.
 		System.arraycopy(temp, 0, bPackagedata, 0, 16);
 		// customer uid name
-		System.arraycopy(AppConfig.getInstance().lastMessage.getBytes(), 0,
+		System.arraycopy(AppConfig.getInstance().customerId.getBytes(), 0,
 				bPackagedata, 16, 32);
 		// workid
 		System.arraycopy(ByteConvert.toFixedBytes(AppContext.getChatBean().getWorkId()
@@ -139,7 +139,7 @@ public class ChatModelNew {
 		System.arraycopy(temp, 0, bSenddata, 0, 16);
 
 		// customer uid name
-		System.arraycopy(AppConfig.getInstance().lastMessage.getBytes(), 0,
+		System.arraycopy(AppConfig.getInstance().customerId.getBytes(), 0,
 				bSenddata, 16, 32);
 		// 客服uid
 		System.arraycopy(
@@ -159,7 +159,7 @@ public class ChatModelNew {
 		System.arraycopy(bmsg, 0, bSenddata, 156, nMsglen);
 		// saveMessage
 		HashMap<String, String> hashMap = new HashMap<String, String>();
-		hashMap.put("cusid", AppConfig.getInstance().lastMessage);
+		hashMap.put("cusid", AppConfig.getInstance().customerId);
 		hashMap.put("workid", paramMap.get("workId"));
 		// A "{^01}" marker turns the local copy into a type-1 system message with the marker
 		// stripped. The packet still carries the original text.

@@ -34,9 +34,9 @@ public class CourseModel {
      */
     public void requestCourseList(RequestQueue queue,boolean mustToDialog, int categoryId, int areaId, int displayOrderType, int schoolTime,
                                   int courseLevel, int classStyle, String keyword,int page,int pageSize,String refreshIds,String tag) {
-        // The city id comes from AppConfig's subjectType, not from the caller. It also stands in
+        // The city id comes from AppConfig's cityId, not from the caller. It also stands in
         // for areaId when areaId is 0.
-        int cityId = AppConfig.getInstance().subjectType;
+        int cityId = AppConfig.getInstance().cityId;
         ProtoCourseList$CourseList$Builder params = ProtoCourseList$CourseList.newBuilder();
         params.setCategoryid(categoryId);//分类标识符
         params.setCityid(cityId);//地址标识符

@@ -40,7 +40,7 @@ public class HuoDongModel {
     public void requestActivities(RequestQueue queue, boolean showProgress,final String tag) {
         ProtoHuoDong$HuoDong$Builder huoDong = ProtoHuoDong$HuoDong.newBuilder();
         // The subject type is read from AppConfig each time, not passed by the caller.
-        huoDong.setAreaid(AppConfig.getInstance().subjectType);
+        huoDong.setAreaid(AppConfig.getInstance().cityId);
         String url = Urls.getInstance().activityUrl;
         HXHttp hxHttp = new HXHttp(context, showProgress, url, huoDong.build().toByteArray(), new ProtobufRequest$BaseCallback() {
             @Override

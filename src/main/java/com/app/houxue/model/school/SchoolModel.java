@@ -35,7 +35,7 @@ public class SchoolModel {
         Log.e("学校列表", "地区编号:" + regionCode + ",搜索关键词:" + keyword + ",分类编号:" + categoryCode + ",page:" + page);
         ProtoSchoolList$SchoolList$Builder builder = ProtoSchoolList$SchoolList.newBuilder();
         // Subject type is read from the global AppConfig, not passed in.
-        builder.setCityid(AppConfig.getInstance().subjectType);
+        builder.setCityid(AppConfig.getInstance().cityId);
         builder.setAreaid(regionCode);
         builder.setKeyword(keyword);
         builder.setCategoryid(categoryCode);

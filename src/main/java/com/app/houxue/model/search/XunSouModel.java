@@ -37,7 +37,7 @@ public class XunSouModel {
         ProtoXunSou$XunSou$Builder builder = ProtoXunSou$XunSou.newBuilder();
         builder.setType(type);
         builder.setKwd(keyword);
-        builder.setAid(AppConfig.getInstance().subjectType);
+        builder.setAid(AppConfig.getInstance().cityId);
 
         String url = Urls.getInstance().searchUrl;
         Request<?> request = requestQueue.add(

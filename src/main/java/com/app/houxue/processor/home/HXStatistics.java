@@ -27,7 +27,7 @@ public class HXStatistics implements AppModel.App {
             reportHomeStatistics();
         } else {
             appModel.requestDownload(AppContext.requestQueue, 2, Util.getVersionName(activity),
-                    Util.getInstance().getClientIp(activity), appConfig.city, appConfig.subjectType,
+                    Util.getInstance().getClientIp(activity), appConfig.city, appConfig.cityId,
                     Build.MODEL, 0, "HomeFragment");
         }
     }
@@ -39,7 +39,7 @@ public class HXStatistics implements AppModel.App {
         // Sends the version name, local IP, city, subject type and device model, tagged with the
         // "HomeFragment" page name.
         appModel.requestDownload(AppContext.requestQueue, 2, Util.getVersionName(activity),
-                Util.getInstance().getClientIp(activity), appConfig.city, appConfig.subjectType,
+                Util.getInstance().getClientIp(activity), appConfig.city, appConfig.cityId,
                 Build.MODEL, 1, "HomeFragment");
     }
 

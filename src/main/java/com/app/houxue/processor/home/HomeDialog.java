@@ -156,7 +156,7 @@ public class HomeDialog implements UpdateModel.Update, UpdateDialog.OnUpdateClic
                     if (index == 0) {
                         // 切换城市
                         appConfig.city = areaBean.getName();
-                        appConfig.subjectType = areaBean.getId();
+                        appConfig.cityId = areaBean.getId();
                         appConfig.cityCode = areaBean.getPinyin();
 
                         appConfig.latitude = areaBean.getLatitude();
@@ -186,7 +186,7 @@ public class HomeDialog implements UpdateModel.Update, UpdateDialog.OnUpdateClic
         SharedPreferences sp = activity.getSharedPreferences("hx_info", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString("city_name", appConfig.city);
-        editor.putInt("city_id", appConfig.subjectType);
+        editor.putInt("city_id", appConfig.cityId);
         editor.putString("city_domain", appConfig.cityCode);
 
         editor.putString("city_latitude", appConfig.latitude);

@@ -26,7 +26,7 @@ class HomeOtherData$cityCategoryAsyncTask extends AsyncTask<ProtoCategoryCityLis
             List<ProtoCategoryCityListResp$CategoryCityListResp$categorylist> li = list.getCategorylistdataList();
             for (ProtoCategoryCityListResp$CategoryCityListResp$categorylist category : li) {
                 HashMap<String, String> map = new HashMap<String, String>();
-                map.put("areaId", AppConfig.getInstance().subjectType + "");
+                map.put("areaId", AppConfig.getInstance().cityId + "");
                 map.put("categoryId", category.getCategoryid() + "");
                 map.put("categoryName", category.getCategoryname());
                 map.put("parentId", category.getParentid() + "");

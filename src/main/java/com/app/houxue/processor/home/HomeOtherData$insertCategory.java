@@ -23,7 +23,7 @@ class HomeOtherData$insertCategory extends AsyncTask<Integer, Void, String> {
     protected String insertLocalCategories(Integer... params) {
         if (params != null && params.length > 0 && params[0] != null) {
             String list = AppContext.getCommonDataSource()
-                    .getAreaCategoryIds(String.valueOf(AppConfig.getInstance().subjectType), outer.activity);
+                    .getAreaCategoryIds(String.valueOf(AppConfig.getInstance().cityId), outer.activity);
             ArrayList<CategoryBean> l = new ArrayList<CategoryBean>();
             ArrayList<CategoryBean> list1 = AppContext.getCommonDataSource().loadCategoriesByIds(list, outer.activity, 2, l);
             String listids = "";
@@ -34,7 +34,7 @@ class HomeOtherData$insertCategory extends AsyncTask<Integer, Void, String> {
                     list1);
             for (CategoryBean category : li) {
                 HashMap<String, String> map = new HashMap<String, String>();
-                map.put("areaId", AppConfig.getInstance().subjectType + "");
+                map.put("areaId", AppConfig.getInstance().cityId + "");
                 map.put("categoryId", category.getId() + "");
                 map.put("categoryName", category.getName());
                 map.put("parentId", category.getSort() + "");

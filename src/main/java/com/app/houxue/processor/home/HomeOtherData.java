@@ -107,7 +107,7 @@ public class HomeOtherData implements ZiLiaoModel$ZiLiao, AreaModel.Area, Catego
     private void fetchCityCategory() {
         AppContext.getCommonDataSource().clearCityCategories();
         new CityCategoryModel(activity, this).requestCityCategories(
-                AppContext.requestQueue, AppConfig.getInstance().subjectType, "HomeFragment");
+                AppContext.requestQueue, AppConfig.getInstance().cityId, "HomeFragment");
     }
 
     @Override
@@ -164,7 +164,7 @@ public class HomeOtherData implements ZiLiaoModel$ZiLiao, AreaModel.Area, Catego
         bean.setVipLevel(data.getIssign());
         bean.setBio(data.getTelphone());
 
-        AppConfig.getInstance().cityName = data.getUserid() + "";
+        AppConfig.getInstance().loginId = data.getUserid() + "";
         AppContext.getInstance().setUserBean(bean);
 
         // 将账号密码保存在sharedPreferences

@@ -39,10 +39,10 @@ public class LoadingDialog extends Dialog {
 
         contentView = View.inflate(context, R.layout.loading_dialog, null);
         RelativeLayout layoutView = contentView.findViewById(R.id.loadingbox);
-        // The box is a square of 20 units taken from AppConfig userType; a unit of 30 gives 600 by
+        // The box is a square of 20 units taken from AppConfig heightUnit; a unit of 30 gives 600 by
         // 600 px.
-        layoutView.getLayoutParams().height = AppConfig.getInstance().userType* 20;
-        layoutView.getLayoutParams().width = AppConfig.getInstance().userType * 20;
+        layoutView.getLayoutParams().height = AppConfig.getInstance().heightUnit* 20;
+        layoutView.getLayoutParams().width = AppConfig.getInstance().heightUnit * 20;
 
         // 获取自定义Dialog布局中的控件
         spinner = contentView.findViewById(R.id.img);

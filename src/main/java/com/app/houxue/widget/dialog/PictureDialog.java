@@ -28,11 +28,11 @@ public class PictureDialog implements View.OnClickListener {
     private Dialog dialog;
 
     /**
-     * Units are read once when the object is made; height sizes use userType and width sizes use
+     * Units are read once when the object is made; height sizes use heightUnit and width sizes use
      * schoolId.
      */
-    private int unitHeight = AppConfig.getInstance().userType;
-    private int unitWidth = AppConfig.getInstance().schoolId;
+    private int unitHeight = AppConfig.getInstance().heightUnit;
+    private int unitWidth = AppConfig.getInstance().widthUnit;
 
 
     public interface OnWayClickListener {
@@ -61,7 +61,7 @@ public class PictureDialog implements View.OnClickListener {
         TextView searchText = layout.findViewById(R.id.search_text);
         TextView albumText = layout.findViewById(R.id.album_text);
 
-        // With userType 20 and schoolId 10 the box is 600 tall and 700 wide, with a 160 tall title
+        // With heightUnit 20 and schoolId 10 the box is 600 tall and 700 wide, with a 160 tall title
         // bar.
         layoutView.getLayoutParams().height = unitHeight * 30;
         layoutView.getLayoutParams().width = unitWidth * 70;

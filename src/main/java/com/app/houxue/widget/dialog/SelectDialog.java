@@ -35,9 +35,9 @@ public class SelectDialog {
         dialog.setCanceledOnTouchOutside(true);
 
         LinearLayout selectview = dialog.findViewById(R.id.select);
-        // With schoolId 10 and userType 20 the list box is 650 wide and 700 tall.
-        selectview.getLayoutParams().width = AppConfig.getInstance().schoolId * 65;
-        selectview.getLayoutParams().height = AppConfig.getInstance().userType * 35;
+        // With schoolId 10 and heightUnit 20 the list box is 650 wide and 700 tall.
+        selectview.getLayoutParams().width = AppConfig.getInstance().widthUnit * 65;
+        selectview.getLayoutParams().height = AppConfig.getInstance().heightUnit * 35;
 
         RecyclerView recyclerView = dialog.findViewById(R.id.selectlist);
         SelectAdapter adapter = new SelectAdapter(context, list);

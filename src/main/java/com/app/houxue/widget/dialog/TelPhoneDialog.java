@@ -44,7 +44,7 @@ public class TelPhoneDialog {
     private TextView titleView;
     private LinearLayout itemLayout;
     private TextView cancelView;
-    private int unit = AppConfig.getInstance().userType;
+    private int unit = AppConfig.getInstance().heightUnit;
 
     public TelPhoneDialog(Context context) {
         this.context = context;

@@ -32,8 +32,8 @@ public class UpdateDialog implements View.OnClickListener {
     private int updateType;
     private UpdateBean update;
 
-    private int unitHeight= AppConfig.getInstance().userType;
-    private int unitWidth= AppConfig.getInstance().schoolId;
+    private int unitHeight= AppConfig.getInstance().heightUnit;
+    private int unitWidth= AppConfig.getInstance().widthUnit;
 
     public interface OnUpdateClickListener {
         void onConfirm();
@@ -87,7 +87,7 @@ public class UpdateDialog implements View.OnClickListener {
             closeImage.setVisibility(View.VISIBLE);
         }
 
-        // With userType 20 and schoolId 10 the title is 320 tall, the box 750 wide and the button
+        // With heightUnit 20 and schoolId 10 the title is 320 tall, the box 750 wide and the button
         // 600 by 160.
         titleLayout.getLayoutParams().height = unitHeight * 16;
         updateBox.getLayoutParams().width = unitWidth * 75;

@@ -85,7 +85,7 @@ public class DataSiftingPopWindow implements OnClickListener {
 
 	private void setTextHeight(View textView) {
 		Util.setSmallTextSize(textView);
-		((TextView)textView).setHeight(6 * AppConfig.getInstance().userType);
+		((TextView)textView).setHeight(6 * AppConfig.getInstance().heightUnit);
 	}
 
 	/**
@@ -97,12 +97,12 @@ public class DataSiftingPopWindow implements OnClickListener {
 		// The "全部" entry always comes first with id 0, so selectedId 0 selects it.
 		dataItems.add(new SiftingBean(0, "全部", false));
 		dataItems.addAll(AppContext.getCommonDataSource().getZlTypes());
-		// totalHeight is counted in units. initViews() multiplies the final sum by userType.
+		// totalHeight is counted in units. initViews() multiplies the final sum by heightUnit.
 		totalHeight += Util.ceilDivideTimes(dataItems.size(), 6, 4) + 2;
-		grid.getLayoutParams().height = config.userType * Util.ceilDivideTimes(dataItems.size(), 6, 4) + 2;
+		grid.getLayoutParams().height = config.heightUnit * Util.ceilDivideTimes(dataItems.size(), 6, 4) + 2;
 
-		grid.setHorizontalSpacing(2 * config.schoolId);
-		grid.setVerticalSpacing(2 * config.schoolId);
+		grid.setHorizontalSpacing(2 * config.widthUnit);
+		grid.setVerticalSpacing(2 * config.widthUnit);
 		// Only the first bean whose id equals selectedId is marked. If none matches, the grid
 		// starts with nothing selected.
 		for (SiftingBean item : dataItems) {
@@ -139,10 +139,10 @@ public class DataSiftingPopWindow implements OnClickListener {
 		optionItems = new ArrayList<>();
 		String[] dataArray = activity.getResources().getStringArray(R.array.paper_option_name);
 		totalHeight += Util.ceilDivideTimes(dataArray.length, 6, 3) + 2;
-		grid.getLayoutParams().height = config.userType * Util.ceilDivideTimes(dataArray.length, 6, 3) + 2;
+		grid.getLayoutParams().height = config.heightUnit * Util.ceilDivideTimes(dataArray.length, 6, 3) + 2;
 
-		grid.setHorizontalSpacing(2 * config.schoolId);
-		grid.setVerticalSpacing(2 * config.schoolId);
+		grid.setHorizontalSpacing(2 * config.widthUnit);
+		grid.setVerticalSpacing(2 * config.widthUnit);
 		for (int i = 0; i < dataArray.length; i++) {
 			SiftingBean bean = new SiftingBean();
 			bean.setName(dataArray[i]);
@@ -176,7 +176,7 @@ public class DataSiftingPopWindow implements OnClickListener {
 	private void initViews() {
 		// Cleared because reset() re-runs initViews(), and both grids add to totalHeight with +=.
 		totalHeight = 0;
-		int unit = AppConfig.getInstance().userType;
+		int unit = AppConfig.getInstance().heightUnit;
 
 		contentView.findViewById(R.id.linearLayout_head).getLayoutParams().height = unit * 7;
 		contentView.findViewById(R.id.textView_reset).setOnClickListener(this);

@@ -71,7 +71,7 @@ public class KnowSiftingPopWindow implements OnClickListener {
 
 	private void setTextHeight(View textView) {
 		Util.setSmallTextSize(textView);
-		((TextView)textView).setHeight(6 * AppConfig.getInstance().userType);
+		((TextView)textView).setHeight(6 * AppConfig.getInstance().heightUnit);
 	}
 	
 	private void initDataGrid(GridView grid) {
@@ -80,10 +80,10 @@ public class KnowSiftingPopWindow implements OnClickListener {
 		// Assigned with = rather than +=. This is the only grid, and the assignment also clears
 		// the old value when reset() re-runs initViews().
 		totalHeight = Util.ceilDivideTimes(dataArray.length, 6, 2) + 2;
-		grid.getLayoutParams().height = config.userType * Util.ceilDivideTimes(dataArray.length, 6, 2) + 2;
+		grid.getLayoutParams().height = config.heightUnit * Util.ceilDivideTimes(dataArray.length, 6, 2) + 2;
 
-		grid.setHorizontalSpacing(2 * config.schoolId);
-		grid.setVerticalSpacing(2 * config.schoolId);
+		grid.setHorizontalSpacing(2 * config.widthUnit);
+		grid.setVerticalSpacing(2 * config.widthUnit);
 		for (int i = 0; i < dataArray.length; i++) {
 			SiftingBean bean = new SiftingBean();
 			bean.setName(dataArray[i]);
@@ -116,7 +116,7 @@ public class KnowSiftingPopWindow implements OnClickListener {
 	}
 
 	private void initViews() {
-		int unit = AppConfig.getInstance().userType;
+		int unit = AppConfig.getInstance().heightUnit;
 
 		contentView.findViewById(R.id.linearLayout_head).getLayoutParams().height = unit * 7;
 		contentView.findViewById(R.id.textView_reset).setOnClickListener(this);

@@ -35,7 +35,7 @@ public class SchoolDetailWindow extends PopupWindow implements OnClickListener {
 		View contentView = inflater1.inflate(R.layout.school_detail, null);
 		setContentView(contentView);
 		setWidth(LayoutParams.FILL_PARENT);
-		setHeight(35 * AppConfig.getInstance().userType);
+		setHeight(35 * AppConfig.getInstance().heightUnit);
 		// Focusable and outside-touchable, so a touch outside the popup dismisses it.
 		setFocusable(true);
         setOutsideTouchable(true);
@@ -57,8 +57,8 @@ public class SchoolDetailWindow extends PopupWindow implements OnClickListener {
         Util.setMediumTextSize(contentView.findViewById(R.id.name));
         Util.setContentTextSize(contentView.findViewById(R.id.phone));
         TextView go = (TextView) contentView.findViewById(R.id.go);
-        go.getLayoutParams().height = 5 * AppConfig.getInstance().userType;
-        go.getLayoutParams().width = 40 * AppConfig.getInstance().schoolId;
+        go.getLayoutParams().height = 5 * AppConfig.getInstance().heightUnit;
+        go.getLayoutParams().width = 40 * AppConfig.getInstance().widthUnit;
         Util.setContentTextSize(go);
         go.setOnClickListener(this);
 	}

@@ -79,16 +79,16 @@ public class SchoolSiftingPopWindow implements OnClickListener {
 	 */
 	private void initDataGrid(GridView grid) {
 		items = new ArrayList<>();
-		// The "all" entry uses config.subjectType as its id, so reset()'s selectedId selects it.
-		items.add(new SiftingBean(config.subjectType, activity.getString(R.string.all_subject), false));
-		items.addAll(AppContext.getCommonDataSource().loadSiftingAreas("" + config.subjectType, activity));
+		// The "all" entry uses config.cityId as its id, so reset()'s selectedId selects it.
+		items.add(new SiftingBean(config.cityId, activity.getString(R.string.all_subject), false));
+		items.addAll(AppContext.getCommonDataSource().loadSiftingAreas("" + config.cityId, activity));
 		// Assigned with = because this is the only grid. It also clears the previous value when
 		// reset() rebuilds the views.
 		totalHeight = Util.ceilDivideTimes(items.size(), 6, 4) + 2;
-		grid.getLayoutParams().height = config.userType * Util.ceilDivideTimes(items.size(), 6, 4) + 2;
+		grid.getLayoutParams().height = config.heightUnit * Util.ceilDivideTimes(items.size(), 6, 4) + 2;
 
-		grid.setHorizontalSpacing(2 * config.schoolId);
-		grid.setVerticalSpacing(2 * config.schoolId);
+		grid.setHorizontalSpacing(2 * config.widthUnit);
+		grid.setVerticalSpacing(2 * config.widthUnit);
 		// Only the first bean whose id equals selectedId is marked.
 		for (SiftingBean item : items) {
 			if (item.getId() == selectedId) {
@@ -116,7 +116,7 @@ public class SchoolSiftingPopWindow implements OnClickListener {
 	}
 
 	private void initViews() {
-		int unit = AppConfig.getInstance().userType;
+		int unit = AppConfig.getInstance().heightUnit;
 		contentView.findViewById(R.id.linearLayout_head).getLayoutParams().height = unit * 7;
 		contentView.findViewById(R.id.textView_reset).setOnClickListener(this);
 		Util.setContentTextSize(contentView.findViewById(R.id.textView_reset));
@@ -168,7 +168,7 @@ public class SchoolSiftingPopWindow implements OnClickListener {
 
 	private void reset() {
 		// Resets to the "all" entry's id rather than to 0.
-		selectedId = config.subjectType;
+		selectedId = config.cityId;
 		selectedType = 0;
 		selectedName = "";
 		initViews();

@@ -52,7 +52,7 @@ public class SelectCategoryPopWindow extends PopupWindow implements View.OnClick
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // 设置弹出窗体的高
 
-        setHeight(appConfig.userType * 50);
+        setHeight(appConfig.heightUnit * 50);
         // 设置弹出窗体可点击
         this.setFocusable(true);
         // Outside taps only dismiss the window when a background is set, which is why a
@@ -81,15 +81,15 @@ public class SelectCategoryPopWindow extends PopupWindow implements View.OnClick
                 .btn_cancel_category);
         Util.setContentTextSize(btnCancel);
         Util.setContentTextSize(contentView.findViewById(R.id.text));
-        mTopContainer.getLayoutParams().height = appConfig.userType*8;
+        mTopContainer.getLayoutParams().height = appConfig.heightUnit*8;
         btnCancel.setOnClickListener(this);
 
         GridView categoryView = (GridView) contentView.findViewById(R.id.gv_category);
-        // The 2 is added after the multiply, so it is not scaled. With userType 10 and 3 units,
+        // The 2 is added after the multiply, so it is not scaled. With heightUnit 10 and 3 units,
         // the height is 32.
-        categoryView.getLayoutParams().height = appConfig.userType* Util.ceilDivideTimes(categories.size(),6,4)+2;
-        categoryView.setHorizontalSpacing(appConfig.schoolId*2);
-        categoryView.setVerticalSpacing(appConfig.schoolId*2);
+        categoryView.getLayoutParams().height = appConfig.heightUnit* Util.ceilDivideTimes(categories.size(),6,4)+2;
+        categoryView.setHorizontalSpacing(appConfig.widthUnit*2);
+        categoryView.setVerticalSpacing(appConfig.widthUnit*2);
         categoryAdapter = new SiftingPopAdapter(activity);
         categoryAdapter.appendItems(categories);
         categoryView.setAdapter(categoryAdapter);

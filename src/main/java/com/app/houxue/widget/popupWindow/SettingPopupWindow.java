@@ -33,9 +33,9 @@ public class SettingPopupWindow extends PopupWindow implements View.OnClickListe
                 2130968744, null);
         setContentView(view);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        // 27 userType units tall. The three buttons take 8 each and the spacer takes 3, so 24 + 3
+        // 27 heightUnit units tall. The three buttons take 8 each and the spacer takes 3, so 24 + 3
         // fills the 27 exactly.
-        setHeight(AppConfig.getInstance().userType*27);
+        setHeight(AppConfig.getInstance().heightUnit*27);
         setFocusable(true);
         setOutsideTouchable(true);
         update();
@@ -52,10 +52,10 @@ public class SettingPopupWindow extends PopupWindow implements View.OnClickListe
         firstButton = (TextView) view.findViewById(R.id.btn_first);
         secondButton = (TextView) view.findViewById(R.id.btn_second);
 
-        cancelButton.setHeight(AppConfig.getInstance().userType*8);
-        firstButton.setHeight(AppConfig.getInstance().userType*8);
-        secondButton.setHeight(AppConfig.getInstance().userType*8);
-        view.findViewById(R.id.TextView01).getLayoutParams().height=AppConfig.getInstance().userType*3;
+        cancelButton.setHeight(AppConfig.getInstance().heightUnit*8);
+        firstButton.setHeight(AppConfig.getInstance().heightUnit*8);
+        secondButton.setHeight(AppConfig.getInstance().heightUnit*8);
+        view.findViewById(R.id.TextView01).getLayoutParams().height=AppConfig.getInstance().heightUnit*3;
         Util.setContentTextSize(cancelButton);
         Util.setContentTextSize(firstButton);
         Util.setContentTextSize(secondButton);

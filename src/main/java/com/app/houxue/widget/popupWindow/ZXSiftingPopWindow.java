@@ -72,7 +72,7 @@ public class ZXSiftingPopWindow implements View.OnClickListener {
     private void styleHeader(View header) {
         Util.setMediumTextSize(header);
         TextView headerView = (TextView) header;
-        headerView.setHeight(AppConfig.getInstance().userType*6);
+        headerView.setHeight(AppConfig.getInstance().heightUnit*6);
     }
     
     /**
@@ -83,13 +83,13 @@ public class ZXSiftingPopWindow implements View.OnClickListener {
     	siftingItems = new ArrayList<>();
         final String[] typesArray = activity.getResources().getStringArray(2131689484);
 
-        // gridSize is counted in userType units and already includes the extra 2. The grid height
-        // on the next line adds 2 after the multiply instead. With 3 units and userType 10,
+        // gridSize is counted in heightUnit units and already includes the extra 2. The grid height
+        // on the next line adds 2 after the multiply instead. With 3 units and heightUnit 10,
         // gridSize is 5 and the grid height is 32.
         gridSize = Util.ceilDivideTimes(typesArray.length, 6, 2) + 2;
-        filterGrid.getLayoutParams().height = appConfig.userType * Util.ceilDivideTimes(typesArray.length, 6, 2) + 2;
-        filterGrid.setHorizontalSpacing(appConfig.schoolId*2);
-        filterGrid.setVerticalSpacing(appConfig.schoolId*2);
+        filterGrid.getLayoutParams().height = appConfig.heightUnit * Util.ceilDivideTimes(typesArray.length, 6, 2) + 2;
+        filterGrid.setHorizontalSpacing(appConfig.widthUnit*2);
+        filterGrid.setVerticalSpacing(appConfig.widthUnit*2);
 
         for (int i = 0; i < typesArray.length; i++) {
             SiftingBean mySchoolFilterItemModel = new SiftingBean();
@@ -112,7 +112,7 @@ public class ZXSiftingPopWindow implements View.OnClickListener {
     
    
     private void initViews() {
-        int unitHeight = AppConfig.getInstance().userType;
+        int unitHeight = AppConfig.getInstance().heightUnit;
 
         // 布局参数
         View header = contentView.findViewById(R.id.pop_sifting_header);

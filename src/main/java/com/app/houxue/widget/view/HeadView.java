@@ -37,7 +37,7 @@ public class HeadView extends RelativeLayout {
     public HeadView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(ContextCompat.getColor(context, R.color.mainColor));
-        int unit = AppConfig.getInstance().schoolId;
+        int unit = AppConfig.getInstance().widthUnit;
 
         backView = createTextView(context);
         backView.setId(R.id.back);
@@ -105,7 +105,7 @@ public class HeadView extends RelativeLayout {
     public void setRightText(String text) {
         if (rightTextView == null) {
             rightTextView = createTextView(getContext());
-            int unit = AppConfig.getInstance().schoolId;
+            int unit = AppConfig.getInstance().widthUnit;
             rightTextView.setPadding(unit * 3, 0, unit * 3, 0);
             LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
             params.addRule(ALIGN_PARENT_RIGHT);

@@ -63,7 +63,7 @@ public class NewsJobsTest {
     public void savedCity() {
         AppConfig config = AppConfig.getInstance();
         config.city = "南京";
-        config.subjectType = 2;
+        config.cityId = 2;
         config.cityCode = "nj";
     }
 

@@ -69,7 +69,7 @@ public class CourseJobsTest {
     @Before
     public void start() {
         AppRun.grantPermissions();
-        AppConfig.getInstance().cityName = "";
+        AppConfig.getInstance().loginId = "";
         new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
         AppRun.launch(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
@@ -341,8 +341,8 @@ public class CourseJobsTest {
     @Test
     public void loadingMoreAppendsTheNextPageAndStopsAtTheLast() {
         AppConfig config = AppConfig.getInstance();
-        int city = config.subjectType;
-        config.subjectType = 22; // 无锡: eleven courses, two pages
+        int city = config.cityId;
+        config.cityId = 22; // 无锡: eleven courses, two pages
         try {
             SearchResultActivity results = courseResults("");
             CourseFragment courses = fragment(results.getSupportFragmentManager(), CourseFragment.class);
@@ -356,7 +356,7 @@ public class CourseJobsTest {
             assertEquals(13, list.getAdapter().getItemCount());
             assertFalse(texts(list).contains("暂无相关课程"));
         } finally {
-            config.subjectType = city;
+            config.cityId = city;
         }
     }
 }

@@ -59,7 +59,7 @@ public class KnowJobsTest {
         launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         // a fresh start: nobody logged in (AppConfig outlives a test)
-        AppConfig.getInstance().cityName = "";
+        AppConfig.getInstance().loginId = "";
     }
 
     private Activity start() {

@@ -40,12 +40,12 @@ public class LoginJobsTest {
     @Before
     public void loggedOut() {
         AppRun.grantPermissions();
-        AppConfig.getInstance().cityName = "";
+        AppConfig.getInstance().loginId = "";
     }
 
     @After
     public void clear() {
-        AppConfig.getInstance().cityName = "";
+        AppConfig.getInstance().loginId = "";
         System.clearProperty("signin.userId");
         System.clearProperty("signin.userName");
     }
@@ -86,7 +86,7 @@ public class LoginJobsTest {
 
     /** The code the server sent by SMS, as the app received it. */
     private static String smsCode() {
-        return AppConfig.getInstance().userName;
+        return AppConfig.getInstance().verifyCode;
     }
 
     /** Taps the control and gives the message the app toasts. */
@@ -116,7 +116,7 @@ public class LoginJobsTest {
         type(login, R.id.et_login_pwd, "houxue123");
         tap(login, R.id.btn_login);
         assertTrue(login.isFinishing());
-        assertEquals("1", AppConfig.getInstance().cityName);
+        assertEquals("1", AppConfig.getInstance().loginId);
         assertEquals("学员小王", AppContext.getDataSource().getUser("1").getNickname());
         assertEquals("13800138000", userInfo().getString("userName", ""));
         assertEquals("d232af2f0a387ad64d0138ff0a3b76ac", userInfo().getString("password", ""));
@@ -129,7 +129,7 @@ public class LoginJobsTest {
         startAtMineTab();
         Activity login = smsLogIn("13600136018");
         assertTrue(login.isFinishing());
-        assertFalse(AppConfig.getInstance().cityName.isEmpty());
+        assertFalse(AppConfig.getInstance().loginId.isEmpty());
         assertEquals("13600136018", userInfo().getString("userName", ""));
         backToMine();
         assertTrue(AppRun.texts(main.get()).contains("136******18"));
@@ -154,7 +154,7 @@ public class LoginJobsTest {
         assertTrue(AppRun.texts(main.get()).contains("微信同学"));
 
         // the account is bound now: the next sign-in logs straight in
-        AppConfig.getInstance().cityName = "";
+        AppConfig.getInstance().loginId = "";
         backToMine();
         tap(main.get(), R.id.mine_wechat);
         assertNull(AppRun.next());
@@ -165,7 +165,7 @@ public class LoginJobsTest {
     public void forgottenPasswordSetsANewOneThatLogsIn() {
         startAtMineTab();
         smsLogIn("13600136038");  // an account made by SMS: its password is unknown
-        AppConfig.getInstance().cityName = "";
+        AppConfig.getInstance().loginId = "";
         backToMine();
         Activity login = passwordLogIn();
         tap(login, R.id.btn_login_forget);
@@ -186,7 +186,7 @@ public class LoginJobsTest {
         type(login, R.id.et_login_phone, "13600136038");
         type(login, R.id.et_login_pwd, "newpass88");
         assertEquals("登录成功", toastAfter(login, R.id.btn_login));
-        assertFalse(AppConfig.getInstance().cityName.isEmpty());
+        assertFalse(AppConfig.getInstance().loginId.isEmpty());
     }
 
     @Test
@@ -194,7 +194,7 @@ public class LoginJobsTest {
         userInfo().edit().putString("userName", "13900139000")
                 .putString("password", "d6b0ab7f1c8ab8f514db9a6d85de160a").putInt("loginType", 4).commit();
         startAtMineTab();
-        assertEquals("2", AppConfig.getInstance().cityName);
+        assertEquals("2", AppConfig.getInstance().loginId);
         assertTrue(AppRun.texts(main.get()).contains("学员小李"));
     }
 
@@ -208,7 +208,7 @@ public class LoginJobsTest {
         Activity settings = AppRun.next();
         assertEquals("退出账号成功", toastAfter(settings, R.id.plinearlayout_logout));
         assertTrue(settings.isFinishing());
-        assertEquals("", AppConfig.getInstance().cityName);
+        assertEquals("", AppConfig.getInstance().loginId);
         assertTrue(userInfo().getAll().isEmpty());
         backToMine();
         assertTrue(AppRun.texts(main.get()).contains("登录/注册"));
@@ -231,7 +231,7 @@ public class LoginJobsTest {
             assertEquals(c[0] + "/" + c[1], c[2], toastAfter(login, R.id.btn_login));
         }
         assertFalse(login.isFinishing());
-        assertEquals("", AppConfig.getInstance().cityName);
+        assertEquals("", AppConfig.getInstance().loginId);
     }
 
     @Test
@@ -257,7 +257,7 @@ public class LoginJobsTest {
         assertTrue(AppRun.texts(login).contains("重新发送"));
         type(login, R.id.et_login_pwd, smsCode());
         assertEquals("验证码已过期，请重新获取", toastAfter(login, R.id.btn_login));
-        assertEquals("", AppConfig.getInstance().cityName);
+        assertEquals("", AppConfig.getInstance().loginId);
     }
 
     @Test
@@ -273,7 +273,7 @@ public class LoginJobsTest {
         type(bound, R.id.phone_edit, "13600136058");
         assertEquals("请先获取验证码", toastAfter(bound, R.id.submit));
         assertFalse(bound.isFinishing());
-        assertEquals("", AppConfig.getInstance().cityName);
+        assertEquals("", AppConfig.getInstance().loginId);
     }
 
     @Test

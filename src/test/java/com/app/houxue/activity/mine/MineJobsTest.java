@@ -68,12 +68,12 @@ public class MineJobsTest {
         AppRun.grantPermissions();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        AppConfig.getInstance().cityName = "";
+        AppConfig.getInstance().loginId = "";
     }
 
     @After
     public void loggedOut() {
-        AppConfig.getInstance().cityName = "";
+        AppConfig.getInstance().loginId = "";
     }
 
     /** The launcher, the splash, then MainActivity, until its update check offers the server's update. */
@@ -370,7 +370,7 @@ public class MineJobsTest {
             Activity bound = AppRun.next();
             ((EditText) bound.findViewById(R.id.phone_edit)).setText("13600136129");
             tap(bound.findViewById(R.id.get_code));
-            ((EditText) bound.findViewById(R.id.code_edit)).setText(AppConfig.getInstance().userName);
+            ((EditText) bound.findViewById(R.id.code_edit)).setText(AppConfig.getInstance().verifyCode);
             tap(bound.findViewById(R.id.submit));
             shadowOf(login).receiveResult(shadowOf(login).getNextStartedActivityForResult().intent,
                     shadowOf(bound).getResultCode(), null);
@@ -391,7 +391,7 @@ public class MineJobsTest {
         Activity login = AppRun.next();  // a new phone logs in by SMS, which makes its account
         ((EditText) login.findViewById(R.id.et_login_phone)).setText("13600136119");
         tap(login.findViewById(R.id.btn_login_getcode));
-        ((EditText) login.findViewById(R.id.et_login_pwd)).setText(AppConfig.getInstance().userName);
+        ((EditText) login.findViewById(R.id.et_login_pwd)).setText(AppConfig.getInstance().verifyCode);
         tap(login.findViewById(R.id.btn_login));
         shadowOf(main.get()).receiveResult(shadowOf(main.get()).getNextStartedActivityForResult().intent,
                 shadowOf(login).getResultCode(), null);

@@ -64,7 +64,7 @@ public class SchoolJobsTest {
     @Before
     @After
     public void loggedOut() {
-        AppConfig.getInstance().cityName = "";
+        AppConfig.getInstance().loginId = "";
     }
 
     // ---- the user's hands and eyes ----

@@ -45,7 +45,7 @@ public class SearchJobsTest {
     @Before
     public void start() {
         AppRun.grantPermissions();
-        AppConfig.getInstance().cityName = "";
+        AppConfig.getInstance().loginId = "";
         new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
         AppRun.launch(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
@@ -159,9 +159,9 @@ public class SearchJobsTest {
         search(search, " 雅思 ");
         assertEquals(Arrays.asList("雅思", "托福"), history(0));
         // each user and each home tab keeps its own: user 1's box and the data tab's box have none
-        AppConfig.getInstance().cityName = "1";
+        AppConfig.getInstance().loginId = "1";
         assertFalse(searchBox().findViewById(R.id.history_record_layout).isShown());
-        AppConfig.getInstance().cityName = "";
+        AppConfig.getInstance().loginId = "";
         ((ViewPager) main.findViewById(R.id.home_view_pager)).setCurrentItem(2, false);
         AppRun.settle();
         assertFalse(searchBox().findViewById(R.id.history_record_layout).isShown());

@@ -32,7 +32,7 @@ public class CityListAdapterTest {
     @After
     public void clearLocation() {
         AppConfig.getInstance().district = "";
-        AppConfig.getInstance().gradeType = 2;
+        AppConfig.getInstance().locatedCityId = 2;
     }
 
     private CityListAdapter adapter(List<CityBean> cities, Map<String, Integer> sections) {
@@ -71,7 +71,7 @@ public class CityListAdapterTest {
         assertEquals(2, chosenCode);
 
         AppConfig.getInstance().district = "鼓楼";
-        AppConfig.getInstance().gradeType = 320106;
+        AppConfig.getInstance().locatedCityId = 320106;
         adapter.onClick(county);
         assertEquals(1, chosenCode);
         assertEquals("鼓楼", chosen.getName());

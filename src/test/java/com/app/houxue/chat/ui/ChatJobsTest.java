@@ -223,7 +223,7 @@ public class ChatJobsTest {
             assertEquals("2,3,20", login.getAreaIds());
             assertEquals("1,2", login.getRoleIds());
             // a seat's reply in this protocol is acknowledged and shown
-            seat.reply(AppConfig.getInstance().lastMessage, "周末班还有名额");
+            seat.reply(AppConfig.getInstance().customerId, "周末班还有名额");
             assertTrue(shows("周末班还有名额"));
         } finally {
             System.clearProperty("houxue.chatMode");
@@ -236,7 +236,7 @@ public class ChatJobsTest {
         type("想学雅思");
         send();
         // the seat knows the visitor by the visitor's id
-        assertArrayEquals(new String[]{AppConfig.getInstance().lastMessage, "想学雅思"}, fromCustomer());
+        assertArrayEquals(new String[]{AppConfig.getInstance().customerId, "想学雅思"}, fromCustomer());
         // an emotion from the panel goes into the text
         panel(ImageView.class).get(0).performClick();
         AppRun.settle();
