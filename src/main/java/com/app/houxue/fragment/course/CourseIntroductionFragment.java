@@ -299,7 +299,7 @@ public class CourseIntroductionFragment extends Fragment {
         pageType = mBundle.getInt("pageType");
         initViews();
         bindItemClickListeners();
-        if (viewPager != null) viewPager.setObjectForPosition(rootView, 0);
+        viewPager.setObjectForPosition(rootView, 0);
         return rootView;
     }
 }

@@ -229,9 +229,7 @@ public class RecommendCourseFragment extends Fragment implements View.OnClickLis
         courseModel = new RecommendCourseModel(getActivity(), this);
         initViews();
         bindClickListeners();
-        if (viewPager != null) {
-            viewPager.setObjectForPosition(rootView, 1);
-        }
+        viewPager.setObjectForPosition(rootView, 1);
         return rootView;
     }
 }

@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * The pager is set only by the one-argument constructor; onCreateView skips registering with it
- * when the fragment was created through the no-argument constructor.
+ * The pager is set only by the one-argument constructor, and onCreateView uses it without a check,
+ * so this fragment has to be created through that constructor.
  */
 @SuppressLint("ValidFragment")
 public class TuitionEstimateFragment extends Fragment implements View.OnClickListener, ApplyModel$Apply, SelectDialog.ItemClick {
@@ -204,9 +204,7 @@ public class TuitionEstimateFragment extends Fragment implements View.OnClickLis
         initViews();
         loadOptions();
         // Registers this page's root view with the pager under position 2.
-        if (viewPager != null) {
-            viewPager.setObjectForPosition(rootView, 2);
-        }
+        viewPager.setObjectForPosition(rootView, 2);
         return rootView;
     }
 

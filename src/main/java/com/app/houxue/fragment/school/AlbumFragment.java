@@ -105,10 +105,8 @@ public class AlbumFragment extends Fragment {
         initViews();
 
         // Registers this page's view with the pager at index 1. viewPager is set only by the pager
-        // constructor, so registration is skipped when the fragment was recreated without it.
-        if (viewPager != null) {
-            viewPager.setObjectForPosition(rootView, 1);
-        }
+        // constructor, so this fragment must be created through it.
+        viewPager.setObjectForPosition(rootView, 1);
 
         return rootView;
     }

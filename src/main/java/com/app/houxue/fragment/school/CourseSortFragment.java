@@ -206,11 +206,9 @@ public class CourseSortFragment extends Fragment implements View.OnClickListener
             setupItemClick();
         }
 
-        // Registers the view at the position given to the constructor, when a pager was given. This
-        // runs on every call, including when the cached view is reused.
-        if (viewPager != null) {
-            viewPager.setObjectForPosition(rootView, pagePosition);
-        }
+        // Registers the view at the position given to the constructor. This runs on every call,
+        // including when the cached view is reused.
+        viewPager.setObjectForPosition(rootView, pagePosition);
 
         return rootView;
     }

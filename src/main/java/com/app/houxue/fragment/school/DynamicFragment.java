@@ -176,11 +176,9 @@ public class DynamicFragment extends Fragment implements View.OnClickListener, S
 
         initViews();
 
-        // Registers this page's view with the pager at index 3, when a pager was given. viewPager
-        // comes only from the pager constructor.
-        if (viewPager != null) {
-            viewPager.setObjectForPosition(rootView, 3);
-        }
+        // Registers this page's view with the pager at index 3. viewPager comes only from the
+        // pager constructor.
+        viewPager.setObjectForPosition(rootView, 3);
 
         return rootView;
     }

@@ -109,12 +109,7 @@ public class SchoolIntroductionFragment extends Fragment{
 		flag = getArguments().getInt("flag");
 		
 		initViews();
-		if(pager==null && container instanceof WrapViewPager){
-			pager=(WrapViewPager)container;
-		}
-		if(pager!=null){
-			pager.setObjectForPosition(rootView, 0);
-		}
+		pager.setObjectForPosition(rootView, 0);
 		return rootView;
 	}
 }

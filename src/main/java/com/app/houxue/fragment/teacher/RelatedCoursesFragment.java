@@ -216,9 +216,7 @@ public class RelatedCoursesFragment extends Fragment implements View.OnClickList
         rootView = inflater.inflate(R.layout.fragment_related_courses, null);
         // Registers this page's view with the pager as position 2; TeacherRecordFragment uses
         // position 1.
-        if (viewPager != null) {
-            viewPager.setObjectForPosition(rootView, 2);
-        }
+        viewPager.setObjectForPosition(rootView, 2);
         courseModel = new TeacherCourseModel(getActivity(), this);
         // The arguments must be set; a missing "teacherId" key reads as 0.
         teacherId = getArguments().getInt("teacherId");

@@ -98,9 +98,7 @@ public class TeacherRecordFragment extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_teacher_record, null);
         initViews();
         // Registers this page's view with the pager as position 1.
-        if (viewPager != null) {
-            viewPager.setObjectForPosition(rootView, 1);
-        }
+        viewPager.setObjectForPosition(rootView, 1);
         return rootView;
     }
 }
