@@ -28,18 +28,14 @@ public class DownloadManager
 			progressDialog.setProgressNumberFormat("%1d KB/%2d KB");
 			progressDialog.setMax(httpConnection.getContentLength() / 1024);
 
-			InputStream is = null;
-			FileOutputStream fos = null;
-			try
+			// 构建写入的文件
+			String apkName = "示例应用" + new Date().getTime() + ".apk";
+			file = new File(Environment.getExternalStorageDirectory(), apkName);
+
+			// 开始下载；结束或出错时关闭流，再断开连接
+			try (InputStream is = httpConnection.getInputStream();
+				FileOutputStream fos = new FileOutputStream(file))
 			{
-				// 开始下载
-				is = httpConnection.getInputStream();
-
-				// 构建写入的文件
-				String apkName = "示例应用" + new Date().getTime() + ".apk";
-				file = new File(Environment.getExternalStorageDirectory(), apkName);
-				fos = new FileOutputStream(file);
-
 				BufferedInputStream bis = new BufferedInputStream(is);
 				byte[] buffer = new byte[1024];
 				int len = 0;
@@ -54,28 +50,7 @@ public class DownloadManager
 			}
 			finally
 			{
-				// 关闭流
-				try
-				{
-					if (fos != null)
-					{
-						fos.close();
-					}
-				}
-				finally
-				{
-					try
-					{
-						if (is != null)
-						{
-							is.close();
-						}
-					}
-					finally
-					{
-						httpConnection.disconnect();
-					}
-				}
+				httpConnection.disconnect();
 			}
 		}
 		return file;
