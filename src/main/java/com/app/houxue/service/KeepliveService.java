@@ -240,7 +240,7 @@ public class KeepliveService extends IntentService {
         if (Build.VERSION.SDK_INT >= 33) {
             this.registerReceiver(this.actionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            this.registerReceiver(this.actionReceiver, filter);
+            this.registerReceiver(this.actionReceiver, filter, getPackageName() + ".permission.BROADCAST", null);
         }
     }
 

@@ -329,7 +329,7 @@ public class ChatActivity extends BaseAppCompatActivity
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.houxue.kefu.ui.ChatActivity");
         filter.addAction("com.houxue.kefu.ui.ChatLogin");
-        registerReceiver(this.chatReceiver, filter);
+        registerReceiver(this.chatReceiver, filter, getPackageName() + ".permission.BROADCAST", null);
     }
 
     private BroadcastReceiver chatReceiver = new BroadcastReceiver() {
@@ -699,7 +699,7 @@ public class ChatActivity extends BaseAppCompatActivity
         filter.addAction("com.houxue.xueyouquan.service.Keeplive.restart");
         filter.addAction("com.houxue.xueyouquan.action.showtoast");
         filter.addAction("send_login");
-        registerReceiver(loginReceiver, filter);
+        registerReceiver(loginReceiver, filter, getPackageName() + ".permission.BROADCAST", null);
         KeepliveUtils.bindKeepliveService(context);
     }
 
