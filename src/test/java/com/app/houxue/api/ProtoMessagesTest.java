@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.app.houxue.api.course.ProtoCourseList$CourseList;
+import com.app.houxue.api.home.ProtoAppDownload;
 import com.app.houxue.api.school.ProtoSchoolListResp$SchoolListResp;
 import com.app.houxue.api.school.ProtoSchoolListResp$SchoolListResp$advschoollist;
 import com.app.houxue.api.school.ProtoSchoolListResp$SchoolListResp$advschoollist$imageurlarr;
@@ -58,5 +59,12 @@ public class ProtoMessagesTest {
         } catch (InvalidProtocolBufferException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("code, msg"));
         }
+    }
+
+    @Test
+    public void messageWithOnlyItsRequiredFieldBuildsAndParses() throws Exception {
+        // AppDownload requires only its app type; the other fields are optional.
+        byte[] bytes = ProtoAppDownload.AppDownload.newBuilder().setApptype(1).build().toByteArray();
+        assertEquals(1, ProtoAppDownload.AppDownload.parseFrom(bytes).getApptype());
     }
 }

@@ -395,30 +395,8 @@ public final class ProtoAppDownload {
                 if (!hasApptype()) {
                     memoizedIsInitialized = 0;
                 } else {
-                    if (hasAppversion()) {
-                        if (hasIp()) {
-                            if (hasAreaname()) {
-                                if (hasAreaid()) {
-                                    if (hasPhonemodel()) {
-                                        memoizedIsInitialized = 1;
-                                        return true;
-                                    }
-                                    memoizedIsInitialized = 0;
-                                    return false;
-                                } else {
-                                    memoizedIsInitialized = 0;
-                                    return false;
-                                }
-                            } else {
-                                memoizedIsInitialized = 0;
-                                return false;
-                            }
-                        } else {
-                            memoizedIsInitialized = 0;
-                            return false;
-                        }
-                    }
-                    memoizedIsInitialized = 0;
+                    memoizedIsInitialized = 1;
+                    return true;
                 }
                 return false;
             }
