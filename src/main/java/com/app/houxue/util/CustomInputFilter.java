@@ -11,6 +11,11 @@ public class CustomInputFilter implements InputFilter
 
 	private int maxLength;
 
+	public CustomInputFilter(int maxLength)
+	{
+		this.maxLength = maxLength;
+	}
+
 	// 按宽度限制长度：字母计1，其他字符计2
 	@Override
 	public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend)

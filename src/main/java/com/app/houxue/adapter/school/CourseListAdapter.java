@@ -28,6 +28,12 @@ public class CourseListAdapter extends BaseAdapter {
     private Context context;
     private LayoutInflater inflater;
 
+    public CourseListAdapter(Context context, ArrayList<CourseBean> courses) {
+        this.context = context;
+        this.courses = courses;
+        this.inflater = LayoutInflater.from(context);
+    }
+
     @Override
     public int getCount() {
         return courses == null ? 0 : courses.size();

@@ -25,6 +25,12 @@ public class QualityCourseAdapter extends BaseAdapter{
     private LayoutInflater inflater;
     private Context context;
 
+    public QualityCourseAdapter(Context context, ArrayList<CommonBean> items) {
+        this.context = context;
+        this.items = items;
+        this.inflater = LayoutInflater.from(context);
+    }
+
     public CommonBean getItemAt(int position) {
         return items.get(position);
     }

@@ -12,6 +12,10 @@ import pl.droidsonroids.gif.GifTextView;
 public class ChatUtil implements android.graphics.drawable.Drawable.Callback{
     private GifTextView gifView;
 
+    public ChatUtil(GifTextView gifView) {
+        this.gifView = gifView;
+    }
+
     @Override
     public void invalidateDrawable(@NonNull Drawable who) {
         if (gifView != null) {

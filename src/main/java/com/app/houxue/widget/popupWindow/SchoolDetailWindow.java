@@ -56,6 +56,7 @@ public class SchoolDetailWindow extends PopupWindow implements OnClickListener {
 
         Util.setMediumTextSize(contentView.findViewById(R.id.name));
         Util.setContentTextSize(contentView.findViewById(R.id.phone));
+        ((TextView) contentView.findViewById(R.id.phone)).setText(info);
         TextView go = (TextView) contentView.findViewById(R.id.go);
         go.getLayoutParams().height = 5 * AppConfig.getInstance().heightUnit;
         go.getLayoutParams().width = 40 * AppConfig.getInstance().widthUnit;
