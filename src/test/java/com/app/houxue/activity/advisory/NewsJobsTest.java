@@ -219,24 +219,26 @@ public class NewsJobsTest {
 
     @Test
     public void activitiesSearchBoxOpensSearchAndTheCityButtonSwitchesTheCitysActivities() {
-        Activity main = activitiesTab();
+        Activity main = start();
+        // 苏州 is picked on the home page, so the tab's first request runs alone: its "no data"
+        // code is read from HXHttp's shared statusCode, which the home page's replies may overwrite
+        pickCity(main, R.id.home_city_text, "苏州");
+        main.findViewById(R.id.tv_main_activity_tab).performClick();
+        // a city without activities shows the empty row, and switching back shows the activities again
+        shows(main, "暂无活动");
+        pickCity(main, R.id.activity_fragment_title_city_image, "南京");
         shows(main, "出国留学专题");
         assertEquals(SearchActivity.class.getName(),
                 AppRun.opens(main.findViewById(R.id.activity_fragment_title_relative_serachlayout)).getComponent().getClassName());
-        pickCity(main, "北京");
+        pickCity(main, R.id.activity_fragment_title_city_image, "北京");
         AppRun.until(() -> slides(main) == 1);
         assertEquals("北京", ((TextView) main.findViewById(R.id.activity_fragment_title_city_text)).getText().toString());
         assertFalse(main.findViewById(R.id.activity_section).isShown());
-        // a city without activities shows the empty row, and coming back shows the activities again
-        pickCity(main, "苏州");
-        shows(main, "暂无活动");
-        pickCity(main, "南京");
-        shows(main, "出国留学专题");
     }
 
-    /** Picks a hot city through the activities tab's city button. */
-    private static void pickCity(Activity main, String name) {
-        main.findViewById(R.id.activity_fragment_title_city_image).performClick();
+    /** Picks a hot city through the given city button. */
+    private static void pickCity(Activity main, int button, String name) {
+        main.findViewById(button).performClick();
         Activity city = AppRun.next();
         assertTrue(city instanceof CityActivity);
         GridView hot = city.findViewById(R.id.hot_city_list);
