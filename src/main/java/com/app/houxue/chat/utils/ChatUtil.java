@@ -1,6 +1,7 @@
 package com.app.houxue.chat.utils;
 
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 import android.support.annotation.NonNull;
 
 import pl.droidsonroids.gif.GifTextView;
@@ -26,7 +27,7 @@ public class ChatUtil implements android.graphics.drawable.Drawable.Callback{
     @Override
     public void scheduleDrawable(@NonNull Drawable who, @NonNull Runnable what, long when) {
         if (gifView != null) {
-            gifView.postDelayed(what, when);
+            gifView.postDelayed(what, when - SystemClock.uptimeMillis());
         }
     }
 
