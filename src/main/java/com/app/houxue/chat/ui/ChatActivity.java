@@ -262,15 +262,40 @@ public class ChatActivity extends BaseAppCompatActivity
             if (!imagePath.isEmpty()) {
                 File image = new File(imagePath);
                 this.imagePath = "";
-                ImageUtil.compressImage(image, AppConfig.getInstance().storageDir + "/upload.jpg");
-                String destFileName = AppConfig.getInstance().storageDir + "/upload.jpg";
+                // Each row's picture is compressed into its own file and its upload reports for that
+                // row, so a second picture sent before the first is uploaded changes neither.
+                final int index = pendingIndex;
+                ImageUtil.compressImage(image, AppConfig.getInstance().storageDir + "/upload" + index + ".jpg");
+                String destFileName = AppConfig.getInstance().storageDir + "/upload" + index + ".jpg";
                 OKHttp okHttp = new OKHttp();
                 String imgPath = destFileName;
                 image = new File(imgPath);
                 String fileName = image.getName();
                 Urls.getInstance();
                 String url = AppConfig.host("http://img3.upload.example/seat/upload/image");
-                okHttp.upload(imgPath, fileName, url, this);
+                okHttp.upload(imgPath, fileName, url, new OKHttp$ReqCallBack<Object>() {
+                    @Override
+                    public void onSuccess(final Object response) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                pendingIndex = index;
+                                ChatActivity.this.onSuccess(response);
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onError(final String e) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                pendingIndex = index;
+                                ChatActivity.this.onError(e);
+                            }
+                        });
+                    }
+                });
             }
         }
     }

@@ -301,6 +301,23 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void twoPicturesPickedBeforeEitherIsUploadedAreBothSent() throws Exception {
+        ShadowEnvironment.setExternalStorageDirectory(new File(AppConfig.getInstance().storageDir).getParentFile().toPath());
+        chatFromSchool();
+        for (String name : new String[] {"first.png", "second.png"}) {
+            File picture = new File(app.getCacheDir(), name);
+            draw(new FileOutputStream(picture));
+            shadowOf(chat).receiveResult(pictureFrom(R.id.search_img), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        }
+        fromCustomer();
+        fromCustomer();
+        // both rows are marked sent (seqNo 2), none is left pending
+        for (ChatMsgEntity entity : chat.chatMsgEntities) {
+            if (String.valueOf(entity.getMessage()).endsWith(".png")) assertEquals(entity.getMessage(), 2, entity.getSeqNo());
+        }
+    }
+
+    @Test
     public void theVisitorRatesTheSeat() throws Exception {
         chatFromSchool();
         seat.reply(AppContext.getChatBean().getCusId(), "{^08}"); // the seat asks for a rating
