@@ -55,6 +55,7 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
      * the first delete.
      */
     private int deletePosition = -1;
+    private final Handler handler = new Handler();
 
     private void initView() {
         enrollListModel = new EnrollListModel(getContext(), this);
@@ -73,7 +74,7 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
             public void onLoadMore() {
                 // The page counter moves inside the delayed runnable, so it only advances when the
                 // request is sent, 2000 ms after the gesture.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         page += 1;
@@ -87,7 +88,7 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
         recyclerView.setOnRefreshListener(new UpdateRecyclerView$OnRefreshListener() {
             @Override
             public void onRefresh() {
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         page = 1;
@@ -129,6 +130,9 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
 
     @Override
     public void onSuccess(ProtoEnrollListResp$EnrollListResp resp, int model) {
+        if (getView() == null) {
+            return;
+        }
         // totalPage is taken only from the first page's response, and later pages reuse that
         // value.
         if (page == 1) {
@@ -180,6 +184,9 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
     @Override
     public void onError(String text, int code) {
         Util.hideLoading();
+        if (getView() == null) {
+            return;
+        }
         if (code == 200) {
             // The entry is removed from the list at index deletePosition - 1, while the adapter is
             // notified at deletePosition.
@@ -208,6 +215,9 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
         recyclerView.finishLoadMore();
         if (!refreshing && page > 1) {
             page -= 1;
+        }
+        if (getView() == null) {
+            return;
         }
         // Code 811 from the list request is shown as an empty list, not as an error; for a later
         // page it only turns off load-more.
@@ -238,6 +248,7 @@ public class MyFeedbackAllFragment extends Fragment implements MyFeedbackListAda
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
     }
 
 }

@@ -64,6 +64,7 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
      * Stays -1 until a delete is started from onAction.
      */
     private int selectedPosition=-1;
+    private final Handler handler=new Handler();
 
 
     private void initViews() {
@@ -83,7 +84,7 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
             public void onLoadMore() {
                 // Waits 2000 ms, then asks for the next page of 10. page is bumped before the
                 // request, so onSuccess sees the page it asked for.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         //更新数据
@@ -98,7 +99,7 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
         recyclerView.setOnRefreshListener(new UpdateRecyclerView$OnRefreshListener() {
             @Override
             public void onRefresh() {
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         //更新数据
@@ -148,6 +149,9 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
 
     @Override
     public void onSuccess(ProtoEnrollListResp$EnrollListResp result, int enrollType) {
+        if(getView()==null){
+            return;
+        }
         if(refreshing){
             enrollBeans = new ArrayList<EnrollBean>();
         }
@@ -205,6 +209,9 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
     @Override
     public void onError(String text, int code) {
         Util.hideLoading();
+        if(getView()==null){
+            return;
+        }
        // A successful delete arrives here as code 200. The row position counts the header view, so
        // position 1 maps to list index 0.
        if(code==200){
@@ -236,6 +243,9 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
         if(!refreshing){
             page=page-1;
         }
+        if(getView()==null){
+            return;
+        }
         // Code 811 is shown as an empty list rather than as an error toast; for a later page it only
         // turns off load-more.
         if(code==811 && !refreshing){
@@ -265,6 +275,7 @@ public class MyFeedbackTrueFragment extends Fragment implements MyFeedbackListAd
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
 
     }
 }

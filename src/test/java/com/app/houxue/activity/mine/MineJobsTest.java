@@ -245,6 +245,21 @@ public class MineJobsTest {
     }
 
     @Test
+    public void leavingTheEnrolmentsWhileADeleteIsPendingIsQuiet() {
+        startAtMineTab();
+        logIn("13900139000", "abc12345");
+        enrol(6, 4);
+        ListView menu = main.get().findViewById(R.id.id_fragment_mine_lv_items);
+        menu.performItemClick(menu.getChildAt(2), 2, 2);
+        ActivityController<MyFeedbackActivity> enrolments = org.robolectric.Robolectric.buildActivity(MyFeedbackActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        AppRun.settle();
+        find(row(enrolments.get().allFragment, R.id.recyclerView, "日语N2直达班 小李 13900139000"), "删除").performClick();
+        enrolments.pause().stop().destroy();
+        AppRun.settle();  // the reply reaches the fragment after it has left its screen
+    }
+
+    @Test
     public void feedbackOnAnEnrolmentMakesItResolved() {
         startAtMineTab();
         logIn("13900139000", "abc12345");
