@@ -16,6 +16,10 @@ public abstract class LinearLayoutBaseAdapter {
 
     private List<? extends Object> items;
 
+    public LinearLayoutBaseAdapter(List<? extends Object> items) {
+        this.items = items;
+    }
+
     /**
      * With no items set, the count is 0 and getItem returns null instead of throwing.
      */
@@ -39,5 +43,14 @@ public abstract class LinearLayoutBaseAdapter {
 
     public void setDataSetChangedListener(LinearLayoutForListView.MNotifyDataSetChanged listener) {
         this.listener = listener;
+    }
+
+    /**
+     * Tells the listening layout, once one is set, that the items have changed.
+     */
+    public void notifyDataSetChanged() {
+        if (listener != null) {
+            listener.notifyDataSetChanged();
+        }
     }
 }
