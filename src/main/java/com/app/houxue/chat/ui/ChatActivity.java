@@ -265,8 +265,8 @@ public class ChatActivity extends BaseAppCompatActivity
                 // Each row's picture is compressed into its own file and its upload reports for that
                 // row, so a second picture sent before the first is uploaded changes neither.
                 final int index = pendingIndex;
-                ImageUtil.compressImage(image, AppConfig.getInstance().storageDir + "/upload" + index + ".jpg");
                 String destFileName = AppConfig.getInstance().storageDir + "/upload" + index + ".jpg";
+                ImageUtil.compressImage(image, destFileName);
                 OKHttp okHttp = new OKHttp();
                 String imgPath = destFileName;
                 image = new File(imgPath);
