@@ -219,7 +219,13 @@ public class NewsJobsTest {
 
     @Test
     public void activitiesSearchBoxOpensSearchAndTheCityButtonSwitchesTheCitysActivities() {
+        // the user refuses location, so no fix or failed fix (which falls back to the saved city)
+        // arrives later and switches the picked city back
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         Activity main = start();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[4]);
+        AppRun.settle();
         // 苏州 is picked on the home page, so the tab's first request runs alone: its "no data"
         // code is read from HXHttp's shared statusCode, which the home page's replies may overwrite
         pickCity(main, R.id.home_city_text, "苏州");
